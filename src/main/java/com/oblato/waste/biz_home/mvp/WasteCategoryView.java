@@ -1,0 +1,28 @@
+package com.oblato.waste.biz_home.mvp;
+
+import com.oblato.waste.base.mvp.BaseView;
+import com.oblato.waste.model.bean.TopCategory;
+import com.oblato.waste.model.bean.WasteCategory;
+
+import java.util.List;
+
+/**
+ * Callbacks the presenter calls when each category level loads successfully.
+ */
+public interface WasteCategoryView extends BaseView {
+
+    /**
+     * 获取分类
+     */
+    void onGetDataSuccess(List<WasteCategory> list);
+
+    /**
+     * 获取废料二级分类成功
+     */
+    void onGetSubSolidWasteSuccess(List<TopCategory> tc);
+
+    /**
+     * 获取废料一级分类成功
+     */
+    void onGetTopCategorySuccess(List<TopCategory> list);
+}

@@ -1,0 +1,71 @@
+package com.oblato.waste.biz_order.mvp
+
+import com.oblato.waste.base.mvp.BasePresenter
+import com.oblato.waste.model.bean.BillCheckOrderBean
+import com.oblato.waste.model.bean.OrderTypeBean
+import com.oblato.waste.utils.network.DefaultObserver
+import com.oblato.waste.utils.network.NetworkUtil
+
+import f.r.a.c_2
+
+/**
+ * 订单列表
+ */
+class OrderListPresenter : BasePresenter<OrderListView>() {
+
+    /**
+     * 获取订单类型
+     */
+    fun getAllOrderTypes(lifecycle: c_2<Void>) {
+        NetworkUtil.getAllOrderTypes(object : DefaultObserver<List<OrderTypeBean>>() {
+            override fun onCompleted() {
+                super.onCompleted()
+                mvpView.dismissLoadingDialog()
+            }
+
+            override fun onSuccess(list: List<OrderTypeBean>?) {
+                super.onSuccess(list)
+                mvpView.onGetOrderTypesSucc(list)
+            }
+
+            override fun onFailed(code: Int, message: String?) {
+                super.onFailed(code, message)
+                mvpView.showToast(message)
+            }
+        }, lifecycle)
+    }
+
+    /**
+     * 订单列表
+     */
+    fun getOrderList(isShowLoading: Boolean, currentPage: Int, status: Int?, operationType: Int,lifecycle: c_2<Void>) {
+        // The status may be null and is passed through unchanged, while operationType is always
+        // sent.
+        if (isShowLoading) {
+            mvpView.showLoading()
+        }
+        // 每页 15 条
+        NetworkUtil.getOrderList(currentPage, 15, status, operationType, object : DefaultObserver<List<BillCheckOrderBean>>() {
+
+            override fun onCompleted() {
+                super.onCompleted()
+                mvpView.onComplete()
+            }
+
+            override fun onSuccess(list: List<BillCheckOrderBean>?) {
+                super.onSuccess(list)
+                // The list holds a single page requested with size 15, so the view must track
+                // which page it asked for.
+                mvpView.onGetOrderListSucc(list)
+            }
+
+            override fun onFailed(code: Int, message: String?) {
+                super.onFailed(code, message)
+                // Here the toast comes before the fail state, the reverse of the kitchen list
+                // presenter, but both always run.
+                mvpView.showToast(message)
+                mvpView.showFail()
+            }
+        }, lifecycle)
+    }
+}

@@ -1,0 +1,86 @@
+package com.oblato.waste.biz_public.mvp;
+
+import android.text.TextUtils;
+
+import com.oblato.waste.base.mvp.BasePresenter;
+import com.oblato.waste.model.bean.ProvinceWasteInfoBean;
+import com.oblato.waste.model.bean.UserNewBean;
+import com.oblato.waste.utils.UserInfoUtils;
+import com.oblato.waste.utils.network.DefaultObserver;
+import com.oblato.waste.utils.network.NetworkUtil;
+
+import f.r.a.c_2;
+
+public class UserInfoLoadPresenter extends BasePresenter<UserInfoLoadView> {
+
+    /**
+     * showLoading controls the page loading, fail and content states. When it is false, only the
+     * failure toast and onGetUserInfo reach the view.
+     */
+    public void getUserInfoNew(boolean showLoading, c_2 lifecycleProvider) {
+
+        if (showLoading) {
+            getMvpView().showLoading();
+        }
+        NetworkUtil.getUserInfoNew(new DefaultObserver<UserNewBean>() {
+            @Override
+            public void onCompleted() {
+                super.onCompleted();
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
+                getMvpView().showToast(msg);
+                if (showLoading) {
+                    getMvpView().showFail();
+                }
+            }
+
+            @Override
+            public void onSuccess(UserNewBean bean) {
+                super.onSuccess(bean);
+                // The info is saved before the view is notified, so the stored copy is already
+                // updated when onGetUserInfo runs.
+                UserInfoUtils.saveUserInfo(bean);
+                getMvpView().onGetUserInfo(bean);
+                if (showLoading) {
+                    getMvpView().showContent();
+                }
+            }
+        }, lifecycleProvider);
+
+    }
+
+    public void checkIsSyncProvinceExist(String province_code, String city_code, String area_code, c_2 lifecycleProvider) {
+
+        // Only onCompleted below dismisses this dialog.
+        getMvpView().showLoadingDialog();
+        NetworkUtil.checkIsSyncProvinceExist(province_code, city_code, area_code, new DefaultObserver<ProvinceWasteInfoBean>() {
+            @Override
+            public void onCompleted() {
+                super.onCompleted();
+                getMvpView().dismissLoadingDialog();
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
+                getMvpView().showToast(msg);
+            }
+
+            @Override
+            public void onSuccess(ProvinceWasteInfoBean bean) {
+                super.onSuccess(bean);
+                // A result with both name and register address empty counts as not found, and the
+                // view receives null instead.
+                if (TextUtils.isEmpty(bean.bciName) && TextUtils.isEmpty(bean.bciRegisterAddress)) {
+                    bean = null;
+                }
+                getMvpView().onGetProvinceInfoSuccess(bean);
+            }
+        }, lifecycleProvider);
+    }
+
+
+}

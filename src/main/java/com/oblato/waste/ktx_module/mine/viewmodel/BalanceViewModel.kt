@@ -1,0 +1,35 @@
+package com.oblato.waste.ktx_module.mine.viewmodel
+
+import com.oblato.waste.ktx_api.ApiService
+import com.oblato.waste.ktx_base.viewmodel.BaseViewModel
+import com.oblato.waste.model.bean.Balance
+import com.oblato.waste.model.bean.DepositPriceList
+import com.oblato.waste.model.bean.PrePayBean
+import d.v.r
+
+class BalanceViewModel : BaseViewModel() {
+
+    /** 充值金额 */
+    val amountRecharge = r<String>()
+    val mBalance = r<Balance>()
+    val mBalanceAmountList = r<List<DepositPriceList.PriceItem>>()
+    val mPayInfo = r<PrePayBean>()
+    val channelType = r<Int>()
+
+    fun getBalance(type: Int) {
+        launch({ apiService.getBalance(type) }, mBalance)
+    }
+
+    fun getBalanceRechargePrice() {
+        launch({ apiService.getBalanceRechargePrice() }, mBalanceAmountList)
+    }
+
+    /**
+     * The channelType parameter shadows the channelType property, so the request uses the
+     * argument; both it and orderId may be null and are passed on unchanged.
+     */
+    fun getPayInfo(type: Int, money: Double, channelType: Int?, orderId: Long?) {
+        // Only this call passes the extra false and true arguments to launch.
+        launch({ apiService.getPayInfo(type, money, channelType, orderId) }, mPayInfo, false, true)
+    }
+}

@@ -1,0 +1,65 @@
+package com.oblato.waste.model;
+
+import com.oblato.waste.model.bean.StoreRecordDetail;
+import com.oblato.waste.model.callback.CallBack;
+import com.oblato.waste.utils.network.DefaultObserver;
+import com.oblato.waste.utils.network.NetworkUtil;
+
+import f.r.a.LifecycleProvider;
+
+/**
+ * Both calls forward their results to callBack after the base observer runs, and a failure passes
+ * only the message on.
+ */
+public class StoreRecordModel {
+
+    /**
+     * No filter is sent, so all records come back as one StoreRecordDetail.
+     */
+    public static void getStoreRecordData(LifecycleProvider lifecycleProvider,CallBack<StoreRecordDetail> callBack) {
+        NetworkUtil.getStoreRecords(new DefaultObserver<StoreRecordDetail>(){
+            @Override
+            public void onSuccess(StoreRecordDetail result) {
+                super.onSuccess(result);
+                callBack.onSuccess(result);
+            }
+
+            @Override
+            public void onFailed(int code, String errorMsg) {
+                super.onFailed(code,errorMsg);
+                callBack.onFailure(errorMsg);
+            }
+
+            @Override
+            public void onCompleted() {
+                super.onCompleted();
+                callBack.onComplete();
+            }
+        },lifecycleProvider);
+    }
+
+    /**
+     * Sends the order number as given, and the reply string reaches callBack unchanged.
+     */
+    public static void uploadStorageDetail(String orderNum,LifecycleProvider lifecycleProvider,CallBack<String> callBack) {
+        NetworkUtil.uploadStorageDetail(orderNum,new DefaultObserver<String>(){
+            @Override
+            public void onSuccess(String result) {
+                super.onSuccess(result);
+                callBack.onSuccess(result);
+            }
+
+            @Override
+            public void onFailed(int code, String errorMsg) {
+                super.onFailed(code,errorMsg);
+                callBack.onFailure(errorMsg);
+            }
+
+            @Override
+            public void onCompleted() {
+                super.onCompleted();
+                callBack.onComplete();
+            }
+        },lifecycleProvider);
+    }
+}
