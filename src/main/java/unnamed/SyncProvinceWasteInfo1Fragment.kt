@@ -18,7 +18,7 @@ import com.oblato.waste.utils.LocationUtils
 import com.oblato.waste.utils.ToastUtils
 import com.oblato.waste.utils.UserInfoUtils
 import com.oblato.waste.views.dialog.OptionsPickerUtil
-import f.a.a.c_2
+import com.airsaid.pickerviewlibrary.OptionsPickerView as c_2
 
 class SyncProvinceWasteInfo1Fragment :
     BaseFragment<SyncProvinceWasteInfoViewModel, FragmentSyncProvinceWasteInfo1Binding>() {
@@ -132,7 +132,7 @@ class SyncProvinceWasteInfo1Fragment :
                     list.add("大型企业")
                     enterpriseSpecPickerView = OptionsPickerUtil.createDialog(mContext,
                         list,
-                        c_2.a { options1, options2, options3 ->
+                        c_2.OnOptionsSelectListener { options1, options2, options3 ->
                             v.tvEnterpriseSpec.text = list[options1]
                             // Stores a 1-based index rather than the label: 小型企业 gives "1", 中型企业
                             // "2", 大型企业 "3". In this fragment only this callback sets bciScale, so

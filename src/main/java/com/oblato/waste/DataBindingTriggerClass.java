@@ -1,10 +1,10 @@
 package com.oblato.waste;
 
-import d.o.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * The class body stays empty; the annotation above it is its only content.
  */
-@e_2
+@BindingBuildInfo
 public class DataBindingTriggerClass {
 }

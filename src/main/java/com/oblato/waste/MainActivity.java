@@ -64,11 +64,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import d.b.h0;
-import d.l.c.u;
-import d.l.d.c_2;
-import d.l.q.f0;
-import d.s.b.l_2;
+import androidx.annotation.Nullable;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -139,8 +139,8 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
     private void init() {
 
         StatusBarUtil.setStatusBarColor(this,
-                c_2.e(mContext, R.color.theme_color_deep));
-        m.a.a.c_2.f().v(this);
+                ContextCompat.getColor(mContext, R.color.theme_color_deep));
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // Views are attached before the requests below are issued, so their callbacks have a view
         // to report to.
         versionControllerPresenter.attachView(this);
@@ -166,7 +166,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
         // not recreate them.
         bind.viewPageMain.setOffscreenPageLimit(titles.length);
         bind.viewPageMain.setPagerEnabled(false);
-        bind.viewPageMain.setAdapter(new l_2(getSupportFragmentManager()) {
+        bind.viewPageMain.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
@@ -178,12 +178,12 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
             }
         });
 
-        bind.mTabLayout.c(new TabLayout.f_2() {
+        bind.mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.i_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The value compared with 4 is the one handed to the pager below; page 4 holds
                 // PersonalFragment, the fifth entry in the list.
-                if (tab.i() == 4) {
+                if (tab.getPosition() == 4) {
                     // editPersonalInfo is a Boolean that may be null; checking it first keeps the
                     // unboxing in the next condition from throwing.
                     if (UserInfoUtils.getUserInfo().editPersonalInfo != null) {
@@ -194,24 +194,24 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
                             isShowDialog = true;
                         }
                     }
-                    m.a.a.c_2.f().q(new MsgListData());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new MsgListData());
                 }
-                bind.viewPageMain.setCurrentItem(tab.i());
+                bind.viewPageMain.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void onTabUnselected(TabLayout.i_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void onTabReselected(TabLayout.i_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
 
-        f0.G1(bind.mTabLayout, 20);
-        boolean enabled = u.k(this).a();
+        ViewCompat.setElevation(bind.mTabLayout, 20);
+        boolean enabled = NotificationManagerCompat.from(this).areNotificationsEnabled();
         LogUtil.d("debug", "是否开启通知：" + enabled);
         if (!enabled) {
             // The counter defaults to 1 and goes up once per launch while notifications are off.
@@ -250,13 +250,13 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
             return;
         }
         for (int i = 0; i < titles.length; i++) {
-            final TabLayout.i_2 tab = bind.mTabLayout.B();
-            bind.mTabLayout.d(tab);
-            tab.s(R.layout.tab_navigationbar);
-            ImageView ivIcon = tab.f().findViewById(R.id.img_pic);
+            final TabLayout.Tab tab = bind.mTabLayout.newTab();
+            bind.mTabLayout.addTab(tab);
+            tab.setCustomView(R.layout.tab_navigationbar);
+            ImageView ivIcon = tab.getCustomView().findViewById(R.id.img_pic);
             ivIcon.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtils.dip2px(mContext, 24),
                     ScreenUtils.dip2px(mContext, 24)));
-            final TextView tvText = tab.f().findViewById(R.id.tv_text);
+            final TextView tvText = tab.getCustomView().findViewById(R.id.tv_text);
             switch (i) {
                 case 0:
                     ivIcon.setImageResource(R.drawable.selector_main_home);
@@ -278,8 +278,8 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
         }
         // The view returned for tab 0 is marked selected so its selector drawables start in the
         // selected state.
-        TabLayout.i_2 tabAt = bind.mTabLayout.x(0);
-        View tabView = tabAt.f();
+        TabLayout.Tab tabAt = bind.mTabLayout.getTabAt(0);
+        View tabView = tabAt.getCustomView();
         tabView.setSelected(true);
 
     }
@@ -301,7 +301,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
             params.put("loginSource", "1");
             params.put("registrationId", registrationId);
             params.put("loginCertEnv", "prod");
-            final String json = f.b.a.a.t0(params);
+            final String json = com.alibaba.fastjson.JSON.toJSONString(params);
             Log.d("debug", "json=" + json);
             new LoginPresenter().jPushReport(json, bindToLifecycle());
             // This undoes any earlier stopPush so messages arrive again.
@@ -341,8 +341,8 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
             return;
         }
         bind.viewPageMain.setCurrentItem(position);
-        TabLayout.i_2 tabAt = bind.mTabLayout.x(position);
-        tabAt.p();
+        TabLayout.Tab tabAt = bind.mTabLayout.getTabAt(position);
+        tabAt.select();
     }
 
     @Override
@@ -380,7 +380,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
 
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // bind must exist before init, and init must run before initTabLayout, because init sets
         // titles; otherwise initTabLayout only shows an error toast.
         super.onCreate(savedInstanceState);
@@ -395,12 +395,12 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
         userInfoLoadPresenter.detachView();
         CommonInterceptor.removeSession();
         // This is the counterpart of the call made on the same object in init.
-        m.a.a.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         // Clearing the static flag lets a new MainActivity show the province prompt again.
         ProvinceSyncedDialogUtil.isShowed = false;
     }
 
-    @m.a.a.l_2
+    @org.greenrobot.eventbus.Subscribe
     public void onLoginInvalidation(LoginInvalidation loginInvalidation) {
         ToastUtils.showToast("您的账号在其它设备上登录，请重新登录");
         UserInfoUtils.reLogin(mContext);
@@ -421,7 +421,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
     }
 
 
-    @m.a.a.l_2
+    @org.greenrobot.eventbus.Subscribe
     public void showDialog(JpushBean jpushBean) {
         LogUtil.d("debug", "收到推送消息，弹窗显示");
         // The extra keys "content", "id" and "intent_type" must stay in step with whatever
@@ -461,7 +461,7 @@ public class MainActivity extends BaseActivity implements VersionControllerView,
         // later onResume calls skip the request.
         if (data != null) {
             provinceWasteInfoBean = data;
-            m.a.a.c_2.f().q(provinceWasteInfoBean);
+            org.greenrobot.eventbus.EventBus.getDefault().post(provinceWasteInfoBean);
             allowRequestProvinceInfo = false;
         } else {
             //若引导蒙板未显示过，就不显示对话框了

@@ -80,6 +80,10 @@ public class SolidWasteBean extends BaseBean {
      */
     private List<InfoProcessBean> infoProcessBeanList;
 
+    public Integer getId() {
+        return id;
+    }
+
     public String getReply_flag() {
         return reply_flag;
     }

@@ -27,7 +27,7 @@ import com.oblato.waste.views.LoadingDialog;
  * activity基类，绑定MVP的V层
  *
  */
-public abstract class BaseActivity extends f.r.a.f.g.a implements BaseView, View.OnClickListener {
+public abstract class BaseActivity extends com.trello.rxlifecycle2.components.support.RxAppCompatActivity implements BaseView, View.OnClickListener {
 
     public LoadingDialog mLoadingDialog;
 

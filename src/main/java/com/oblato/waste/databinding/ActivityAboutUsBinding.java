@@ -10,27 +10,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view handles for R.layout.activity_about_us. Each field is final, so it is set once in the
  * constructor and holds the view with the matching id.
  */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final LinearLayout llCall;
 
-  @g0
+  @NonNull
   public final TextView tvCall;
 
-  @g0
+  @NonNull
   public final TextView tvProtocol1;
 
-  @g0
+  @NonNull
   public final TextView tvProtocol2;
 
-  @g0
+  @NonNull
   public final TextView tvVersionName;
 
   public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -44,41 +44,41 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     this.tvVersionName = tvVersionName;
   }
 
-  @g0
-  public static ActivityAboutUsBinding inflate(@g0 LayoutInflater inflater) {
-    // Same as the two-argument form, using the component from d.o.l_2.i() and no parent view.
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as the two-argument form, using the component from androidx.databinding.DataBindingUtil.getDefaultComponent() and no parent view.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ActivityAboutUsBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+  @NonNull
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static ActivityAboutUsBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ActivityAboutUsBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent and attachToRoot false leave the returned root detached, so the caller must
     // add it to a container.
     return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, null, false, component);
   }
 
-  public static ActivityAboutUsBinding bind(@g0 View view) {
-    // Binds an already inflated view of this layout, using the component from d.o.l_2.i().
-    return bind(view, d.o.l_2.i());
+  public static ActivityAboutUsBinding bind(@NonNull View view) {
+    // Binds an already inflated view of this layout, using the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAboutUsBinding bind(@g0 View view, @h0 Object component) {
+  public static ActivityAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAboutUsBinding)bind(component, view, R.layout.activity_about_us);
   }
 }

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
-    @h0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 is the root LinearLayout, 1 the included titlebar, and 2 to 6 the five
@@ -32,17 +32,17 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         sViewsWithIds.put(R.id.tvCall, 6);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView01;
-    @h0
+    @Nullable
     private final com.oblato.waste.databinding.TitlebarBinding mboundView0;
 
-    public ActivityAboutUsBindingImpl(@h0 d.o.k_2 bindingComponent, @g0 View root) {
+    public ActivityAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 here must equal the IncludedLayouts size, or the slot indexes cast in the next
         // constructor fall out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityAboutUsBindingImpl(d.o.k_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order, so llCall comes from slot
         // 5 and tvVersionName from slot 2.
         super(bindingComponent, root, 0
@@ -88,13 +88,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@h0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles for R.layout.activity_account_and_security, tvPhone and tvModifyPhone. Both are
  * final and set once in the constructor.
  */
 public abstract class ActivityAccountAndSecurityBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView tvModifyPhone;
 
-  @g0
+  @NonNull
   public final TextView tvPhone;
 
   public ActivityAccountAndSecurityBinding(Object _bindingComponent, View _root,
@@ -30,40 +30,40 @@ public abstract class ActivityAccountAndSecurityBinding extends ViewDataBinding 
     this.tvPhone = tvPhone;
   }
 
-  @g0
-  public static ActivityAccountAndSecurityBinding inflate(@g0 LayoutInflater inflater) {
-    // Uses the component from d.o.l_2.i() and no parent view.
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static ActivityAccountAndSecurityBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent() and no parent view.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ActivityAccountAndSecurityBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+  @NonNull
+  public static ActivityAccountAndSecurityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static ActivityAccountAndSecurityBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ActivityAccountAndSecurityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAccountAndSecurityBinding>inflateInternal(inflater, R.layout.activity_account_and_security, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ActivityAccountAndSecurityBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ActivityAccountAndSecurityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent and attachToRoot false mean the returned root is not attached anywhere.
     return ViewDataBinding.<ActivityAccountAndSecurityBinding>inflateInternal(inflater, R.layout.activity_account_and_security, null, false, component);
   }
 
-  public static ActivityAccountAndSecurityBinding bind(@g0 View view) {
-    return bind(view, d.o.l_2.i());
+  public static ActivityAccountAndSecurityBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAccountAndSecurityBinding bind(@g0 View view,
-      @h0 Object component) {
+  public static ActivityAccountAndSecurityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Casts the result of the base bind for this layout id.
     return (ActivityAccountAndSecurityBinding)bind(component, view, R.layout.activity_account_and_security);
   }

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityAccountAndSecurityBindingImpl extends ActivityAccountAndSecurityBinding {
 
-    @h0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 the root LinearLayout, 1 the included titlebar, 2 tvPhone, 3 tvModifyPhone
@@ -29,16 +29,16 @@ public class ActivityAccountAndSecurityBindingImpl extends ActivityAccountAndSec
         sViewsWithIds.put(R.id.tvModifyPhone, 3);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView01;
-    @h0
+    @Nullable
     private final com.oblato.waste.databinding.TitlebarBinding mboundView0;
 
-    public ActivityAccountAndSecurityBindingImpl(@h0 d.o.k_2 bindingComponent, @g0 View root) {
+    public ActivityAccountAndSecurityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // This count of 4 must match the IncludedLayouts size above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityAccountAndSecurityBindingImpl(d.o.k_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAccountAndSecurityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes tvModifyPhone before tvPhone, so slot 3 is passed ahead of slot 2.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
@@ -79,13 +79,13 @@ public class ActivityAccountAndSecurityBindingImpl extends ActivityAccountAndSec
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@h0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

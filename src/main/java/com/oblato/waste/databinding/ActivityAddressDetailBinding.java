@@ -14,69 +14,69 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles for R.layout.activity_address_detail. There are nineteen views, each in a final
  * field assigned once in the constructor.
  */
 public abstract class ActivityAddressDetailBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final Button btSubmit;
 
-  @g0
+  @NonNull
   public final EditText etAddress;
 
-  @g0
+  @NonNull
   public final EditText etContacts;
 
-  @g0
+  @NonNull
   public final EditText etHouseNumber;
 
-  @g0
+  @NonNull
   public final EditText etTele;
 
-  @g0
+  @NonNull
   public final LinearLayout llAddress;
 
-  @g0
+  @NonNull
   public final LinearLayout llArea;
 
-  @g0
+  @NonNull
   public final LinearLayout llHouseNumber;
 
-  @g0
+  @NonNull
   public final RadioButton rbMan;
 
-  @g0
+  @NonNull
   public final RadioButton rbWoman;
 
-  @g0
+  @NonNull
   public final RelativeLayout rlProvince;
 
-  @g0
+  @NonNull
   public final TextView tvAddress;
 
-  @g0
+  @NonNull
   public final TextView tvArea;
 
-  @g0
+  @NonNull
   public final TextView tvContacts;
 
-  @g0
+  @NonNull
   public final TextView tvHouseNumber;
 
-  @g0
+  @NonNull
   public final TextView tvProvince;
 
-  @g0
+  @NonNull
   public final TextView tvProvinceChoose;
 
-  @g0
+  @NonNull
   public final TextView tvProvinceShow;
 
-  @g0
+  @NonNull
   public final TextView tvTele;
 
   /**
@@ -112,39 +112,39 @@ public abstract class ActivityAddressDetailBinding extends ViewDataBinding {
     this.tvTele = tvTele;
   }
 
-  @g0
-  public static ActivityAddressDetailBinding inflate(@g0 LayoutInflater inflater) {
-    // Uses the component from d.o.l_2.i() and no parent view.
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static ActivityAddressDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent() and no parent view.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ActivityAddressDetailBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+  @NonNull
+  public static ActivityAddressDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static ActivityAddressDetailBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ActivityAddressDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddressDetailBinding>inflateInternal(inflater, R.layout.activity_address_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ActivityAddressDetailBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ActivityAddressDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent and attachToRoot false leave the returned root detached for the caller to add.
     return ViewDataBinding.<ActivityAddressDetailBinding>inflateInternal(inflater, R.layout.activity_address_detail, null, false, component);
   }
 
-  public static ActivityAddressDetailBinding bind(@g0 View view) {
-    return bind(view, d.o.l_2.i());
+  public static ActivityAddressDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAddressDetailBinding bind(@g0 View view, @h0 Object component) {
+  public static ActivityAddressDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result of the base bind for this layout id.
     return (ActivityAddressDetailBinding)bind(component, view, R.layout.activity_address_detail);
   }

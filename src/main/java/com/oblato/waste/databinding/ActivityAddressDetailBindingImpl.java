@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityAddressDetailBindingImpl extends ActivityAddressDetailBinding {
 
-    @h0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 21 slots: 0 the root LinearLayout, 1 the included titlebar, then 19 views with ids in
@@ -47,17 +47,17 @@ public class ActivityAddressDetailBindingImpl extends ActivityAddressDetailBindi
         sViewsWithIds.put(R.id.btSubmit, 20);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView01;
-    @h0
+    @Nullable
     private final com.oblato.waste.databinding.TitlebarBinding mboundView0;
 
-    public ActivityAddressDetailBindingImpl(@h0 d.o.k_2 bindingComponent, @g0 View root) {
+    public ActivityAddressDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // This must stay equal to the IncludedLayouts size, or mapBindings and the casts below
         // disagree.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityAddressDetailBindingImpl(d.o.k_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAddressDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's alphabetical parameter order, so btSubmit takes slot 20,
         // etAddress slot 16 and etContacts slot 3. Each cast type must match the view in its slot,
         // or construction throws ClassCastException.
@@ -118,13 +118,13 @@ public class ActivityAddressDetailBindingImpl extends ActivityAddressDetailBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@h0 d.v.k_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

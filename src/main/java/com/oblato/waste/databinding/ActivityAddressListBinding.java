@@ -12,24 +12,24 @@ import com.oblato.library.ivew.xrecyclerview.XRecyclerView;
 import com.oblato.library.view.widgets.LoadLayout;
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Handles for R.layout.activity_address_list: the add-address row, the LoadLayout, the
  * SwipeRefreshLayout and the XRecyclerView. All are final and set once in the constructor.
  */
 public abstract class ActivityAddressListBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final LinearLayout llAddAddress;
 
-  @g0
+  @NonNull
   public final LoadLayout loadLayout;
 
-  @g0
+  @NonNull
   public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-  @g0
+  @NonNull
   public final XRecyclerView mXRecyclerView;
 
   /**
@@ -46,40 +46,40 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
     this.mXRecyclerView = mXRecyclerView;
   }
 
-  @g0
-  public static ActivityAddressListBinding inflate(@g0 LayoutInflater inflater) {
-    // Uses the component from d.o.l_2.i() and no parent view.
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static ActivityAddressListBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent() and no parent view.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ActivityAddressListBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+  @NonNull
+  public static ActivityAddressListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static ActivityAddressListBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ActivityAddressListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddressListBinding>inflateInternal(inflater, R.layout.activity_address_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ActivityAddressListBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ActivityAddressListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false leaves the caller to attach the root.
     return ViewDataBinding.<ActivityAddressListBinding>inflateInternal(inflater, R.layout.activity_address_list, null, false, component);
   }
 
-  public static ActivityAddressListBinding bind(@g0 View view) {
-    // Binds an already inflated view of this layout, using the component from d.o.l_2.i().
-    return bind(view, d.o.l_2.i());
+  public static ActivityAddressListBinding bind(@NonNull View view) {
+    // Binds an already inflated view of this layout, using the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAddressListBinding bind(@g0 View view, @h0 Object component) {
+  public static ActivityAddressListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAddressListBinding)bind(component, view, R.layout.activity_address_list);
   }
 }

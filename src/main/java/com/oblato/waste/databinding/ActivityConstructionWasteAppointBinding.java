@@ -140,7 +140,7 @@ public final class ActivityConstructionWasteAppointBinding implements ViewBindin
         // Each step stores the id before its lookup, so breaking out leaves id naming the first
         // view not found. Only that one is reported, even when several are absent.
         missingId: {
-            id = R.id.et_remark;
+            id = R.id.etRemark;
             EditText etRemark = rootView.findViewById(id);
             if (etRemark == null) {
                 break missingId;
@@ -150,57 +150,57 @@ public final class ActivityConstructionWasteAppointBinding implements ViewBindin
             if (ivAddMorePic == null) {
                 break missingId;
             }
-            id = R.id.ll_image_container;
+            id = R.id.llImageContainer;
             LinearLayout llImageContainer = rootView.findViewById(id);
             if (llImageContainer == null) {
                 break missingId;
             }
-            id = R.id.ll_reno_info;
+            id = R.id.llRenoInfo;
             LinearLayout llRenoInfo = rootView.findViewById(id);
             if (llRenoInfo == null) {
                 break missingId;
             }
-            id = R.id.rl_apply_select;
+            id = R.id.rlApplySelect;
             RelativeLayout rlApplySelect = rootView.findViewById(id);
             if (rlApplySelect == null) {
                 break missingId;
             }
-            id = R.id.rl_waste_category;
+            id = R.id.rlWasteCategory;
             RelativeLayout rlWasteCategory = rootView.findViewById(id);
             if (rlWasteCategory == null) {
                 break missingId;
             }
-            id = R.id.rl_waste_weight;
+            id = R.id.rlWasteWeight;
             RelativeLayout rlWasteWeight = rootView.findViewById(id);
             if (rlWasteWeight == null) {
                 break missingId;
             }
-            id = R.id.tv_apply_no;
+            id = R.id.tvApplyNo;
             TextView tvApplyNo = rootView.findViewById(id);
             if (tvApplyNo == null) {
                 break missingId;
             }
-            id = R.id.tv_clean_address;
+            id = R.id.tvCleanAddress;
             TextView tvCleanAddress = rootView.findViewById(id);
             if (tvCleanAddress == null) {
                 break missingId;
             }
-            id = R.id.tv_clean_fee;
+            id = R.id.tvCleanFee;
             TextView tvCleanFee = rootView.findViewById(id);
             if (tvCleanFee == null) {
                 break missingId;
             }
-            id = R.id.tv_cleaner_name;
+            id = R.id.tvCleanerName;
             TextView tvCleanerName = rootView.findViewById(id);
             if (tvCleanerName == null) {
                 break missingId;
             }
-            id = R.id.tv_duty_man;
+            id = R.id.tvDutyMan;
             TextView tvDutyMan = rootView.findViewById(id);
             if (tvDutyMan == null) {
                 break missingId;
             }
-            id = R.id.tv_duty_man_phone;
+            id = R.id.tvDutyManPhone;
             TextView tvDutyManPhone = rootView.findViewById(id);
             if (tvDutyManPhone == null) {
                 break missingId;

@@ -74,7 +74,7 @@ public final class ActivityDangerProtocolBinding implements ViewBinding {
         int id;
         // id tracks the current lookup, so the exception names the first missing view.
         missingId: {
-            id = R.id.iv_select;
+            id = R.id.ivSelect;
             ImageView ivSelect = rootView.findViewById(id);
             if (ivSelect == null) {
                 break missingId;

@@ -118,25 +118,25 @@ public final class ActivityDangerStockCategoryNewBinding implements ViewBinding 
     // A break out of this block leaves id holding the lookup that failed. When several views are
     // absent, this order decides which one is named.
     missingId: {
-      id = R.id.rl_waste_category1;
+      id = R.id.rlWasteCategory1;
       RelativeLayout rlWasteCategory1 = rootView.findViewById(id);
       if (rlWasteCategory1 == null) {
         break missingId;
       }
 
-      id = R.id.rl_waste_category2;
+      id = R.id.rlWasteCategory2;
       RelativeLayout rlWasteCategory2 = rootView.findViewById(id);
       if (rlWasteCategory2 == null) {
         break missingId;
       }
 
-      id = R.id.rl_waste_category3;
+      id = R.id.rlWasteCategory3;
       RelativeLayout rlWasteCategory3 = rootView.findViewById(id);
       if (rlWasteCategory3 == null) {
         break missingId;
       }
 
-      id = R.id.rl_waste_category4;
+      id = R.id.rlWasteCategory4;
       RelativeLayout rlWasteCategory4 = rootView.findViewById(id);
       if (rlWasteCategory4 == null) {
         break missingId;
@@ -174,25 +174,25 @@ public final class ActivityDangerStockCategoryNewBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id.tv_waste_category_name1;
+      id = R.id.tvWasteCategoryName1;
       TextView tvWasteCategoryName1 = rootView.findViewById(id);
       if (tvWasteCategoryName1 == null) {
         break missingId;
       }
 
-      id = R.id.tv_waste_category_name2;
+      id = R.id.tvWasteCategoryName2;
       TextView tvWasteCategoryName2 = rootView.findViewById(id);
       if (tvWasteCategoryName2 == null) {
         break missingId;
       }
 
-      id = R.id.tv_waste_category_name3;
+      id = R.id.tvWasteCategoryName3;
       TextView tvWasteCategoryName3 = rootView.findViewById(id);
       if (tvWasteCategoryName3 == null) {
         break missingId;
       }
 
-      id = R.id.tv_waste_category_name4;
+      id = R.id.tvWasteCategoryName4;
       TextView tvWasteCategoryName4 = rootView.findViewById(id);
       if (tvWasteCategoryName4 == null) {
         break missingId;

@@ -141,7 +141,7 @@ public final class ActivityDangerStockNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.et_remark;
+      id = R.id.etRemark;
       EditText etRemark = rootView.findViewById(id);
       if (etRemark == null) {
         break missingId;
@@ -155,25 +155,25 @@ public final class ActivityDangerStockNewBinding implements ViewBinding {
 
       // All the views are required, so any of them removed from the layout makes bind throw
       // instead of leaving a null field.
-      id = R.id.ll_modify;
+      id = R.id.llModify;
       LinearLayout llModify = rootView.findViewById(id);
       if (llModify == null) {
         break missingId;
       }
 
-      id = R.id.ll_waste_info;
+      id = R.id.llWasteInfo;
       LinearLayout llWasteInfo = rootView.findViewById(id);
       if (llWasteInfo == null) {
         break missingId;
       }
 
-      id = R.id.rl_order_weight;
+      id = R.id.rlOrderWeight;
       RelativeLayout rlOrderWeight = rootView.findViewById(id);
       if (rlOrderWeight == null) {
         break missingId;
       }
 
-      id = R.id.rl_waste_category;
+      id = R.id.rlWasteCategory;
       RelativeLayout rlWasteCategory = rootView.findViewById(id);
       if (rlWasteCategory == null) {
         break missingId;
@@ -197,7 +197,7 @@ public final class ActivityDangerStockNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_order_weight;
+      id = R.id.tvOrderWeight;
       TextView tvOrderWeight = rootView.findViewById(id);
       if (tvOrderWeight == null) {
         break missingId;
@@ -227,7 +227,7 @@ public final class ActivityDangerStockNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_waste_category_name;
+      id = R.id.tvWasteCategoryName;
       TextView tvWasteCategoryName = rootView.findViewById(id);
       if (tvWasteCategoryName == null) {
         break missingId;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.h0.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the <code>R.layout.activity_danger_waste_center</code> layout file.
@@ -127,88 +127,88 @@ public final class ActivityDangerWasteCenterBinding implements ViewBinding {
         // Labelled block: any null lookup breaks out with id still naming that view, skipping the
         // constructor. Only the first missing view, in this order, is reported.
         missingId: {
-            id = R.id.ll_policy;
+            id = R.id.llPolicy;
             // findViewById searches rootView and all of its descendants, so the id may sit at any
             // depth.
-            LinearLayout llPolicy = rootView.findViewById(R.id.ll_policy);
+            LinearLayout llPolicy = rootView.findViewById(R.id.llPolicy);
             if (llPolicy == null) {
                 break missingId;
             }
 
-            id = R.id.ll_policy_layout;
-            LinearLayout llPolicyLayout = rootView.findViewById(R.id.ll_policy_layout);
+            id = R.id.llPolicyLayout;
+            LinearLayout llPolicyLayout = rootView.findViewById(R.id.llPolicyLayout);
             if (llPolicyLayout == null) {
                 break missingId;
             }
 
-            id = R.id.tv_actual_num;
-            TextView tvActualNum = rootView.findViewById(R.id.tv_actual_num);
+            id = R.id.tvActualNum;
+            TextView tvActualNum = rootView.findViewById(R.id.tvActualNum);
             if (tvActualNum == null) {
                 break missingId;
             }
 
-            id = R.id.tv_actual_weight;
-            TextView tvActualWeight = rootView.findViewById(R.id.tv_actual_weight);
+            id = R.id.tvActualWeight;
+            TextView tvActualWeight = rootView.findViewById(R.id.tvActualWeight);
             if (tvActualWeight == null) {
                 break missingId;
             }
 
-            id = R.id.tv_deal_cate_num;
-            TextView tvDealCateNum = rootView.findViewById(R.id.tv_deal_cate_num);
+            id = R.id.tvDealCateNum;
+            TextView tvDealCateNum = rootView.findViewById(R.id.tvDealCateNum);
             if (tvDealCateNum == null) {
                 break missingId;
             }
 
-            id = R.id.tv_deal_weight;
-            TextView tvDealWeight = rootView.findViewById(R.id.tv_deal_weight);
+            id = R.id.tvDealWeight;
+            TextView tvDealWeight = rootView.findViewById(R.id.tvDealWeight);
             if (tvDealWeight == null) {
                 break missingId;
             }
 
-            id = R.id.tv_field_report;
-            TextView tvFieldReport = rootView.findViewById(R.id.tv_field_report);
+            id = R.id.tvFieldReport;
+            TextView tvFieldReport = rootView.findViewById(R.id.tvFieldReport);
             if (tvFieldReport == null) {
                 break missingId;
             }
 
-            id = R.id.tv_order;
-            TextView tvOrder = rootView.findViewById(R.id.tv_order);
+            id = R.id.tvOrder;
+            TextView tvOrder = rootView.findViewById(R.id.tvOrder);
             if (tvOrder == null) {
                 break missingId;
             }
 
-            id = R.id.tv_order_clean;
-            TextView tvOrderClean = rootView.findViewById(R.id.tv_order_clean);
+            id = R.id.tvOrderClean;
+            TextView tvOrderClean = rootView.findViewById(R.id.tvOrderClean);
             if (tvOrderClean == null) {
                 break missingId;
             }
 
-            id = R.id.tv_order_num;
-            TextView tvOrderNum = rootView.findViewById(R.id.tv_order_num);
+            id = R.id.tvOrderNum;
+            TextView tvOrderNum = rootView.findViewById(R.id.tvOrderNum);
             if (tvOrderNum == null) {
                 break missingId;
             }
 
-            id = R.id.tv_order_weight;
-            TextView tvOrderWeight = rootView.findViewById(R.id.tv_order_weight);
+            id = R.id.tvOrderWeight;
+            TextView tvOrderWeight = rootView.findViewById(R.id.tvOrderWeight);
             if (tvOrderWeight == null) {
                 break missingId;
             }
 
-            id = R.id.tv_plan;
-            TextView tvPlan = rootView.findViewById(R.id.tv_plan);
+            id = R.id.tvPlan;
+            TextView tvPlan = rootView.findViewById(R.id.tvPlan);
             if (tvPlan == null) {
                 break missingId;
             }
 
-            id = R.id.tv_shen_bao;
-            TextView tvShenBao = rootView.findViewById(R.id.tv_shen_bao);
+            id = R.id.tvShenBao;
+            TextView tvShenBao = rootView.findViewById(R.id.tvShenBao);
             if (tvShenBao == null) {
                 break missingId;
             }
 
-            id = R.id.tv_stock;
-            TextView tvStock = rootView.findViewById(R.id.tv_stock);
+            id = R.id.tvStock;
+            TextView tvStock = rootView.findViewById(R.id.tvStock);
             if (tvStock == null) {
                 break missingId;
             }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.oblato.library.ivew.xrecyclerview.XRecyclerView;
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.h0.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the <code>R.layout.activity_danger_waste_choose_appoint</code> layout file.

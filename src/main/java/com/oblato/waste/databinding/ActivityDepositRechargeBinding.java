@@ -16,9 +16,9 @@ import com.oblato.library.view.status_bar.StatusBarHeightView;
 import com.oblato.waste.R;
 import com.oblato.waste.views.FlowFixLayout;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for activity_deposit_recharge. The generated Impl subclass finds the views and

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityDepositRechargeBindingImpl extends ActivityDepositRechargeBinding  {
 
@@ -20,11 +20,11 @@ public class ActivityDepositRechargeBindingImpl extends ActivityDepositRechargeB
         // fill slots 1 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llHeader, 1);
-        sViewsWithIds.put(R.id.btBack, 2);
+        sViewsWithIds.put(R.id.bt_back, 2);
         sViewsWithIds.put(R.id.tvBalance, 3);
         sViewsWithIds.put(R.id.Category1, 4);
         sViewsWithIds.put(R.id.Category2, 5);
-        sViewsWithIds.put(R.id.tvOtherAmount, 6);
+        sViewsWithIds.put(R.id.tv_other_amount, 6);
         sViewsWithIds.put(R.id.llInputLayout, 7);
         sViewsWithIds.put(R.id.etOtherAmount, 8);
         sViewsWithIds.put(R.id.rl_alipay, 9);

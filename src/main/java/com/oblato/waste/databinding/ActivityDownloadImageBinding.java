@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for activity_download_image, which exposes a single ImageView.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingComponent;
-import d.v.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityDownloadImageBindingImpl extends ActivityDownloadImageBinding  {
 

@@ -12,9 +12,9 @@ import com.oblato.library.view.widgets.LoadLayout;
 import com.oblato.waste.R;
 import com.google.android.material.tabs.TabLayout;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data-binding base for activity_duplicate: a tab bar above a swipe-to-refresh list wrapped in a

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.library.view.widgets.LoadLayout;
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for the views of R.layout.activity_invoice_title_add. The fields are final and set

@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingComponent;
-import d.v.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityInvoiceTitleAddBindingImpl extends ActivityInvoiceTitleAddBinding {
 
@@ -28,7 +28,7 @@ public class ActivityInvoiceTitleAddBindingImpl extends ActivityInvoiceTitleAddB
         // Indices follow document order in the layout. tv4 sits at 19, after etBankCardNo and
         // before etContactAddress, even though its name sorts next to tv3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.load_layout, 2);
+        sViewsWithIds.put(R.id.loadLayout, 2);
         sViewsWithIds.put(R.id.tv0, 3);
         sViewsWithIds.put(R.id.tvInvoiceType, 4);
         sViewsWithIds.put(R.id.tv1, 5);

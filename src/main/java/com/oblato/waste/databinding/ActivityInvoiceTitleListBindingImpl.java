@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingComponent;
-import d.v.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ActivityInvoiceTitleListBindingImpl extends ActivityInvoiceTitleListBinding {
 
@@ -26,7 +26,7 @@ public class ActivityInvoiceTitleListBindingImpl extends ActivityInvoiceTitleLis
             , new int[] {1}
             , new int[] {R.layout.titlebar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.load_layout, 2);
+        sViewsWithIds.put(R.id.loadLayout, 2);
         sViewsWithIds.put(R.id.mSwipeRefreshLayout, 3);
         sViewsWithIds.put(R.id.mRecyclerView, 4);
         sViewsWithIds.put(R.id.tvConfirm, 5);

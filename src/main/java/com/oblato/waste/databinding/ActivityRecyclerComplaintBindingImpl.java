@@ -21,7 +21,7 @@ public class ActivityRecyclerComplaintBindingImpl extends ActivityRecyclerCompla
             new int[] {com.oblato.waste.R.layout.titlebar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.oblato.waste.R.id.etContent, 2);
-        sViewsWithIds.put(com.oblato.waste.R.id.tvSubmit, 3);
+        sViewsWithIds.put(com.oblato.waste.R.id.tv_submit, 3);
     }
     @Nullable
     private final com.oblato.waste.databinding.TitlebarBinding mboundView0;

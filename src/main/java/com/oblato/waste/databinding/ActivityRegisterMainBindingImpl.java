@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the register main layout. It declares no variables or expressions, so it only
@@ -27,10 +27,10 @@ public class ActivityRegisterMainBindingImpl extends ActivityRegisterMainBinding
         sViewsWithIds.put(R.id.etRegisterPwd, 4);
         sViewsWithIds.put(R.id.etRegisterCode, 5);
         sViewsWithIds.put(R.id.tvRegisterGetCode, 6);
-        sViewsWithIds.put(R.id.tvLocationName, 7);
+        sViewsWithIds.put(R.id.tvLocation, 7);
         sViewsWithIds.put(R.id.tvLocationArea, 8);
         sViewsWithIds.put(R.id.etAddressDetail, 9);
-        sViewsWithIds.put(R.id.tvLoginForget, 10);
+        sViewsWithIds.put(R.id.tvProtocol, 10);
         sViewsWithIds.put(R.id.ib_back, 11);
         sViewsWithIds.put(R.id.tvRegisterTitle, 12);
         sViewsWithIds.put(R.id.btnConfirm, 13);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.oblato.waste.R;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityRegisterUiBindingImpl extends ActivityRegisterUiBinding  {
 

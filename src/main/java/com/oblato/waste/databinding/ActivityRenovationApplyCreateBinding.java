@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.oblato.waste.R;
 import com.oblato.waste.views.FlowFixLayout;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.h0.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_renovation_apply_create. The layout root must be a LinearLayout.

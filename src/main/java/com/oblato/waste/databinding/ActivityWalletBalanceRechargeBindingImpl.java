@@ -23,18 +23,18 @@ public class ActivityWalletBalanceRechargeBindingImpl extends ActivityWalletBala
         // 1, and the constructor's casts must match these slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llHeader, 1);
-        sViewsWithIds.put(R.id.bt_back, 2);
+        sViewsWithIds.put(R.id.btBack, 2);
         sViewsWithIds.put(R.id.tvBalance, 3);
-        sViewsWithIds.put(R.id.tv_credit_amount, 4);
+        sViewsWithIds.put(R.id.tvCreditAmount, 4);
         sViewsWithIds.put(R.id.Category2, 5);
-        sViewsWithIds.put(R.id.tv_other_amount, 6);
-        sViewsWithIds.put(R.id.ll_input_layout, 7);
-        sViewsWithIds.put(R.id.et_other_amount, 8);
-        sViewsWithIds.put(R.id.rl_alipay, 9);
-        sViewsWithIds.put(R.id.iv_1, 10);
-        sViewsWithIds.put(R.id.rl_wechat, 11);
-        sViewsWithIds.put(R.id.iv_2, 12);
-        sViewsWithIds.put(R.id.tv_submit, 13);
+        sViewsWithIds.put(R.id.tvOtherAmount, 6);
+        sViewsWithIds.put(R.id.llInputLayout, 7);
+        sViewsWithIds.put(R.id.etOtherAmount, 8);
+        sViewsWithIds.put(R.id.rlAlipay, 9);
+        sViewsWithIds.put(R.id.iv1, 10);
+        sViewsWithIds.put(R.id.rlWechat, 11);
+        sViewsWithIds.put(R.id.iv2, 12);
+        sViewsWithIds.put(R.id.tvSubmit, 13);
     }
     // views
     @NonNull

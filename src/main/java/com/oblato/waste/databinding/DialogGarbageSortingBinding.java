@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the id-bearing views of R.layout.dialog_garbage_sorting. A subclass passes each view
  * already cast, and each field is assigned once here and never reassigned.
  */
 public abstract class DialogGarbageSortingBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final ImageView ivIcon;
 
-  @g0
+  @NonNull
   public final RelativeLayout rlTitle;
 
-  @g0
+  @NonNull
   public final TextView tvCate;
 
-  @g0
+  @NonNull
   public final TextView tvHint;
 
-  @g0
+  @NonNull
   public final TextView tvName;
 
-  @g0
+  @NonNull
   public final TextView tvSubmit;
 
   public DialogGarbageSortingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,17 +51,17 @@ public abstract class DialogGarbageSortingBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from l_2.i(). The view must be the root of dialog_garbage_sorting, because
+   * Uses the component from DataBindingUtil.getDefaultComponent(). The view must be the root of dialog_garbage_sorting, because
    * bind looks the binding up by that fixed layout id.
    */
-  public static DialogGarbageSortingBinding bind(@g0 View view) {
-    return bind(view, l_2.i());
+  public static DialogGarbageSortingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static DialogGarbageSortingBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static DialogGarbageSortingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,15 +69,15 @@ public abstract class DialogGarbageSortingBinding extends ViewDataBinding {
    * from another layout will not give a DialogGarbageSortingBinding.
    */
   @Deprecated
-  public static DialogGarbageSortingBinding bind(@g0 View view,
-      @h0 Object component) {
+  public static DialogGarbageSortingBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (DialogGarbageSortingBinding)bind(component, view, R.layout.dialog_garbage_sorting);
   }
 
   @Deprecated
-  @g0
-  public static DialogGarbageSortingBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static DialogGarbageSortingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogGarbageSortingBinding)ViewDataBinding.<DialogGarbageSortingBinding>inflateInternal(inflater, R.layout.dialog_garbage_sorting, root, attachToRoot, component);
   }
 
@@ -85,15 +85,15 @@ public abstract class DialogGarbageSortingBinding extends ViewDataBinding {
    * With no parent, the inflated root is not attached and receives no layout params from a
    * container.
    */
-  @g0
-  public static DialogGarbageSortingBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static DialogGarbageSortingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static DialogGarbageSortingBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static DialogGarbageSortingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (DialogGarbageSortingBinding)ViewDataBinding.<DialogGarbageSortingBinding>inflateInternal(inflater, R.layout.dialog_garbage_sorting, null, false, component);
   }
 }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Ids are given slots 1 to 6 of the bindings array in the order put below. Slot 0 is always the
@@ -17,9 +17,9 @@ import d.o.k_2;
  */
 public class DialogGarbageSortingBindingImpl extends DialogGarbageSortingBinding {
 
-    @h0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,16 +31,16 @@ public class DialogGarbageSortingBindingImpl extends DialogGarbageSortingBinding
         sViewsWithIds.put(R.id.tvSubmit, 6);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogGarbageSortingBindingImpl(@h0 k_2 bindingComponent,
-            @g0 View root) {
+    public DialogGarbageSortingBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 7 is one root slot plus the six ids above. Adding an id without raising this count
         // leaves the array one slot short.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogGarbageSortingBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private DialogGarbageSortingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot its id got in the static block, so reordering the put calls
         // means reordering these arguments. A local field count of 0 means nothing is observed.
         super(bindingComponent, root, 0
@@ -79,7 +79,7 @@ public class DialogGarbageSortingBindingImpl extends DialogGarbageSortingBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout has no variables; any id is reported as set and nothing is stored.
         boolean variableSet = true;
             return variableSet;

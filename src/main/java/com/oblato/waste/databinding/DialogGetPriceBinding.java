@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the single id-bearing view of R.layout.dialog_get_price. The root is reached through the
  * base class, not a field.
  */
 public abstract class DialogGetPriceBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView tvKnow;
 
   public DialogGetPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,27 +28,27 @@ public abstract class DialogGetPriceBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from l_2.i(). The view must be the root of dialog_get_price.
+   * Uses the component from DataBindingUtil.getDefaultComponent(). The view must be the root of dialog_get_price.
    */
-  public static DialogGetPriceBinding bind(@g0 View view) {
-    return bind(view, l_2.i());
+  public static DialogGetPriceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static DialogGetPriceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static DialogGetPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGetPriceBinding bind(@g0 View view, @h0 Object component) {
+  public static DialogGetPriceBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogGetPriceBinding)bind(component, view, R.layout.dialog_get_price);
   }
 
   @Deprecated
-  @g0
-  public static DialogGetPriceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static DialogGetPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogGetPriceBinding)ViewDataBinding.<DialogGetPriceBinding>inflateInternal(inflater, R.layout.dialog_get_price, root, attachToRoot, component);
   }
 
@@ -56,15 +56,15 @@ public abstract class DialogGetPriceBinding extends ViewDataBinding {
    * Passes a null parent and attachToRoot false, so the root is returned detached and without
    * container layout params.
    */
-  @g0
-  public static DialogGetPriceBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static DialogGetPriceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static DialogGetPriceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static DialogGetPriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (DialogGetPriceBinding)ViewDataBinding.<DialogGetPriceBinding>inflateInternal(inflater, R.layout.dialog_get_price, null, false, component);
   }
 }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGetPriceBindingImpl extends DialogGetPriceBinding {
 
-    @h0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -23,15 +23,15 @@ public class DialogGetPriceBindingImpl extends DialogGetPriceBinding {
         sViewsWithIds.put(R.id.tvKnow, 1);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogGetPriceBindingImpl(@h0 k_2 bindingComponent,
-            @g0 View root) {
+    public DialogGetPriceBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 2 covers the root slot plus tvKnow. It must grow with every id added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogGetPriceBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private DialogGetPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Reads slot 1 as given above. A tvKnow that is not a TextView in the layout fails this
         // cast.
         super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class DialogGetPriceBindingImpl extends DialogGetPriceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two step images and the root RelativeLayout of R.layout.dialog_home_guide. Here the
  * root is itself a public field.
  */
 public abstract class DialogHomeGuideBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final ImageView ivStep1;
 
-  @g0
+  @NonNull
   public final ImageView ivStep2;
 
-  @g0
+  @NonNull
   public final RelativeLayout rlGuide;
 
   public DialogHomeGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -37,30 +37,30 @@ public abstract class DialogHomeGuideBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from l_2.i(). The view must be the root of dialog_home_guide.
+   * Uses the component from DataBindingUtil.getDefaultComponent(). The view must be the root of dialog_home_guide.
    */
-  public static DialogHomeGuideBinding bind(@g0 View view) {
-    return bind(view, l_2.i());
+  public static DialogHomeGuideBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static DialogHomeGuideBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static DialogHomeGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The result is cast to this type, so it must be bound against the dialog_home_guide layout id.
    */
   @Deprecated
-  public static DialogHomeGuideBinding bind(@g0 View view, @h0 Object component) {
+  public static DialogHomeGuideBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogHomeGuideBinding)bind(component, view, R.layout.dialog_home_guide);
   }
 
   @Deprecated
-  @g0
-  public static DialogHomeGuideBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static DialogHomeGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogHomeGuideBinding)ViewDataBinding.<DialogHomeGuideBinding>inflateInternal(inflater, R.layout.dialog_home_guide, root, attachToRoot, component);
   }
 
@@ -68,15 +68,15 @@ public abstract class DialogHomeGuideBinding extends ViewDataBinding {
    * Parent is null and attachToRoot false, so the caller has to add the returned root to a
    * container.
    */
-  @g0
-  public static DialogHomeGuideBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static DialogHomeGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static DialogHomeGuideBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static DialogHomeGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (DialogHomeGuideBinding)ViewDataBinding.<DialogHomeGuideBinding>inflateInternal(inflater, R.layout.dialog_home_guide, null, false, component);
   }
 }

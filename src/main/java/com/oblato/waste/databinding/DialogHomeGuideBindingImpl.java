@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogHomeGuideBindingImpl extends DialogHomeGuideBinding {
 
-    @h0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -25,12 +25,12 @@ public class DialogHomeGuideBindingImpl extends DialogHomeGuideBinding {
         sViewsWithIds.put(R.id.ivStep2, 2);
     }
 
-    public DialogHomeGuideBindingImpl(@h0 k_2 bindingComponent,
-            @g0 View root) {
+    public DialogHomeGuideBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 3 is the root slot plus ivStep1 and ivStep2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogHomeGuideBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private DialogHomeGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rlGuide comes from slot 0 and takes the place of a separate root field. The layout root
         // must be a RelativeLayout or this cast fails.
         super(bindingComponent, root, 0
@@ -63,7 +63,7 @@ public class DialogHomeGuideBindingImpl extends DialogHomeGuideBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // No variables exist; every id is reported as set and nothing is kept.
             return variableSet;

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.waste.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the id-bearing views of R.layout.dialog_multiple_choice. mTagFlowLayout is the
  * TagFlowLayout from com.zhy.view.flowlayout.
  */
 public abstract class DialogMultipleChoiceBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final ImageView ivClose;
 
-  @g0
+  @NonNull
   public final TagFlowLayout mTagFlowLayout;
 
-  @g0
+  @NonNull
   public final LinearLayout mTagsContainer;
 
-  @g0
+  @NonNull
   public final TextView tvSubmit;
 
-  @g0
+  @NonNull
   public final TextView tvTitle;
 
   public DialogMultipleChoiceBinding(Object _bindingComponent, View _root,
@@ -48,45 +48,45 @@ public abstract class DialogMultipleChoiceBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from l_2.i(). The view must be the root of dialog_multiple_choice.
+   * Uses the component from DataBindingUtil.getDefaultComponent(). The view must be the root of dialog_multiple_choice.
    */
-  public static DialogMultipleChoiceBinding bind(@g0 View view) {
-    return bind(view, l_2.i());
+  public static DialogMultipleChoiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static DialogMultipleChoiceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static DialogMultipleChoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast holds only when the view belongs to the dialog_multiple_choice layout id.
    */
   @Deprecated
-  public static DialogMultipleChoiceBinding bind(@g0 View view, @h0 Object component) {
+  public static DialogMultipleChoiceBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogMultipleChoiceBinding)bind(component, view, R.layout.dialog_multiple_choice);
   }
 
   @Deprecated
-  @g0
-  public static DialogMultipleChoiceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static DialogMultipleChoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogMultipleChoiceBinding)ViewDataBinding.<DialogMultipleChoiceBinding>inflateInternal(inflater, R.layout.dialog_multiple_choice, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent, so the root stays detached and gets no container layout params.
    */
-  @g0
-  public static DialogMultipleChoiceBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static DialogMultipleChoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static DialogMultipleChoiceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static DialogMultipleChoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (DialogMultipleChoiceBinding)ViewDataBinding.<DialogMultipleChoiceBinding>inflateInternal(inflater, R.layout.dialog_multiple_choice, null, false, component);
   }
 }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.library.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the root RelativeLayout; slots 1 to 5 follow the put order below.
  */
 public class DialogMultipleChoiceBindingImpl extends DialogMultipleChoiceBinding {
 
-    @h0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,15 +31,15 @@ public class DialogMultipleChoiceBindingImpl extends DialogMultipleChoiceBinding
         sViewsWithIds.put(com.oblato.waste.R.id.tvSubmit, 5);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DialogMultipleChoiceBindingImpl(@h0 k_2 bindingComponent,
-            @g0 View root) {
+    public DialogMultipleChoiceBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 6 is the root slot plus five ids. It must match the entries put above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogMultipleChoiceBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private DialogMultipleChoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot order. Each index must equal the
         // slot its id was given above.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class DialogMultipleChoiceBindingImpl extends DialogMultipleChoiceBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

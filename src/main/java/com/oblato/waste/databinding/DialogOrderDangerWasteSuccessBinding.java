@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes tvClose from R.layout.dialog_order_danger_waste_success, the only view there with an id.
  */
 public abstract class DialogOrderDangerWasteSuccessBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView tvClose;
 
   public DialogOrderDangerWasteSuccessBinding(Object _bindingComponent, View _root,
@@ -27,17 +27,17 @@ public abstract class DialogOrderDangerWasteSuccessBinding extends ViewDataBindi
   }
 
   /**
-   * Uses the component from l_2.i(). The view must be the root of
+   * Uses the component from DataBindingUtil.getDefaultComponent(). The view must be the root of
    * dialog_order_danger_waste_success.
    */
-  public static DialogOrderDangerWasteSuccessBinding bind(@g0 View view) {
-    return bind(view, l_2.i());
+  public static DialogOrderDangerWasteSuccessBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static DialogOrderDangerWasteSuccessBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static DialogOrderDangerWasteSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,15 +45,15 @@ public abstract class DialogOrderDangerWasteSuccessBinding extends ViewDataBindi
    * yields a different binding type.
    */
   @Deprecated
-  public static DialogOrderDangerWasteSuccessBinding bind(@g0 View view,
-      @h0 Object component) {
+  public static DialogOrderDangerWasteSuccessBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (DialogOrderDangerWasteSuccessBinding)bind(component, view, R.layout.dialog_order_danger_waste_success);
   }
 
   @Deprecated
-  @g0
-  public static DialogOrderDangerWasteSuccessBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static DialogOrderDangerWasteSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogOrderDangerWasteSuccessBinding)ViewDataBinding.<DialogOrderDangerWasteSuccessBinding>inflateInternal(inflater, R.layout.dialog_order_danger_waste_success, root, attachToRoot, component);
   }
 
@@ -61,15 +61,15 @@ public abstract class DialogOrderDangerWasteSuccessBinding extends ViewDataBindi
    * The parent is null and attachToRoot false, so the root is returned detached, without container
    * layout params.
    */
-  @g0
-  public static DialogOrderDangerWasteSuccessBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static DialogOrderDangerWasteSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @g0
-  public static DialogOrderDangerWasteSuccessBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static DialogOrderDangerWasteSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (DialogOrderDangerWasteSuccessBinding)ViewDataBinding.<DialogOrderDangerWasteSuccessBinding>inflateInternal(inflater, R.layout.dialog_order_danger_waste_success, null, false, component);
   }
 }

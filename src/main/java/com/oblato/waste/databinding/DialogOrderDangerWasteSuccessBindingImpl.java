@@ -7,34 +7,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * tvClose takes slot 1 of the bindings array and the root LinearLayout takes slot 0.
  */
 public class DialogOrderDangerWasteSuccessBindingImpl extends DialogOrderDangerWasteSuccessBinding {
 
-    @h0
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @h0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         sViewsWithIds.put(R.id.tvClose, 1);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogOrderDangerWasteSuccessBindingImpl(@h0 k_2 bindingComponent,
-            @g0 View root) {
+    public DialogOrderDangerWasteSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 2 is the root slot plus tvClose. Adding an id above without raising this count leaves
         // too few slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogOrderDangerWasteSuccessBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private DialogOrderDangerWasteSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must hold a TextView, or this cast fails at construction.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
@@ -66,7 +66,7 @@ public class DialogOrderDangerWasteSuccessBindingImpl extends DialogOrderDangerW
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables that only holds the dialog's views, so a rebind just clears the dirty
@@ -17,31 +17,33 @@ import d.b.h0;
  */
 public class DialogUpdateVersionBindingImpl extends DialogUpdateVersionBinding {
 
-    @h0
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Maps view ids to their slots in the bindings array
     static {
-        // Slot 0 is the root FrameLayout, which is not in this map; with slots 1 to 3 here,
-        // mapBindings is sized 4.
+        // Slot 0 is the root FrameLayout, which is not in this map; with slots 1 to 4 here,
+        // mapBindings is sized 5.
         sViewsWithIds.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.ivCancel, 2);
         sViewsWithIds.put(R.id.ivUpdate, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
     }
     // views
-    @g0
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogUpdateVersionBindingImpl(@h0 d.o.k_2 bindingComponent, @g0 View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public DialogUpdateVersionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogUpdateVersionBindingImpl(d.o.k_2 bindingComponent, View root, Object[] bindings) {
-        // Casts follow the superclass parameter order (ivCancel, ivUpdate, tvTitle), not slot
+    private DialogUpdateVersionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameter order (ivCancel, ivUpdate, tvContent, tvTitle), not slot
         // order. No fields are observed, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
@@ -70,7 +72,7 @@ public class DialogUpdateVersionBindingImpl extends DialogUpdateVersionBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

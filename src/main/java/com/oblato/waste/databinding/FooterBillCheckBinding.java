@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four views of footer_bill_check; FooterBillCheckBindingImpl fills them in from the
@@ -26,13 +26,13 @@ public abstract class FooterBillCheckBinding extends ViewDataBinding {
      * @param attachToParent Whether this view should be attached to {@code parent}.
      * @return New {@link FooterBillCheckBinding} that is bound to the new view.
      */
-    @g0
+    @NonNull
     public static FooterBillCheckBinding inflate(
-            @g0 final LayoutInflater inflater,
-            @h0 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
-        // Overloads without a component argument pass on the value from d.o.l_2.i().
-        return inflate(inflater, parent, attachToParent, d.o.l_2.i());
+        // Overloads without a component argument pass on the value from androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -41,40 +41,40 @@ public abstract class FooterBillCheckBinding extends ViewDataBinding {
      * @param view Root view.
      * @return Bound {@link FooterBillCheckBinding}
      */
-    public static FooterBillCheckBinding bind(@g0 final View view) {
-        return bind(view, d.o.l_2.i());
+    public static FooterBillCheckBinding bind(@NonNull final View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @g0
+    @NonNull
     public static FooterBillCheckBinding inflate(
-            @g0 final LayoutInflater inflater,
-            @h0 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent,
-            @h0 final Object component) {
+            @Nullable final Object component) {
         // Every inflate overload ends in one of the two inflateInternal calls, always with
         // R.layout.footer_bill_check.
         return ViewDataBinding.<FooterBillCheckBinding>inflateInternal(inflater, R.layout.footer_bill_check, parent, attachToParent, component);
     }
 
     @Deprecated
-    @g0
-    public static FooterBillCheckBinding inflate(@g0 final LayoutInflater inflater,
-            @h0 final Object component) {
+    @NonNull
+    public static FooterBillCheckBinding inflate(@NonNull final LayoutInflater inflater,
+            @Nullable final Object component) {
         // Null parent and no attaching, so the caller must add the returned root to a parent
         // itself.
         return ViewDataBinding.<FooterBillCheckBinding>inflateInternal(inflater,
             R.layout.footer_bill_check, null, false, component);
     }
 
-    @g0
-    public static FooterBillCheckBinding inflate(@g0 final LayoutInflater inflater) {
-        return inflate(inflater, d.o.l_2.i());
+    @NonNull
+    public static FooterBillCheckBinding inflate(@NonNull final LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FooterBillCheckBinding bind(@g0 final View view,
-            @h0 final Object component) {
+    public static FooterBillCheckBinding bind(@NonNull final View view,
+            @Nullable final Object component) {
         // The view must be the root of a footer_bill_check layout, since the result is cast to
         // this type.
         return (FooterBillCheckBinding)bind(component, view, R.layout.footer_bill_check);
@@ -83,16 +83,16 @@ public abstract class FooterBillCheckBinding extends ViewDataBinding {
     /**
      * Views bound to this {@link ViewDataBinding}.
      */
-    @g0
+    @NonNull
     public final LinearLayout llBottom;
 
-    @g0
+    @NonNull
     public final TextView tvBillCorrect;
 
-    @g0
+    @NonNull
     public final TextView tvContactCustomerService;
 
-    @g0
+    @NonNull
     public final TextView tvTips;
 
     /**

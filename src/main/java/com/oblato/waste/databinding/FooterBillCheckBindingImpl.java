@@ -6,14 +6,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FooterBillCheckBindingImpl extends FooterBillCheckBinding  {
 
-    @h0
-    private static final ViewDataBinding.j_2 sIncludes = null;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     // Maps view ids to their slots in the bindings array
     static {
@@ -24,10 +24,10 @@ public class FooterBillCheckBindingImpl extends FooterBillCheckBinding  {
         sViewsWithIds.put(R.id.tvBillCorrect, 3);
     }
 
-    public FooterBillCheckBindingImpl(@h0 d.o.k_2 bindingComponent, @g0 View root) {
+    public FooterBillCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FooterBillCheckBindingImpl(d.o.k_2 bindingComponent, View root, Object[] bindings) {
+    private FooterBillCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so tvBillCorrect comes from slot 3 and tvTips
         // from slot 1. Swapping indices would bind the wrong TextView.
         super(bindingComponent, root, 0
@@ -61,7 +61,7 @@ public class FooterBillCheckBindingImpl extends FooterBillCheckBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

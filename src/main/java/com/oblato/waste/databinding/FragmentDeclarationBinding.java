@@ -13,102 +13,102 @@ import com.oblato.library.ivew.xrecyclerview.XRecyclerView;
 import com.oblato.waste.R;
 import com.youth.banner.Banner;
 
-import d.b.g0;
-import d.b.h0;
-import d.h0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder for fragment_declaration with no variables or dirty flags. Every field is
  * fixed once bind succeeds.
  */
-public final class FragmentDeclarationBinding implements c_2 {
-    @g0
+public final class FragmentDeclarationBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
 
-    @g0
+    @NonNull
     public final Banner banner;
 
-    @g0
+    @NonNull
     public final LinearLayout layoutIndicator;
 
-    @g0
+    @NonNull
     public final LinearLayout llDeclarationKnow;
 
-    @g0
+    @NonNull
     public final LinearLayout llGuide;
 
-    @g0
+    @NonNull
     public final XRecyclerView mDeclarationGuide;
 
-    @g0
+    @NonNull
     public final XRecyclerView mDeclarationKnow;
 
-    @g0
+    @NonNull
     public final SwipeRefreshLayout mSwipeRefreshLayout;
 
-    @g0
+    @NonNull
     public final LinearLayout rlDuplicate;
 
-    @g0
+    @NonNull
     public final LinearLayout rlSolidWaste;
 
-    @g0
+    @NonNull
     public final LinearLayout rlStoreRecord;
 
-    @g0
+    @NonNull
     public final LinearLayout rlSyncProvinceInfo;
 
-    @g0
+    @NonNull
     public final TextView tvApply1;
 
-    @g0
+    @NonNull
     public final TextView tvApply2;
 
-    @g0
+    @NonNull
     public final TextView tvApply3;
 
-    @g0
+    @NonNull
     public final TextView tvApply4;
 
-    @g0
+    @NonNull
     public final TextView tvCurYearPlan;
 
-    @g0
+    @NonNull
     public final TextView tvDes1;
 
-    @g0
+    @NonNull
     public final TextView tvDes2;
 
-    @g0
+    @NonNull
     public final TextView tvDescription;
 
-    @g0
+    @NonNull
     public final TextView tvMyDeclarationTitle;
 
-    @g0
+    @NonNull
     public final TextView tvNextYearPlan;
 
-    @g0
+    @NonNull
     public final TextView tvProvinceInfoHint;
 
     /**
      * Private, so instances come only from bind, which has already checked that all 22 views are
      * non-null.
      */
-    private FragmentDeclarationBinding(@g0 final RelativeLayout rootView,
-            @g0 final Banner banner, @g0 final LinearLayout layoutIndicator,
-            @g0 final LinearLayout llDeclarationKnow, @g0 final LinearLayout llGuide,
-            @g0 final XRecyclerView mDeclarationGuide,
-            @g0 final XRecyclerView mDeclarationKnow,
-            @g0 final SwipeRefreshLayout mSwipeRefreshLayout,
-            @g0 final LinearLayout rlDuplicate, @g0 final LinearLayout rlSolidWaste,
-            @g0 final LinearLayout rlStoreRecord,
-            @g0 final LinearLayout rlSyncProvinceInfo, @g0 final TextView tvApply1,
-            @g0 final TextView tvApply2, @g0 final TextView tvApply3,
-            @g0 final TextView tvApply4, @g0 final TextView tvCurYearPlan,
-            @g0 final TextView tvDes1, @g0 final TextView tvDes2,
-            @g0 final TextView tvDescription, @g0 final TextView tvMyDeclarationTitle,
-            @g0 final TextView tvNextYearPlan, @g0 final TextView tvProvinceInfoHint) {
+    private FragmentDeclarationBinding(@NonNull final RelativeLayout rootView,
+            @NonNull final Banner banner, @NonNull final LinearLayout layoutIndicator,
+            @NonNull final LinearLayout llDeclarationKnow, @NonNull final LinearLayout llGuide,
+            @NonNull final XRecyclerView mDeclarationGuide,
+            @NonNull final XRecyclerView mDeclarationKnow,
+            @NonNull final SwipeRefreshLayout mSwipeRefreshLayout,
+            @NonNull final LinearLayout rlDuplicate, @NonNull final LinearLayout rlSolidWaste,
+            @NonNull final LinearLayout rlStoreRecord,
+            @NonNull final LinearLayout rlSyncProvinceInfo, @NonNull final TextView tvApply1,
+            @NonNull final TextView tvApply2, @NonNull final TextView tvApply3,
+            @NonNull final TextView tvApply4, @NonNull final TextView tvCurYearPlan,
+            @NonNull final TextView tvDes1, @NonNull final TextView tvDes2,
+            @NonNull final TextView tvDescription, @NonNull final TextView tvMyDeclarationTitle,
+            @NonNull final TextView tvNextYearPlan, @NonNull final TextView tvProvinceInfoHint) {
         this.rootView = rootView;
         this.banner = banner;
         this.layoutIndicator = layoutIndicator;
@@ -135,21 +135,21 @@ public final class FragmentDeclarationBinding implements c_2 {
     }
 
     @Override
-    @g0
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @g0
-    public static FragmentDeclarationBinding inflate(@g0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentDeclarationBinding inflate(@NonNull LayoutInflater inflater) {
         // The root is not attached. With no parent, LayoutInflater drops the root's layout_
         // attributes, so the caller has to supply layout params when adding it.
         return inflate(inflater, null, false);
     }
 
-    @g0
-    public static FragmentDeclarationBinding inflate(@g0 LayoutInflater inflater,
-            @h0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentDeclarationBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here, so the inflated RelativeLayout comes back rather than
         // parent, and bind gets the right root. When attachToParent is true, addView attaches it
         // afterwards; a null parent then throws NullPointerException.
@@ -164,8 +164,8 @@ public final class FragmentDeclarationBinding implements c_2 {
      * rootView must be the RelativeLayout root of fragment_declaration. findViewById also matches
      * rootView itself, so the ids may sit anywhere in the tree.
      */
-    @g0
-    public static FragmentDeclarationBinding bind(@g0 View rootView) {
+    @NonNull
+    public static FragmentDeclarationBinding bind(@NonNull View rootView) {
         // Each required view is looked up in turn; the first missing one ends the block
         int id;
         missingId: {

@@ -10,72 +10,72 @@ import android.widget.TextView;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.h0.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for fragment_enterprise_modify_1 with a LinearLayout root. llContent is looked up by
  * id like the other views and is held apart from the root field.
  */
-public final class FragmentEnterpriseModify1Binding implements c_2 {
-    @g0
+public final class FragmentEnterpriseModify1Binding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @g0
+    @NonNull
     public final EditText etCleanerName;
 
-    @g0
+    @NonNull
     public final EditText etCreditCode;
 
-    @g0
+    @NonNull
     public final EditText etEnterpriseName;
 
-    @g0
+    @NonNull
     public final EditText etEnvProBur;
 
-    @g0
+    @NonNull
     public final EditText etLegalPersonal;
 
-    @g0
+    @NonNull
     public final EditText etLegalPersonalPhone;
 
-    @g0
+    @NonNull
     public final ImageView ivRegLicense;
 
-    @g0
+    @NonNull
     public final LinearLayout llContent;
 
-    @g0
+    @NonNull
     public final TextView tv1;
 
-    @g0
+    @NonNull
     public final TextView tv2;
 
-    @g0
+    @NonNull
     public final TextView tv3;
 
-    @g0
+    @NonNull
     public final TextView tvCleanerName;
 
-    @g0
+    @NonNull
     public final TextView tvLegalPersonal;
 
-    @g0
+    @NonNull
     public final TextView tvNext;
 
     /**
      * Private, so only bind creates instances, after all 14 views were found.
      */
-    private FragmentEnterpriseModify1Binding(@g0 final LinearLayout rootView,
-            @g0 final EditText etCleanerName, @g0 final EditText etCreditCode,
-            @g0 final EditText etEnterpriseName, @g0 final EditText etEnvProBur,
-            @g0 final EditText etLegalPersonal,
-            @g0 final EditText etLegalPersonalPhone,
-            @g0 final ImageView ivRegLicense, @g0 final LinearLayout llContent,
-            @g0 final TextView tv1, @g0 final TextView tv2, @g0 final TextView tv3,
-            @g0 final TextView tvCleanerName, @g0 final TextView tvLegalPersonal,
-            @g0 final TextView tvNext) {
+    private FragmentEnterpriseModify1Binding(@NonNull final LinearLayout rootView,
+            @NonNull final EditText etCleanerName, @NonNull final EditText etCreditCode,
+            @NonNull final EditText etEnterpriseName, @NonNull final EditText etEnvProBur,
+            @NonNull final EditText etLegalPersonal,
+            @NonNull final EditText etLegalPersonalPhone,
+            @NonNull final ImageView ivRegLicense, @NonNull final LinearLayout llContent,
+            @NonNull final TextView tv1, @NonNull final TextView tv2, @NonNull final TextView tv3,
+            @NonNull final TextView tvCleanerName, @NonNull final TextView tvLegalPersonal,
+            @NonNull final TextView tvNext) {
         this.rootView = rootView;
         this.etCleanerName = etCleanerName;
         this.etCreditCode = etCreditCode;
@@ -94,21 +94,21 @@ public final class FragmentEnterpriseModify1Binding implements c_2 {
     }
 
     @Override
-    @g0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @g0
-    public static FragmentEnterpriseModify1Binding inflate(@g0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentEnterpriseModify1Binding inflate(@NonNull LayoutInflater inflater) {
         // Same as inflate(inflater, null, false): not attached, and the root's layout_ attributes
         // are dropped for lack of a parent.
         return inflate(inflater, null, false);
     }
 
-    @g0
-    public static FragmentEnterpriseModify1Binding inflate(@g0 LayoutInflater inflater,
-            @h0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentEnterpriseModify1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false even when attachToParent is true, so root is the inflated LinearLayout,
         // not parent, and addView attaches it afterwards. attachToParent true with a null parent
         // throws NullPointerException.
@@ -123,8 +123,8 @@ public final class FragmentEnterpriseModify1Binding implements c_2 {
      * rootView must be a LinearLayout inflated from fragment_enterprise_modify_1. If it is another
      * type, the cast fails only after every lookup has succeeded.
      */
-    @g0
-    public static FragmentEnterpriseModify1Binding bind(@g0 View rootView) {
+    @NonNull
+    public static FragmentEnterpriseModify1Binding bind(@NonNull View rootView) {
         // Each required view is looked up in turn; the first missing one ends the block
         int id;
         missingId: {

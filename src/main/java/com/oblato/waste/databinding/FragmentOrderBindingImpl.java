@@ -29,16 +29,16 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
         // This id comes from the library module's R; the others come from the app's.
         sViewsWithIds.put(R.id.tvTitle, 1);
         sViewsWithIds.put(com.oblato.waste.R.id.llCategory, 2);
-        sViewsWithIds.put(com.oblato.waste.R.id.llShipor, 3);
-        sViewsWithIds.put(com.oblato.waste.R.id.tvShipor, 4);
-        sViewsWithIds.put(com.oblato.waste.R.id.tabLayout, 5);
+        sViewsWithIds.put(com.oblato.waste.R.id.llOrderType, 3);
+        sViewsWithIds.put(com.oblato.waste.R.id.tvOrderType, 4);
+        sViewsWithIds.put(com.oblato.waste.R.id.mTabLayout, 5);
         // Literal ids must equal the view ids in the inflated layout, or their slots stay null.
         sViewsWithIds.put(2131296974, 6);
         sViewsWithIds.put(2131297005, 7);
-        sViewsWithIds.put(com.oblato.waste.R.id.list, 8);
+        sViewsWithIds.put(com.oblato.waste.R.id.mRecyclerView, 8);
         sViewsWithIds.put(2131296963, 9);
         sViewsWithIds.put(2131296983, 10);
-        sViewsWithIds.put(com.oblato.waste.R.id.anim_view, 11);
+        sViewsWithIds.put(com.oblato.waste.R.id.empty, 11);
     }
     @NonNull
     private final RelativeLayout mboundView0;

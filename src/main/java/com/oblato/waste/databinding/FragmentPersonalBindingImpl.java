@@ -39,7 +39,7 @@ public class FragmentPersonalBindingImpl extends FragmentPersonalBinding  {
         sViewsWithIds.put(R.id.tvBillCheck, 11);
         sViewsWithIds.put(R.id.tvInvoice, 12);
         sViewsWithIds.put(R.id.rlQRCode, 13);
-        sViewsWithIds.put(R.id.rlAddress, 14);
+        sViewsWithIds.put(R.id.rl_address, 14);
         sViewsWithIds.put(R.id.rlDelivery, 15);
         sViewsWithIds.put(R.id.rlData, 16);
         sViewsWithIds.put(R.id.rlFeedback, 17);

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_feedback_text_show; tvName is its only exposed view. Every factory
  * below casts to this type, so the layout id and this class must stay paired.
  */
 public abstract class ItemFeedbackTextShowBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView tvName;
 
   public ItemFeedbackTextShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,41 +28,41 @@ public abstract class ItemFeedbackTextShowBinding extends ViewDataBinding {
   }
 
   /**
-   * Same as bind(view, l_2.i()). The two-argument form casts the result, so the view must come
+   * Same as bind(view, DataBindingUtil.getDefaultComponent()). The two-argument form casts the result, so the view must come
    * from item_feedback_text_show.
    */
-  public static ItemFeedbackTextShowBinding bind(@g0 View view) {
-    return bind(view, l_2.i());
+  public static ItemFeedbackTextShowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemFeedbackTextShowBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemFeedbackTextShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemFeedbackTextShowBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemFeedbackTextShowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFeedbackTextShowBinding bind(@g0 View view,
-      @h0 Object component) {
+  public static ItemFeedbackTextShowBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemFeedbackTextShowBinding)bind(component, view, R.layout.item_feedback_text_show);
   }
 
   @Deprecated
-  @g0
-  public static ItemFeedbackTextShowBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ItemFeedbackTextShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemFeedbackTextShowBinding)inflateInternal(inflater, R.layout.item_feedback_text_show, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ItemFeedbackTextShowBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ItemFeedbackTextShowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view, and LayoutInflater then ignores
     // the root element's layout_ parameters.
     return (ItemFeedbackTextShowBinding)inflateInternal(inflater, R.layout.item_feedback_text_show, null, false, component);

@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no variables and no expressions, so a rebind only clears the dirty flag.
  */
 public class ItemFeedbackTextShowBindingImpl extends ItemFeedbackTextShowBinding {
 
-    @h0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class ItemFeedbackTextShowBindingImpl extends ItemFeedbackTextShowBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ItemFeedbackTextShowBindingImpl(@h0 k_2 bindingComponent, @g0 View root) {
+    public ItemFeedbackTextShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 1 holds only the root at index 0. With sViewsWithIds null, the root TextView
         // itself becomes tvName.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemFeedbackTextShowBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFeedbackTextShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
@@ -63,7 +63,7 @@ public class ItemFeedbackTextShowBindingImpl extends ItemFeedbackTextShowBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is reported as set, and the value is never stored.
         boolean variableSet = true;
             return variableSet;

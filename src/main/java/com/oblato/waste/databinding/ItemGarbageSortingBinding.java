@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_garbage_sorting exposing ivIcon, rlGarbageCates and tvCate. The
@@ -21,13 +21,13 @@ import d.o.l_2;
  * misordered call fails to compile.
  */
 public abstract class ItemGarbageSortingBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final ImageView ivIcon;
 
-  @g0
+  @NonNull
   public final RelativeLayout rlGarbageCates;
 
-  @g0
+  @NonNull
   public final TextView tvCate;
 
   public ItemGarbageSortingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,38 +38,38 @@ public abstract class ItemGarbageSortingBinding extends ViewDataBinding {
     this.tvCate = tvCate;
   }
 
-  public static ItemGarbageSortingBinding bind(@g0 View view) {
-    return bind(view, l_2.i());
+  public static ItemGarbageSortingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemGarbageSortingBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemGarbageSortingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemGarbageSortingBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemGarbageSortingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGarbageSortingBinding bind(@g0 View view, @h0 Object component) {
+  public static ItemGarbageSortingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_garbage_sorting.
     return (ItemGarbageSortingBinding)bind(component, view, R.layout.item_garbage_sorting);
   }
 
   @Deprecated
-  @g0
-  public static ItemGarbageSortingBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ItemGarbageSortingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemGarbageSortingBinding)inflateInternal(inflater, R.layout.item_garbage_sorting, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ItemGarbageSortingBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ItemGarbageSortingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached: with a null root and attachToRoot false, root-level layout_ parameters
     // are dropped.
     return (ItemGarbageSortingBinding)inflateInternal(inflater, R.layout.item_garbage_sorting, null, false, component);

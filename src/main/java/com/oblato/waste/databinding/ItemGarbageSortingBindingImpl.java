@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemGarbageSortingBindingImpl extends ItemGarbageSortingBinding {
 
-    @h0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,12 +30,12 @@ public class ItemGarbageSortingBindingImpl extends ItemGarbageSortingBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemGarbageSortingBindingImpl(@h0 k_2 bindingComponent, @g0 View root) {
+    public ItemGarbageSortingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the root at 0 plus ivIcon at 1 and tvCate at 2. Adding an id to sViewsWithIds
         // needs this size raised too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGarbageSortingBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGarbageSortingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
@@ -67,7 +67,7 @@ public class ItemGarbageSortingBindingImpl extends ItemGarbageSortingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

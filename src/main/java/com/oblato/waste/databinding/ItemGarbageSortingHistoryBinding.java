@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_garbage_sorting_history. Only tvContent is exposed; the root view is
  * not part of this class.
  */
 public abstract class ItemGarbageSortingHistoryBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView tvContent;
 
   public ItemGarbageSortingHistoryBinding(Object _bindingComponent, View _root,
@@ -27,39 +27,39 @@ public abstract class ItemGarbageSortingHistoryBinding extends ViewDataBinding {
     this.tvContent = tvContent;
   }
 
-  public static ItemGarbageSortingHistoryBinding bind(@g0 View view) {
-    // Delegates with l_2.i() as the component. The view must come from
+  public static ItemGarbageSortingHistoryBinding bind(@NonNull View view) {
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. The view must come from
     // item_garbage_sorting_history for the cast in the two-argument bind to hold.
-    return bind(view, l_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemGarbageSortingHistoryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemGarbageSortingHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemGarbageSortingHistoryBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemGarbageSortingHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGarbageSortingHistoryBinding bind(@g0 View view, @h0 Object component) {
+  public static ItemGarbageSortingHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemGarbageSortingHistoryBinding)bind(component, view, R.layout.item_garbage_sorting_history);
   }
 
   @Deprecated
-  @g0
-  public static ItemGarbageSortingHistoryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ItemGarbageSortingHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemGarbageSortingHistoryBinding)inflateInternal(inflater, R.layout.item_garbage_sorting_history, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ItemGarbageSortingHistoryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ItemGarbageSortingHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the view is returned detached, and LayoutInflater
     // ignores its root-level layout_ parameters.
     return (ItemGarbageSortingHistoryBinding)inflateInternal(inflater, R.layout.item_garbage_sorting_history, null, false, component);

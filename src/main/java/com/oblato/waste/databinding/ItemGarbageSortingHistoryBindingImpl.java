@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemGarbageSortingHistoryBindingImpl extends ItemGarbageSortingHistoryBinding  {
 
-    @h0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,16 +25,16 @@ public class ItemGarbageSortingHistoryBindingImpl extends ItemGarbageSortingHist
         // tvContent sits at index 1, because index 0 of the bindings array holds the root.
         sViewsWithIds.put(R.id.tvContent, 1);
     }
-    @g0
+    @NonNull
     private final android.widget.LinearLayout llRoot;
 
     private long mDirtyFlags = -1L;
 
-    public ItemGarbageSortingHistoryBindingImpl(@h0 k_2 bindingComponent, @g0 View root) {
+    public ItemGarbageSortingHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 covers the root plus the one id in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemGarbageSortingHistoryBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGarbageSortingHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -67,7 +67,7 @@ public class ItemGarbageSortingHistoryBindingImpl extends ItemGarbageSortingHist
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables, so any id is reported as set and the value is not kept.
         boolean variableSet = true;
             return variableSet;

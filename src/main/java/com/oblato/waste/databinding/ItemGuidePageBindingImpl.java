@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemGuidePageBindingImpl extends ItemGuidePageBinding  {
 
-    @h0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,16 +25,16 @@ public class ItemGuidePageBindingImpl extends ItemGuidePageBinding  {
         // Maps ivPage to slot 1 of the bindings array, because slot 0 is the root.
         sViewsWithIds.put(R.id.ivPage, 1);
     }
-    @g0
+    @NonNull
     private final android.widget.RelativeLayout rlRoot;
 
     private long mDirtyFlags = -1L;
 
-    public ItemGuidePageBindingImpl(@h0 k_2 bindingComponent, @g0 View root) {
+    public ItemGuidePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 must equal one root slot plus the entries in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemGuidePageBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGuidePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
@@ -65,7 +65,7 @@ public class ItemGuidePageBindingImpl extends ItemGuidePageBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and then dropped, since executeBindings binds nothing.
         boolean variableSet = true;
             return variableSet;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_header_bill_check_material exposing tvCate and tvNum. Both are
@@ -19,10 +19,10 @@ import d.o.l_2;
  * each field the other's view.
  */
 public abstract class ItemHeaderBillCheckMaterialBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView tvCate;
 
-  @g0
+  @NonNull
   public final TextView tvNum;
 
   public ItemHeaderBillCheckMaterialBinding(Object _bindingComponent, View _root,
@@ -32,40 +32,40 @@ public abstract class ItemHeaderBillCheckMaterialBinding extends ViewDataBinding
     this.tvNum = tvNum;
   }
 
-  public static ItemHeaderBillCheckMaterialBinding bind(@g0 View view) {
-    // Uses l_2.i() as the component. The two-argument bind casts the result, so the view must come
+  public static ItemHeaderBillCheckMaterialBinding bind(@NonNull View view) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component. The two-argument bind casts the result, so the view must come
     // from this layout.
-    return bind(view, l_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemHeaderBillCheckMaterialBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemHeaderBillCheckMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemHeaderBillCheckMaterialBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemHeaderBillCheckMaterialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHeaderBillCheckMaterialBinding bind(@g0 View view,
-      @h0 Object component) {
+  public static ItemHeaderBillCheckMaterialBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemHeaderBillCheckMaterialBinding)bind(component, view, R.layout.item_header_bill_check_material);
   }
 
   @Deprecated
-  @g0
-  public static ItemHeaderBillCheckMaterialBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ItemHeaderBillCheckMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemHeaderBillCheckMaterialBinding)inflateInternal(inflater, R.layout.item_header_bill_check_material, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ItemHeaderBillCheckMaterialBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ItemHeaderBillCheckMaterialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root the view is not attached, and LayoutInflater drops the root's layout_
     // parameters.
     return (ItemHeaderBillCheckMaterialBinding)inflateInternal(inflater, R.layout.item_header_bill_check_material, null, false, component);

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.k_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemHeaderBillCheckMaterialBindingImpl extends ItemHeaderBillCheckMaterialBinding {
 
-    @h0
-    private static final ViewDataBinding.j_2 sIncludes;
-    @h0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,16 +27,16 @@ public class ItemHeaderBillCheckMaterialBindingImpl extends ItemHeaderBillCheckM
         sViewsWithIds.put(R.id.tvCate, 1);
         sViewsWithIds.put(R.id.tvNum, 2);
     }
-    @g0
+    @NonNull
     private final android.widget.RelativeLayout rlRoot;
 
     private long mDirtyFlags = -1L;
 
-    public ItemHeaderBillCheckMaterialBindingImpl(@h0 k_2 bindingComponent, @g0 View root) {
+    public ItemHeaderBillCheckMaterialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is root slot 0 plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemHeaderBillCheckMaterialBindingImpl(k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHeaderBillCheckMaterialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -68,7 +68,7 @@ public class ItemHeaderBillCheckMaterialBindingImpl extends ItemHeaderBillCheckM
     }
 
     @Override
-    public boolean setVariable(int variableId, @h0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,52 +14,52 @@ import androidx.databinding.ViewDataBinding;
 import com.oblato.waste.R;
 import com.oblato.waste.views.RoundImageView;
 
-import d.b.g0;
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_home_recycler with thirteen exposed views, each set once in the
  * constructor.
  */
 public abstract class ItemHomeRecyclerBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final RoundImageView ivAvatar;
 
-  @g0
+  @NonNull
   public final ImageView ivUserTypeDo;
 
-  @g0
+  @NonNull
   public final LinearLayout llContainer;
 
-  @g0
+  @NonNull
   public final LinearLayout llTop;
 
-  @g0
+  @NonNull
   public final RatingBar rbPersonalRating;
 
-  @g0
+  @NonNull
   public final RelativeLayout rlHeader;
 
-  @g0
+  @NonNull
   public final TextView tvDistance;
 
-  @g0
+  @NonNull
   public final TextView tvIdCard;
 
-  @g0
+  @NonNull
   public final TextView tvJob;
 
-  @g0
+  @NonNull
   public final TextView tvName;
 
-  @g0
+  @NonNull
   public final TextView tvOrderNum;
 
-  @g0
+  @NonNull
   public final TextView tvUserType;
 
-  @g0
+  @NonNull
   public final TextView tvWorkYear;
 
   /**
@@ -88,39 +88,39 @@ public abstract class ItemHomeRecyclerBinding extends ViewDataBinding {
     this.tvWorkYear = tvWorkYear;
   }
 
-  public static ItemHomeRecyclerBinding bind(@g0 View view) {
-    // Delegates with l_2.i() as the component. The two-argument bind casts the result, so the view
+  public static ItemHomeRecyclerBinding bind(@NonNull View view) {
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. The two-argument bind casts the result, so the view
     // must come from item_home_recycler.
-    return bind(view, l_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemHomeRecyclerBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, l_2.i());
+  @NonNull
+  public static ItemHomeRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
-  public static ItemHomeRecyclerBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, l_2.i());
+  @NonNull
+  public static ItemHomeRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHomeRecyclerBinding bind(@g0 View view, @h0 Object component) {
+  public static ItemHomeRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemHomeRecyclerBinding)bind(component, view, R.layout.item_home_recycler);
   }
 
   @Deprecated
-  @g0
-  public static ItemHomeRecyclerBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  @NonNull
+  public static ItemHomeRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemHomeRecyclerBinding)inflateInternal(inflater, R.layout.item_home_recycler, root, attachToRoot, component);
   }
 
   @Deprecated
-  @g0
-  public static ItemHomeRecyclerBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  @NonNull
+  public static ItemHomeRecyclerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns a detached view whose root-level layout_
     // parameters are ignored. Use the three-argument form with a parent to keep those parameters.
     return (ItemHomeRecyclerBinding)inflateInternal(inflater, R.layout.item_home_recycler, null, false, component);

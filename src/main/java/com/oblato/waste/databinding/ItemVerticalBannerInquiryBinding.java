@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_vertical_banner_inquiry: three numbered sets of company name, time and
@@ -19,37 +19,37 @@ import d.b.h0;
  */
 @SuppressWarnings("unchecked")
 public abstract class ItemVerticalBannerInquiryBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final LinearLayout ll2;
 
-  @g0
+  @NonNull
   public final LinearLayout ll3;
 
-  @g0
+  @NonNull
   public final TextView tvCompanyName1;
 
-  @g0
+  @NonNull
   public final TextView tvCompanyName2;
 
-  @g0
+  @NonNull
   public final TextView tvCompanyName3;
 
-  @g0
+  @NonNull
   public final TextView tvInfo1;
 
-  @g0
+  @NonNull
   public final TextView tvInfo2;
 
-  @g0
+  @NonNull
   public final TextView tvInfo3;
 
-  @g0
+  @NonNull
   public final TextView tvTime1;
 
-  @g0
+  @NonNull
   public final TextView tvTime2;
 
-  @g0
+  @NonNull
   public final TextView tvTime3;
 
   /**
@@ -75,39 +75,39 @@ public abstract class ItemVerticalBannerInquiryBinding extends ViewDataBinding {
     this.tvTime3 = tvTime3;
   }
 
-  @g0
-  public static ItemVerticalBannerInquiryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+  @NonNull
+  public static ItemVerticalBannerInquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ItemVerticalBannerInquiryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static ItemVerticalBannerInquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemVerticalBannerInquiryBinding>inflateInternal(inflater, R.layout.item_vertical_banner_inquiry, root, attachToRoot, component);
   }
 
-  @g0
-  public static ItemVerticalBannerInquiryBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static ItemVerticalBannerInquiryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ItemVerticalBannerInquiryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static ItemVerticalBannerInquiryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's XML layout parameters are not applied and the view is
     // returned unattached, so the caller must add it somewhere.
     return ViewDataBinding.<ItemVerticalBannerInquiryBinding>inflateInternal(inflater, R.layout.item_vertical_banner_inquiry, null, false, component);
   }
 
-  public static ItemVerticalBannerInquiryBinding bind(@g0 View view) {
-    return bind(view, d.o.l_2.i());
+  public static ItemVerticalBannerInquiryBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemVerticalBannerInquiryBinding bind(@g0 View view, @h0 Object component) {
+  public static ItemVerticalBannerInquiryBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemVerticalBannerInquiryBinding)bind(component, view, R.layout.item_vertical_banner_inquiry);
   }
 }

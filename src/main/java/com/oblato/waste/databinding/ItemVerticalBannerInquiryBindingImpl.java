@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @SuppressWarnings("unchecked")
 public class ItemVerticalBannerInquiryBindingImpl extends ItemVerticalBannerInquiryBinding {
 
-  @h0
-  private static final ViewDataBinding.j_2 sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @h0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -40,14 +40,14 @@ public class ItemVerticalBannerInquiryBindingImpl extends ItemVerticalBannerInqu
     sViewsWithIds.put(R.id.tvInfo3, 11);
   }
   // views
-  @g0
+  @NonNull
   private final LinearLayout mboundView0;
 
-  public ItemVerticalBannerInquiryBindingImpl(@h0 d.o.k_2 bindingComponent,
-      @g0 View root) {
+  public ItemVerticalBannerInquiryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private ItemVerticalBannerInquiryBindingImpl(d.o.k_2 bindingComponent, View root,
+  private ItemVerticalBannerInquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are passed in the order of the super parameters, not in slot order. For example, ll2
     // is slot 4 but is the first view argument.
@@ -91,7 +91,7 @@ public class ItemVerticalBannerInquiryBindingImpl extends ItemVerticalBannerInqu
   }
 
   @Override
-  public boolean setVariable(int variableId, @h0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

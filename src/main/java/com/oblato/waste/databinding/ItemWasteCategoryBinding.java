@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_waste_category, whose only exposed view is tvName.
  */
 @SuppressWarnings("unchecked")
 public abstract class ItemWasteCategoryBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView tvName;
 
   public ItemWasteCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,40 +26,40 @@ public abstract class ItemWasteCategoryBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  @g0
-  public static ItemWasteCategoryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemWasteCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the four-argument overload, so both paths inflate the same layout.
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ItemWasteCategoryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static ItemWasteCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemWasteCategoryBinding>inflateInternal(inflater, R.layout.item_waste_category, root, attachToRoot, component);
   }
 
-  @g0
-  public static ItemWasteCategoryBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static ItemWasteCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ItemWasteCategoryBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static ItemWasteCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and no attach, the root's XML layout parameters are not applied and the
     // caller must add the returned view itself.
     return ViewDataBinding.<ItemWasteCategoryBinding>inflateInternal(inflater, R.layout.item_waste_category, null, false, component);
   }
 
-  public static ItemWasteCategoryBinding bind(@g0 View view) {
-    return bind(view, d.o.l_2.i());
+  public static ItemWasteCategoryBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWasteCategoryBinding bind(@g0 View view, @h0 Object component) {
+  public static ItemWasteCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects the view to have been inflated from item_waste_category.
     return (ItemWasteCategoryBinding)bind(component, view, R.layout.item_waste_category);
   }

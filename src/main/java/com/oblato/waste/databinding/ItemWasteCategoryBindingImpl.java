@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @SuppressWarnings("unchecked")
 public class ItemWasteCategoryBindingImpl extends ItemWasteCategoryBinding {
 
-  @h0
-  private static final ViewDataBinding.j_2 sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @h0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -24,12 +24,12 @@ public class ItemWasteCategoryBindingImpl extends ItemWasteCategoryBinding {
     sViewsWithIds = null;
   }
 
-  public ItemWasteCategoryBindingImpl(@h0 d.o.k_2 bindingComponent,
-      @g0 View root) {
+  public ItemWasteCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // There is only one slot: slot 0, the root, which is tvName.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private ItemWasteCategoryBindingImpl(d.o.k_2 bindingComponent, View root,
+  private ItemWasteCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[0]
@@ -60,7 +60,7 @@ public class ItemWasteCategoryBindingImpl extends ItemWasteCategoryBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @h0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_waste_price, with views for the area, the category name, and the lowest and
@@ -18,16 +18,16 @@ import d.b.h0;
  */
 @SuppressWarnings("unchecked")
 public abstract class ItemWastePriceBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final TextView tvArea;
 
-  @g0
+  @NonNull
   public final TextView tvCategoryName;
 
-  @g0
+  @NonNull
   public final TextView tvHighestPrice;
 
-  @g0
+  @NonNull
   public final TextView tvLowestPrice;
 
   /**
@@ -44,39 +44,39 @@ public abstract class ItemWastePriceBinding extends ViewDataBinding {
     this.tvLowestPrice = tvLowestPrice;
   }
 
-  @g0
-  public static ItemWastePriceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+  @NonNull
+  public static ItemWastePriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ItemWastePriceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static ItemWastePriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemWastePriceBinding>inflateInternal(inflater, R.layout.item_waste_price, root, attachToRoot, component);
   }
 
-  @g0
-  public static ItemWastePriceBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static ItemWastePriceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static ItemWastePriceBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static ItemWastePriceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent the view is not attached, so the caller adds it, and XML layout
     // parameters on the root are not applied.
     return ViewDataBinding.<ItemWastePriceBinding>inflateInternal(inflater, R.layout.item_waste_price, null, false, component);
   }
 
-  public static ItemWastePriceBinding bind(@g0 View view) {
-    return bind(view, d.o.l_2.i());
+  public static ItemWastePriceBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWastePriceBinding bind(@g0 View view, @h0 Object component) {
+  public static ItemWastePriceBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemWastePriceBinding)bind(component, view, R.layout.item_waste_price);
   }
 }

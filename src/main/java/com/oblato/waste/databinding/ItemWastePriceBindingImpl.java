@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @SuppressWarnings("unchecked")
 public class ItemWastePriceBindingImpl extends ItemWastePriceBinding {
 
-  @h0
-  private static final ViewDataBinding.j_2 sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @h0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -32,14 +32,14 @@ public class ItemWastePriceBindingImpl extends ItemWastePriceBinding {
     sViewsWithIds.put(R.id.tvHighestPrice, 4);
   }
   // views
-  @g0
+  @NonNull
   private final LinearLayout mboundView0;
 
-  public ItemWastePriceBindingImpl(@h0 d.o.k_2 bindingComponent,
-      @g0 View root) {
+  public ItemWastePriceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ItemWastePriceBindingImpl(d.o.k_2 bindingComponent, View root,
+  private ItemWastePriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The order follows the super parameters: slot 2 (tvArea) comes first, then slots 1, 4 and 3.
     super(bindingComponent, root, 0
@@ -75,7 +75,7 @@ public class ItemWastePriceBindingImpl extends ItemWastePriceBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @h0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

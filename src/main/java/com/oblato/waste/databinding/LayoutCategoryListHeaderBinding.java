@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_category_list_header; the only exposed view is the close icon ivClose.
  */
 @SuppressWarnings("unchecked")
 public abstract class LayoutCategoryListHeaderBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final ImageView ivClose;
 
   public LayoutCategoryListHeaderBinding(Object _bindingComponent, View _root,
@@ -27,41 +27,41 @@ public abstract class LayoutCategoryListHeaderBinding extends ViewDataBinding {
     this.ivClose = ivClose;
   }
 
-  @g0
-  public static LayoutCategoryListHeaderBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutCategoryListHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Attaching only happens when root is non-null; with a null root, attachToRoot has no effect
     // and the view comes back unattached.
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutCategoryListHeaderBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static LayoutCategoryListHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutCategoryListHeaderBinding>inflateInternal(inflater, R.layout.layout_category_list_header, root, attachToRoot, component);
   }
 
-  @g0
-  public static LayoutCategoryListHeaderBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static LayoutCategoryListHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutCategoryListHeaderBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static LayoutCategoryListHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's XML layout parameters are not applied and the caller must add
     // the view.
     return ViewDataBinding.<LayoutCategoryListHeaderBinding>inflateInternal(inflater, R.layout.layout_category_list_header, null, false, component);
   }
 
-  public static LayoutCategoryListHeaderBinding bind(@g0 View view) {
-    return bind(view, d.o.l_2.i());
+  public static LayoutCategoryListHeaderBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutCategoryListHeaderBinding bind(@g0 View view, @h0 Object component) {
+  public static LayoutCategoryListHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutCategoryListHeaderBinding)bind(component, view, R.layout.layout_category_list_header);
   }
 }

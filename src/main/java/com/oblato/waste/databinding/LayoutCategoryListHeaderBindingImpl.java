@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @SuppressWarnings("unchecked")
 public class LayoutCategoryListHeaderBindingImpl extends LayoutCategoryListHeaderBinding {
 
-  @h0
-  private static final ViewDataBinding.j_2 sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @h0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -29,14 +29,14 @@ public class LayoutCategoryListHeaderBindingImpl extends LayoutCategoryListHeade
     sViewsWithIds.put(R.id.ivClose, 1);
   }
   // views
-  @g0
+  @NonNull
   private final RelativeLayout mboundView0;
 
-  public LayoutCategoryListHeaderBindingImpl(@h0 d.o.k_2 bindingComponent,
-      @g0 View root) {
+  public LayoutCategoryListHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private LayoutCategoryListHeaderBindingImpl(d.o.k_2 bindingComponent, View root,
+  private LayoutCategoryListHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
@@ -69,7 +69,7 @@ public class LayoutCategoryListHeaderBindingImpl extends LayoutCategoryListHeade
   }
 
   @Override
-  public boolean setVariable(int variableId, @h0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables exist here; every id is accepted and the value is dropped.
     boolean variableSet = true;
       return variableSet;

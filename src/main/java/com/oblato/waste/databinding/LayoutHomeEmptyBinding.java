@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_home_empty. It exposes no views of its own, only the root through the base
@@ -24,39 +24,39 @@ public abstract class LayoutHomeEmptyBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @g0
-  public static LayoutHomeEmptyBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+  @NonNull
+  public static LayoutHomeEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutHomeEmptyBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static LayoutHomeEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHomeEmptyBinding>inflateInternal(inflater, R.layout.layout_home_empty, root, attachToRoot, component);
   }
 
-  @g0
-  public static LayoutHomeEmptyBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static LayoutHomeEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutHomeEmptyBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static LayoutHomeEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's XML layout parameters are not applied and the caller must
     // attach the returned view.
     return ViewDataBinding.<LayoutHomeEmptyBinding>inflateInternal(inflater, R.layout.layout_home_empty, null, false, component);
   }
 
-  public static LayoutHomeEmptyBinding bind(@g0 View view) {
-    return bind(view, d.o.l_2.i());
+  public static LayoutHomeEmptyBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHomeEmptyBinding bind(@g0 View view, @h0 Object component) {
+  public static LayoutHomeEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutHomeEmptyBinding)bind(component, view, R.layout.layout_home_empty);
   }
 }

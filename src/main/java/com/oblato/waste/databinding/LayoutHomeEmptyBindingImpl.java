@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @SuppressWarnings("unchecked")
 public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding {
 
-  @h0
-  private static final ViewDataBinding.j_2 sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @h0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -24,14 +24,14 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding {
     sViewsWithIds = null;
   }
   // views
-  @g0
+  @NonNull
   private final LinearLayout mboundView0;
 
-  public LayoutHomeEmptyBindingImpl(@h0 d.o.k_2 bindingComponent,
-      @g0 View root) {
+  public LayoutHomeEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private LayoutHomeEmptyBindingImpl(d.o.k_2 bindingComponent, View root,
+  private LayoutHomeEmptyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         );
@@ -61,7 +61,7 @@ public class LayoutHomeEmptyBindingImpl extends LayoutHomeEmptyBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @h0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Accepts any id without storing the value.
     boolean variableSet = true;
       return variableSet;

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.oblato.waste.R;
 
-import d.b.g0;
-import d.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_map_content: a position icon and a TextView for the window content.
  */
 @SuppressWarnings("unchecked")
 public abstract class LayoutMapContentBinding extends ViewDataBinding {
-  @g0
+  @NonNull
   public final ImageView ivPositionIcon;
 
-  @g0
+  @NonNull
   public final TextView tvWindowContent;
 
   /**
@@ -35,39 +35,39 @@ public abstract class LayoutMapContentBinding extends ViewDataBinding {
     this.tvWindowContent = tvWindowContent;
   }
 
-  @g0
-  public static LayoutMapContentBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d.o.l_2.i());
+  @NonNull
+  public static LayoutMapContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutMapContentBinding inflate(@g0 LayoutInflater inflater,
-      @h0 ViewGroup root, boolean attachToRoot, @h0 Object component) {
+  public static LayoutMapContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true and root is non-null, the view is added to root; otherwise it is
     // returned unattached.
     return ViewDataBinding.<LayoutMapContentBinding>inflateInternal(inflater, R.layout.layout_map_content, root, attachToRoot, component);
   }
 
-  @g0
-  public static LayoutMapContentBinding inflate(@g0 LayoutInflater inflater) {
-    return inflate(inflater, d.o.l_2.i());
+  @NonNull
+  public static LayoutMapContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @g0
+  @NonNull
   @Deprecated
-  public static LayoutMapContentBinding inflate(@g0 LayoutInflater inflater,
-      @h0 Object component) {
+  public static LayoutMapContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<LayoutMapContentBinding>inflateInternal(inflater, R.layout.layout_map_content, null, false, component);
   }
 
-  public static LayoutMapContentBinding bind(@g0 View view) {
-    return bind(view, d.o.l_2.i());
+  public static LayoutMapContentBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMapContentBinding bind(@g0 View view, @h0 Object component) {
+  public static LayoutMapContentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects the view to come from layout_map_content.
     return (LayoutMapContentBinding)bind(component, view, R.layout.layout_map_content);
   }

@@ -6,7 +6,7 @@ import com.oblato.waste.model.callback.CallBack;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * time. On failure only the message is passed on and the error code is dropped.
  */
 public class AddressModel {
-    public static void getAddressList(LifecycleProvider lifecycleProvider,CallBack<List<AddressBean>> callBack) {
+    public static void getAddressList(LifecycleTransformer lifecycleProvider,CallBack<List<AddressBean>> callBack) {
         NetworkUtil.getAddressList(new DefaultObserver<List<AddressBean>>(){
             @Override
             public void onSuccess(List<AddressBean> result) {
@@ -41,7 +41,7 @@ public class AddressModel {
      * Inside onFailed, the name code means the error code and not this area code, which is not
      * used there.
      */
-    public static void getAreaList(String code,LifecycleProvider lifecycleProvider,CallBack<List<AreaBean>> callBack) {
+    public static void getAreaList(String code,LifecycleTransformer lifecycleProvider,CallBack<List<AreaBean>> callBack) {
         NetworkUtil.getAreaList(code,new DefaultObserver<List<AreaBean>>(){
             @Override
             public void onSuccess(List<AreaBean> result) {
@@ -67,7 +67,7 @@ public class AddressModel {
     /**
      * The string from a successful add is passed through unchanged.
      */
-    public static void addAddress(AddressBean address,LifecycleProvider lifecycleProvider,CallBack<String> callBack) {
+    public static void addAddress(AddressBean address,LifecycleTransformer lifecycleProvider,CallBack<String> callBack) {
         NetworkUtil.addAddress(address,new DefaultObserver<String>(){
             @Override
             public void onSuccess(String result) {

@@ -5,14 +5,14 @@ import com.oblato.waste.model.callback.CallBack;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class CategoryFlowRecordModel {
     /**
      * Fetches the waste declaration for a purchase order. The observer hands results to callBack
      * after the base handler, and a failure reaches it as the message only, without the code.
      */
-    public static void getWasteDeclareById(int purchaseOrderId,LifecycleProvider lifecycleProvider,CallBack<CategoryFlowRecordSumBean> callBack) {
+    public static void getWasteDeclareById(int purchaseOrderId,LifecycleTransformer lifecycleProvider,CallBack<CategoryFlowRecordSumBean> callBack) {
         NetworkUtil.getWasteDeclareById(purchaseOrderId,new DefaultObserver<CategoryFlowRecordSumBean>(){
             @Override
             public void onSuccess(CategoryFlowRecordSumBean result) {

@@ -5,7 +5,7 @@ import com.oblato.waste.model.callback.CallBack;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class CategoryModel {
      * Loads the waste categories, tied to the given lifecycle. The base observer runs before
      * callBack on every event, and a failure passes only the message on.
      */
-    public static void getCategoryData(LifecycleProvider lifecycleProvider,CallBack<List<WasteCategory>> callBack) {
+    public static void getCategoryData(LifecycleTransformer lifecycleProvider,CallBack<List<WasteCategory>> callBack) {
         NetworkUtil.getWasteCategory(new DefaultObserver<List<WasteCategory>>(){
             @Override
             public void onSuccess(List<WasteCategory> result) {

@@ -5,14 +5,14 @@ import com.oblato.waste.model.callback.CallBack;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class OrderWasteDetail {
     /**
      * The boxed status is handed to NetworkUtil exactly as given, including null. A failure
      * reaches callBack as its message only, after the base handler has run.
      */
-    public static void getOrderDetail(String orderId,Boolean status,LifecycleProvider lifecycleProvider,CallBack<OrderBean> callBack) {
+    public static void getOrderDetail(String orderId,Boolean status,LifecycleTransformer lifecycleProvider,CallBack<OrderBean> callBack) {
         NetworkUtil.getOrderDetail(orderId,status,new DefaultObserver<OrderBean>(){
             @Override
             public void onSuccess(OrderBean result) {

@@ -7,12 +7,12 @@ import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
 public class RecyclerManListModel {
-    public static void getRecyclerList(Long categoryId, String keyWord, String type, LifecycleProvider lifecycleProvider, CallBack<List<AppHomeData.NearRecyclersBean>> callBack) {
+    public static void getRecyclerList(Long categoryId, String keyWord, String type, LifecycleTransformer lifecycleProvider, CallBack<List<AppHomeData.NearRecyclersBean>> callBack) {
         // The county, user id and coordinates are read when the call is made. getUserInfo() must
         // return a user whose registerAddress is set, or this throws before any request goes out.
         NetworkUtil.getRecyclerList(UserInfoUtils.getUserInfo().registerAddress.area_county,categoryId,keyWord,

@@ -5,7 +5,7 @@ import com.oblato.waste.model.callback.CallBack;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Both calls forward their results to callBack after the base observer runs, and a failure passes
@@ -16,7 +16,7 @@ public class StoreRecordModel {
     /**
      * No filter is sent, so all records come back as one StoreRecordDetail.
      */
-    public static void getStoreRecordData(LifecycleProvider lifecycleProvider,CallBack<StoreRecordDetail> callBack) {
+    public static void getStoreRecordData(LifecycleTransformer lifecycleProvider,CallBack<StoreRecordDetail> callBack) {
         NetworkUtil.getStoreRecords(new DefaultObserver<StoreRecordDetail>(){
             @Override
             public void onSuccess(StoreRecordDetail result) {
@@ -41,7 +41,7 @@ public class StoreRecordModel {
     /**
      * Sends the order number as given, and the reply string reaches callBack unchanged.
      */
-    public static void uploadStorageDetail(String orderNum,LifecycleProvider lifecycleProvider,CallBack<String> callBack) {
+    public static void uploadStorageDetail(String orderNum,LifecycleTransformer lifecycleProvider,CallBack<String> callBack) {
         NetworkUtil.uploadStorageDetail(orderNum,new DefaultObserver<String>(){
             @Override
             public void onSuccess(String result) {

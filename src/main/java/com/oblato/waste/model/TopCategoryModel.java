@@ -5,7 +5,7 @@ import com.oblato.waste.model.callback.CallBack;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class TopCategoryModel {
     /**
      * Inside onFailed, code means the error code, not the category code passed in.
      */
-    public static void getTopCategoryData(String code,LifecycleProvider lifecycleProvider,CallBack<List<TopCategory>> callBack) {
+    public static void getTopCategoryData(String code,LifecycleTransformer lifecycleProvider,CallBack<List<TopCategory>> callBack) {
         NetworkUtil.getTopWasterCategory(code,new DefaultObserver<List<TopCategory>>(){
             @Override
             public void onSuccess(List<TopCategory> result) {
@@ -39,7 +39,7 @@ public class TopCategoryModel {
      * Same forwarding as getTopCategoryData. Here too onFailed's code shadows the category code,
      * and only the message reaches callBack.
      */
-    public static void getSubSolidWasteCates(String code,LifecycleProvider lifecycleProvider,CallBack<List<TopCategory>> callBack) {
+    public static void getSubSolidWasteCates(String code,LifecycleTransformer lifecycleProvider,CallBack<List<TopCategory>> callBack) {
         NetworkUtil.getSubSolidWasteCates(code,new DefaultObserver<List<TopCategory>>(){
             @Override
             public void onSuccess(List<TopCategory> result) {

@@ -13,7 +13,7 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import d.c.b.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class PicSelectUtil {
      */
     public static void chooseHeadPic(Activity activity,final int requestCode){
         String[] items = {"拍照","从相册选择照片"};
-        new d_2.a(activity).l(items, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity).setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Branch 0 matches items[0] (拍照) and branch 1 matches items[1] (从相册选择照片). Any
@@ -70,7 +70,7 @@ public class PicSelectUtil {
                             .forResult(requestCode);
                 }
             }
-        }).O();
+        }).show();
     }
 
     public interface OnClickShowHDImageItemListener{
@@ -89,7 +89,7 @@ public class PicSelectUtil {
             items  = new String[]{"拍照","从相册选择照片"};
         }
 
-        new d_2.a(fragment.getContext()).l(items, (dialog, which) -> {
+        new AlertDialog.Builder(fragment.getContext()).setItems(items, (dialog, which) -> {
             if (which == 0){
                 // The camera goes through CropCamera and never receives requestCode; only the
                 // gallery branch answers under requestCode.
@@ -110,7 +110,7 @@ public class PicSelectUtil {
             }else{
                 if (onClickShowHDImageItemListener != null) onClickShowHDImageItemListener.onClick();
             }
-        }).O();
+        }).show();
     }
 
     /**
@@ -146,7 +146,7 @@ public class PicSelectUtil {
         }else{
             items  = new String[]{"拍照","从相册选择照片"};
         }
-        new d_2.a(activity).l(items, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity).setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == 0){
@@ -177,7 +177,7 @@ public class PicSelectUtil {
                     if (onClickShowHDImageItemListener != null) onClickShowHDImageItemListener.onClick();
                 }
             }
-        }).O();
+        }).show();
     }
 
     /**
@@ -186,7 +186,7 @@ public class PicSelectUtil {
      */
     public static void chooseMultiplePic(Activity activity, final int requestCode, int maxSelectNum, List<LocalMedia> selectList){
         String[] items = {"拍照","从相册选择照片"};
-        new d_2.a(activity).l(items, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity).setItems(items, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == 0){
@@ -217,6 +217,6 @@ public class PicSelectUtil {
                             .forResult(requestCode);
                 }
             }
-        }).O();
+        }).show();
     }
 }

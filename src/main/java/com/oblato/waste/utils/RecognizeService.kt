@@ -2,10 +2,10 @@ package com.oblato.waste.utils
 
 import android.content.Context
 import com.baidu.ocr.sdk.exception.OCRError
-import f.f.a.a.b
-import f.f.a.a.c
-import f.f.a.a.d.k
-import f.f.a.a.d.l
+import com.baidu.ocr.sdk.OCR as b
+import com.baidu.ocr.sdk.OnResultListener as c
+import com.baidu.ocr.sdk.model.OcrRequestParams as k
+import com.baidu.ocr.sdk.model.OcrResponseResult as l
 import java.io.File
 
 object RecognizeService {
@@ -23,11 +23,11 @@ object RecognizeService {
      */
     fun recBusinessLicense(context: Context?, filePath: String?,listener: ServiceListener) {
         val param = k()
-        param.d(File(filePath))
-        b.d(context).s(param, object : c<l> {
+        param.setImageFile(File(filePath))
+        b.getInstance(context).recognizeBusinessLicense(param, object : c<l> {
             override fun onResult(result: l) {
-                // The string from result.a() goes to the listener as is, without parsing.
-                listener.onAnalysisSuccess(result.a())
+                // The string from result.jsonRes goes to the listener as is, without parsing.
+                listener.onAnalysisSuccess(result.jsonRes)
             }
 
             override fun onError(error: OCRError) {

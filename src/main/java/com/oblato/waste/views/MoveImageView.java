@@ -4,23 +4,25 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import d.b.h0;
-import d.c.h.o;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class MoveImageView extends o {
+public class MoveImageView extends AppCompatImageView {
     // 上一次触摸点的屏幕坐标
     private float firstX;
     private float firstY;
+    // 本次触摸是否发生了拖动，用于区分拖动和点击
+    private boolean isDrag;
 
     public MoveImageView(Context context) {
         super(context);
     }
 
-    public MoveImageView(Context context, @h0 AttributeSet attrs) {
+    public MoveImageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MoveImageView(Context context, @h0 AttributeSet attrs, int defStyleAttr) {
+    public MoveImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
@@ -32,6 +34,7 @@ public class MoveImageView extends o {
                 // the view moves under the finger during the drag.
                 firstX = event.getRawX();
                 firstY = event.getRawY();
+                isDrag = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 float moveX = event.getRawX();
@@ -39,6 +42,9 @@ public class MoveImageView extends o {
 
                 float deltaX = moveX - firstX;
                 float deltaY = moveY - firstY;
+                if (deltaX != 0 || deltaY != 0) {
+                    isDrag = true;
+                }
 
                 int left = (int) (getLeft() + deltaX);
                 int top = (int) (getTop() + deltaY);
@@ -58,4 +64,7 @@ public class MoveImageView extends o {
         return true;
     }
 
+    public boolean isDrag() {
+        return isDrag;
+    }
 }

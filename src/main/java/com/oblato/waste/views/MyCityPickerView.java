@@ -6,14 +6,14 @@ import android.content.res.AssetManager;
 import com.oblato.library.beans.AreaBean;
 import com.oblato.library.utils.JsonUtil;
 
-import f.a.a.c_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MyCityPickerView extends c_2 {
+public class MyCityPickerView extends OptionsPickerView {
 
 
     private final Context mContext;
@@ -40,7 +40,7 @@ public class MyCityPickerView extends c_2 {
         setPicker(mListProvince, mListCity, mListArea, true);
         setCyclic(false, false, false);
         setSelectOptions(0, 0, 0);
-        setOnOptionsSelectListener(new c_2.a() {
+        setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3) {
                 // The three name lists share indices with areaList, so these size checks bound the

@@ -267,7 +267,7 @@ class InquiryCircleActivity : BaseActivity(), InquiryCircleView {
 
         // isShow is passed straight to the presenter. It is true only for the first load from
         // onResume; pull-to-refresh and later resumes pass false.
-        mInquiryCirclePresenter.getInquiryCircle(isShow, bindToLifecycle<InquiryCircleBean>())
+        mInquiryCirclePresenter.getInquiryCircle(isShow, bindToLifecycle())
 
     }
 
@@ -363,7 +363,7 @@ class InquiryCircleActivity : BaseActivity(), InquiryCircleView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bindView(R.layout.activity_inquiry_circle)
+        bindView<androidx.databinding.ViewDataBinding>(R.layout.activity_inquiry_circle)
         init()
 
 

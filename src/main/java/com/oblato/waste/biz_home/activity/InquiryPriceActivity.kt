@@ -11,11 +11,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
-import com.bigkoo.pickerview.OptionsPickerView
+import com.airsaid.pickerviewlibrary.OptionsPickerView
 import com.bumptech.glide.Glide
 import com.oblato.library.beans.ProduceFlowBean
 import com.oblato.library.utils.ListUtil
-import com.oblato.library.utils.PicSelectUtil
+import com.oblato.waste.utils.PicSelectUtil
 import com.oblato.library.utils.StringUtil
 import com.oblato.waste.R
 import com.oblato.waste.base.BaseActivity
@@ -112,7 +112,7 @@ class InquiryPriceActivity : BaseActivity(), InquiryView, InquiryCategoryView, S
                     mContext, items,
                     OptionsPickerView.OnOptionsSelectListener { option1, _, _ ->
                         tvMadeWayShow.text = items[option1]
-                    })
+                    }) as OptionsPickerView<String>
                 mProductWaysDialog?.show()
             }
         }
@@ -328,8 +328,8 @@ class InquiryPriceActivity : BaseActivity(), InquiryView, InquiryCategoryView, S
                 // The seek bar reports positions scaled up by 10, so both ends are divided by 10
                 // before being sent as weights. This branch is used whenever the free-input row is
                 // hidden.
-                mWasteMinWeight = "${mSeekBar.getMinWeightSeek()?.div(10)}"
-                mWasteMaxWeight = "${mSeekBar.getMaxWeightSeek()?.div(10)}"
+                mWasteMinWeight = "${mSeekBar.minWeightSeek?.div(10)}"
+                mWasteMaxWeight = "${mSeekBar.maxWeightSeek?.div(10)}"
             }
         }
         // Submit checks guarantee a category id, and the name is set in the same place, so both
@@ -355,8 +355,8 @@ class InquiryPriceActivity : BaseActivity(), InquiryView, InquiryCategoryView, S
             }
             else -> {
                 // The seek bar is scaled down by 10 here, the same as in `request`.
-                mWasteMinWeight = "${mSeekBar.getMinWeightSeek()?.div(10)}"
-                mWasteMaxWeight = "${mSeekBar.getMaxWeightSeek()?.div(10)}"
+                mWasteMinWeight = "${mSeekBar.minWeightSeek?.div(10)}"
+                mWasteMaxWeight = "${mSeekBar.maxWeightSeek?.div(10)}"
             }
         }
         mInquiryPresenter.modifyInquiry(
@@ -515,7 +515,7 @@ class InquiryPriceActivity : BaseActivity(), InquiryView, InquiryCategoryView, S
                 // The first tap fetches the list. Its callback builds and shows the picker, and
                 // later taps reopen the same dialog.
                 when (mProduceWays) {
-                    null -> mSolidWastePresenter.getProduceFlow(bindToLifecycle())
+                    null -> mSolidWastePresenter.getProduceFlow(bindToLifecycle<Void>())
                     else -> mProductWaysDialog?.show()
                 }
             }
@@ -602,8 +602,9 @@ class InquiryPriceActivity : BaseActivity(), InquiryView, InquiryCategoryView, S
                 CommonDialogUtil.showDialog(mContext,
                     "提示",
                     "请确认所拍摄废品照片符合真实情况，以防出现回收人报价不准确的情况",
-                    object : CommonDialogUtil.OnConfirmListener {
-                        override fun onConfirm(dialog: Dialog) {
+                    object : View.OnClickListener {
+                        override fun onClick(view: View?) {
+                            CommonDialogUtil.dismiss()
                             // A new inquiry uploads the whole photos first, then the partial ones,
                             // and only then sends the request. Each step runs from the previous
                             // upload's callback, so the request never goes out before the URLs
@@ -708,7 +709,7 @@ class InquiryPriceActivity : BaseActivity(), InquiryView, InquiryCategoryView, S
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindView(R.layout.activity_inquiry_price)
+        bindView<androidx.databinding.ViewDataBinding>(R.layout.activity_inquiry_price)
         init()
     }
 

@@ -32,7 +32,7 @@ class SaleInfoListActivity : BaseActivity(), SaleInfoListView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindView(R.layout.activity_sale_info_list)
+        bindView<androidx.databinding.ViewDataBinding>(R.layout.activity_sale_info_list)
         init()
     }
 

@@ -14,11 +14,11 @@ import com.oblato.waste.databinding.ItemRecyclerDetailWasteCategoryBinding;
 import com.oblato.waste.model.bean.RecyclerDetailBean;
 import com.oblato.waste.utils.PriceUtil;
 
-import d.o.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
-public class CategoryWasteRecyclerDetailAdapter extends RecyclerView.g_2<CategoryWasteRecyclerDetailAdapter.ViewHolder> {
+public class CategoryWasteRecyclerDetailAdapter extends RecyclerView.Adapter<CategoryWasteRecyclerDetailAdapter.ViewHolder> {
     private List<RecyclerDetailBean.PedlarCategoryinfoBeanBean> list;
     private Context context;
 
@@ -72,12 +72,12 @@ public class CategoryWasteRecyclerDetailAdapter extends RecyclerView.g_2<Categor
     }
 
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemRecyclerDetailWasteCategoryBinding bind;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bind = l_2.a(itemView);
+            bind = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -7,14 +7,14 @@ import com.oblato.waste.R;
 import com.oblato.waste.databinding.ItemWasteCategoryBinding;
 import com.oblato.waste.model.bean.EnquiryRangeBean;
 
-import d.o.l_2;
+import androidx.databinding.DataBindingUtil;
 
-import f.v.a.a.b;
-import f.v.a.a.d_2;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
-public class GetPriceAdapter extends d_2<EnquiryRangeBean> {
+public class GetPriceAdapter extends TagAdapter<EnquiryRangeBean> {
     public GetPriceAdapter(List<EnquiryRangeBean> list) {
         super(list);
     }
@@ -24,8 +24,8 @@ public class GetPriceAdapter extends d_2<EnquiryRangeBean> {
      * and no click handling is set here.
      */
     @Override
-    public View getView(b parent, int position, EnquiryRangeBean itemData) {
-        ItemWasteCategoryBinding bind = l_2.j(LayoutInflater.from(parent.getContext()), R.layout.item_waste_category, parent, false);
+    public View getView(FlowLayout parent, int position, EnquiryRangeBean itemData) {
+        ItemWasteCategoryBinding bind = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_waste_category, parent, false);
         bind.tvName.setText(itemData.item_value);
         return bind.getRoot();
     }

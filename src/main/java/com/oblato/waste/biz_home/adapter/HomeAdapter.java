@@ -17,12 +17,12 @@ import com.oblato.waste.model.bean.AppHomeData;
 import com.oblato.waste.utils.PriceUtil;
 import com.oblato.waste.utils.ResourcesUtils;
 
-import d.o.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeAdapter extends RecyclerView.g_2<HomeAdapter.ViewHolder> {
+public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
     private List<AppHomeData.NearRecyclersBean> list;
     private Context context;
 
@@ -126,12 +126,12 @@ public class HomeAdapter extends RecyclerView.g_2<HomeAdapter.ViewHolder> {
     }
 
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemHomeRecyclerBinding bind;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bind = l_2.a(itemView);
+            bind = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -18,11 +18,11 @@ import com.oblato.waste.databinding.ItemRecyclerListBinding;
 import com.oblato.waste.model.bean.AppHomeData;
 import com.oblato.waste.utils.PriceUtil;
 
-import d.o.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
-public class RecyclerListAdapter extends RecyclerView.g_2<RecyclerListAdapter.ViewHolder> {
+public class RecyclerListAdapter extends RecyclerView.Adapter<RecyclerListAdapter.ViewHolder> {
     private List<AppHomeData.NearRecyclersBean> list;
     private Context context;
 
@@ -105,12 +105,12 @@ public class RecyclerListAdapter extends RecyclerView.g_2<RecyclerListAdapter.Vi
     }
 
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemRecyclerListBinding bind;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bind = l_2.a(itemView);
+            bind = DataBindingUtil.bind(itemView);
         }
     }
 }

@@ -13,11 +13,11 @@ import com.oblato.waste.R;
 import com.oblato.waste.databinding.ItemRecyclerListForChooseBinding;
 import com.oblato.waste.model.bean.AppHomeData;
 
-import d.o.l_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
-public class RecyclerListForChooseAdapter extends RecyclerView.g_2<RecyclerListForChooseAdapter.ViewHolder> {
+public class RecyclerListForChooseAdapter extends RecyclerView.Adapter<RecyclerListForChooseAdapter.ViewHolder> {
     private List<AppHomeData.NearRecyclersBean> list;
     private Context context;
     private long id;//（回显选中的数据）
@@ -76,12 +76,12 @@ public class RecyclerListForChooseAdapter extends RecyclerView.g_2<RecyclerListF
     }
 
 
-    public class ViewHolder extends RecyclerView.e0 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         private ItemRecyclerListForChooseBinding bind;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bind = l_2.a(itemView);
+            bind = DataBindingUtil.bind(itemView);
         }
     }
 }

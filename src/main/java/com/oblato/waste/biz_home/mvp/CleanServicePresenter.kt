@@ -4,7 +4,7 @@ import com.oblato.waste.base.mvp.BasePresenter
 import com.oblato.waste.model.bean.ServiceCateBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
-import f.r.a.LifecycleTransformer
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 class CleanServicePresenter : BasePresenter<CleanServiceView>(){
    fun getServiceCatesOfB(lifecycleTransformer: LifecycleTransformer<Void>){

@@ -6,14 +6,14 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Presenter that loads the customer service info and hands it to the bound CustomerServiceView.
  */
 public class CustomerServicePresenter extends BasePresenter<CustomerServiceView> {
 
-    public void getCustomerService(c_2 lifeCycleOwner) {
+    public void getCustomerService(LifecycleTransformer lifeCycleOwner) {
         // The dialog opened here is closed only in onCompleted; onFailed shows the message without
         // dismissing it.
         getMvpView().showLoadingDialog();

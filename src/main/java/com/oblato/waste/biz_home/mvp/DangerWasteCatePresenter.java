@@ -7,7 +7,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * shows a loading dialog.
  */
 public class DangerWasteCatePresenter extends BasePresenter<DangerWasteCateView> {
-    public void getDangerSolidWasteList(c_2 lifecycleOwner) {
+    public void getDangerSolidWasteList(LifecycleTransformer lifecycleOwner) {
         NetworkUtil.getDangerSolidWasteList(new DefaultObserver<List<DangerSolidWasteBean>>() {
             @Override
             public void onCompleted() {
@@ -44,7 +44,7 @@ public class DangerWasteCatePresenter extends BasePresenter<DangerWasteCateView>
      * cateId is passed unchanged to NetworkUtil to choose which category's subcategories are
      * fetched.
      */
-    public void getSubDangerSolidWasteList(String cateId, c_2 lifeCycleOwner) {
+    public void getSubDangerSolidWasteList(String cateId, LifecycleTransformer lifeCycleOwner) {
         NetworkUtil.getSubDangerSolidWasteList(cateId, new DefaultObserver<List<SubDangerSolidWasteBean>>() {
             @Override
             public void onComplete() {

@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.EnquiryRangeBean;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * showToast.
  */
 public class GetWastePricePresenter extends BasePresenter<GetWastePriceView> {
-    public void getCatePriceRange(c_2 lifecycleOwner) {
+    public void getCatePriceRange(LifecycleTransformer lifecycleOwner) {
         NetworkUtil.getCatePriceRange(new DefaultObserver<List<EnquiryRangeBean>>() {
             @Override
             public void onCompleted() {
@@ -42,7 +42,7 @@ public class GetWastePricePresenter extends BasePresenter<GetWastePriceView> {
      */
     public void getPrice(int cate,String userId, String cityId,
                          String streetId, String areaId,
-                         String distance, c_2 lifecycleOwner) {
+                         String distance, LifecycleTransformer lifecycleOwner) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getPrice(cate,userId, cityId, streetId, areaId, distance,
                 new DefaultObserver<String>() {

@@ -12,7 +12,7 @@ import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ public class HomePresenter extends BasePresenter<HomeView> {
         // This request takes no lifecycleOwner, unlike getHomeNewData.
         NetworkUtil.getCleanerData(
                 String.valueOf(UserInfoUtils.getUserInfo().id),
-                String.valueOf(LocationUtils.getInstance().getLatitude()),
                 String.valueOf(LocationUtils.getInstance().getLongitude()),
+                String.valueOf(LocationUtils.getInstance().getLatitude()),
                 new DefaultObserver<RecyclerInfoBean>() {
                     @Override
                     public void onCompleted() {
@@ -61,8 +61,8 @@ public class HomePresenter extends BasePresenter<HomeView> {
         getMvpView().showLoadingDialog();
         NetworkUtil.getCleanerDataNew(
                 String.valueOf(UserInfoUtils.getUserInfo().id),
-                String.valueOf(LocationUtils.getInstance().getLatitude()),
                 String.valueOf(LocationUtils.getInstance().getLongitude()),
+                String.valueOf(LocationUtils.getInstance().getLatitude()),
                 new DefaultObserver<List<MyCleanerBean>>() {
                     @Override
                     public void onCompleted() {
@@ -87,7 +87,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     /**
      * Only the user id is sent, and no loading dialog is shown.
      */
-    public void getHomeNewData(c_2 lifecycleOwner) {
+    public void getHomeNewData(LifecycleTransformer lifecycleOwner) {
         NetworkUtil.getHomeNewData(String.valueOf(UserInfoUtils.getUserInfo().id),
                 new DefaultObserver<HomeNewData>() {
                     @Override
@@ -116,8 +116,8 @@ public class HomePresenter extends BasePresenter<HomeView> {
         if (UserInfoUtils.getUserInfo().id == 0L) return;
         NetworkUtil.appHomeData(
                 UserInfoUtils.getUserInfo().id,
-                String.valueOf(LocationUtils.getInstance().getLatitude()),
                 String.valueOf(LocationUtils.getInstance().getLongitude()),
+                String.valueOf(LocationUtils.getInstance().getLatitude()),
                 UserInfoUtils.getUserInfo().registerAddress != null ? UserInfoUtils.getUserInfo().registerAddress.area_county : ""
                 , new DefaultObserver<AppHomeData>() {
                     @Override
@@ -146,7 +146,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * Sends the id bean to check the order's hazard state and passes the server's string reply to
      * the view.
      */
-    public void checkOrderDanger(IdSubmitBean bean, c_2 lifecycleOwner) {
+    public void checkOrderDanger(IdSubmitBean bean, LifecycleTransformer lifecycleOwner) {
         getMvpView().showLoadingDialog();
         NetworkUtil.checkOrderDanger(bean, new DefaultObserver<String>() {
             @Override
@@ -173,7 +173,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     /**
      * type is handed back with the result, so one view callback serves every type.
      */
-    public void getKitchenCleaner(Integer type, c_2 lifecycleOwner) {
+    public void getKitchenCleaner(Integer type, LifecycleTransformer lifecycleOwner) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getKitchenCleaner(type, new DefaultObserver<List<CleanerInfoBean.ListBean.PedlarUserBean>>() {
             @Override

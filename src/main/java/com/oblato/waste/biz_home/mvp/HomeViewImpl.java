@@ -9,19 +9,19 @@ import com.oblato.waste.model.bean.RecyclerInfoBean;
 import java.util.List;
 
 /**
- * Redeclares every HomeView method with identical signatures, so it adds no new contract.
+ * Gives every HomeView method an empty default, so a view overrides only what it uses.
  */
 public interface HomeViewImpl extends HomeView {
 
-    void onGetCleanerSuccess(RecyclerInfoBean bean);
+    default void onGetCleanerSuccess(RecyclerInfoBean bean) {}
 
-    void onGetCleanersSuccess(List<MyCleanerBean> list);
+    default void onGetCleanersSuccess(List<MyCleanerBean> list) {}
 
-    void onSuccess(AppHomeData bean);
+    default void onSuccess(AppHomeData bean) {}
 
-    void onCheckDangerSuccess(String result);
+    default void onCheckDangerSuccess(String result) {}
 
-    void onGetKitchenCleanerSucc(List<CleanerInfoBean.ListBean.PedlarUserBean> dataList, Integer type);
+    default void onGetKitchenCleanerSucc(List<CleanerInfoBean.ListBean.PedlarUserBean> dataList, Integer type) {}
 
-    void getHomeNewDateSucc(HomeNewData data);
+    default void getHomeNewDateSucc(HomeNewData data) {}
 }

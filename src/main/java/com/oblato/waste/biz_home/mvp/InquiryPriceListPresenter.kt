@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.InquiryListRequestParamBean
 import com.oblato.waste.model.bean.InquiryPriceListBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
-import f.r.a.LifecycleTransformer
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 class InquiryPriceListPresenter:BasePresenter<InquiryPriceListView>(){
     fun getInquiryPriceListByPage(isShowLoading:Boolean, bean: InquiryListRequestParamBean, lifecycleTransformer:LifecycleTransformer<Void> ) {

@@ -3,7 +3,7 @@ package com.oblato.waste.biz_home.mvp
 import com.oblato.waste.base.mvp.BasePresenter
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
-import f.r.a.LifecycleTransformer
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 class InquiryPriceSelectPresenter :BasePresenter<InquiryPriceSelectView>(){
     fun selectReportPrice(id:Int, acceptedReplyId:Int ,lifecycleTransformer: LifecycleTransformer<Void>) {

@@ -14,7 +14,7 @@ import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -24,12 +24,12 @@ import java.util.List;
  */
 public class RecycleManPresenter extends BasePresenter<RecycleManViewImp> {
 
-    public void getRecyclerDetailData(String uid, String roleId, c_2 lifeCycleOwner) {
+    public void getRecyclerDetailData(String uid, String roleId, LifecycleTransformer lifeCycleOwner) {
         // showLoading is replaced by showContent on success or showFail on failure.
         getMvpView().showLoading();
-        // Longitude comes before latitude in this call, the reverse of HomePresenter's requests.
-        NetworkUtil.getRecyclerDetailData(LocationUtils.getInstance().getLongitude(),
-                LocationUtils.getInstance().getLatitude(), uid, roleId, new DefaultObserver<RecyclerDetailBean>() {
+        // Latitude comes before longitude in this call, as getRecyclerDetailData's fields are ordered.
+        NetworkUtil.getRecyclerDetailData(LocationUtils.getInstance().getLatitude(),
+                LocationUtils.getInstance().getLongitude(), uid, roleId, new DefaultObserver<RecyclerDetailBean>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -56,7 +56,7 @@ public class RecycleManPresenter extends BasePresenter<RecycleManViewImp> {
      * Only a refresh shows the full loading state; otherwise the current view state is left as it
      * is.
      */
-    public void getRecyclerList(boolean isRefresh, Long roleId, String order, String desc, c_2 lifeCycleOwner) {
+    public void getRecyclerList(boolean isRefresh, Long roleId, String order, String desc, LifecycleTransformer lifeCycleOwner) {
         if (isRefresh)
             getMvpView().showLoading();
 
@@ -94,7 +94,7 @@ public class RecycleManPresenter extends BasePresenter<RecycleManViewImp> {
      * Same request as getRecyclerList, but the list is delivered as-is, even when empty, without
      * switching to content or empty.
      */
-    public void getRecyclerListForChoose(boolean isRefresh, Long roleId, String order, String desc, c_2 lifeCycleOwner) {
+    public void getRecyclerListForChoose(boolean isRefresh, Long roleId, String order, String desc, LifecycleTransformer lifeCycleOwner) {
         if (isRefresh) {
             getMvpView().showLoading();
         }
@@ -122,7 +122,7 @@ public class RecycleManPresenter extends BasePresenter<RecycleManViewImp> {
         });
     }
 
-    public void complaint(String roleId, String content, c_2 lifeCycleOwner) {
+    public void complaint(String roleId, String content, LifecycleTransformer lifeCycleOwner) {
         // Empty or null content is rejected locally, before any dialog or request.
         if (TextUtils.isEmpty(content)) {
             ToastUtils.showToast("请输入投诉的内容");
@@ -157,7 +157,7 @@ public class RecycleManPresenter extends BasePresenter<RecycleManViewImp> {
     /**
      * Failure switches to the fail state without a message; success does not call showContent.
      */
-    public void getUserBById(long id, c_2 lifeCycleOwner) {
+    public void getUserBById(long id, LifecycleTransformer lifeCycleOwner) {
         getMvpView().showLoading();
         NetworkUtil.getUserBById(LocationUtils.getInstance().getLongitude(), LocationUtils.getInstance().getLatitude(), id,
                 new DefaultObserver<List<AppHomeData.NearRecyclersBean>>() {

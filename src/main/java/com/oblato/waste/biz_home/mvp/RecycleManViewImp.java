@@ -6,14 +6,14 @@ import com.oblato.waste.model.bean.RecyclerDetailBean;
 import java.util.List;
 
 /**
- * Restates every RecycleManView method unchanged; RecycleManPresenter is bound to this type.
+ * Gives every RecycleManView method an empty default; RecycleManPresenter is bound to this type.
  */
 public interface RecycleManViewImp extends RecycleManView {
-    void onGetRecyclerDetailSuccess(RecyclerDetailBean recyclerDetailBean);
+    default void onGetRecyclerDetailSuccess(RecyclerDetailBean recyclerDetailBean) {}
 
-    void onGetRecyclerListSuccess(List<AppHomeData.NearRecyclersBean> data);
+    default void onGetRecyclerListSuccess(List<AppHomeData.NearRecyclersBean> data) {}
 
-    void onComplaintSuccess();
+    default void onComplaintSuccess() {}
 
-    void onGetRecyclerHistorySuccess(List<AppHomeData.NearRecyclersBean> data);
+    default void onGetRecyclerHistorySuccess(List<AppHomeData.NearRecyclersBean> data) {}
 }

@@ -9,7 +9,7 @@ import com.oblato.waste.model.bean.WasteCategory;
 import com.oblato.waste.model.callback.CallBack;
 import com.oblato.waste.utils.CategoryUtils;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class WasteCategoryPresenter extends BasePresenter<WasteCategoryView> {
     /**
      * 获取分类数据
      */
-    public void getCategoryData(c_2 transformer) {
+    public void getCategoryData(LifecycleTransformer transformer) {
         // Full-page loading state. onSuccess replaces it with the empty or content state, and
         // onError and onFailure replace it with the failure state.
         getMvpView().showLoading();
@@ -63,7 +63,7 @@ public class WasteCategoryPresenter extends BasePresenter<WasteCategoryView> {
     /**
      * 获取废料二级分类
      */
-    public void getSubSolidWasteCates(String parentId, c_2 transformer) {
+    public void getSubSolidWasteCates(String parentId, LifecycleTransformer transformer) {
         // This uses the loading dialog, not the page state. Only onComplete dismisses it here.
         getMvpView().showLoadingDialog();
         TopCategoryModel.getSubSolidWasteCates(parentId,transformer,new CallBack<List<TopCategory>>() {
@@ -91,7 +91,7 @@ public class WasteCategoryPresenter extends BasePresenter<WasteCategoryView> {
     /**
      * 查询废料一级分类
      */
-    public void getTopCategory(String status, boolean isShowLoading, c_2 transformer) {
+    public void getTopCategory(String status, boolean isShowLoading, LifecycleTransformer transformer) {
         // The dialog is dismissed in onComplete under the same flag, so every dialog that is shown
         // is also dismissed.
         if (isShowLoading) {
@@ -129,7 +129,7 @@ public class WasteCategoryPresenter extends BasePresenter<WasteCategoryView> {
     /**
      * 从服务端拉取一级分类数据, 然后保存到缓存中
      */
-    public void getTopCategoryOnAppoint(String status, c_2 transformer) {
+    public void getTopCategoryOnAppoint(String status, LifecycleTransformer transformer) {
         // Unlike getTopCategory, this shows no dialog itself but still dismisses one in
         // onComplete. It caches the result whatever the status is.
         TopCategoryModel.getTopCategoryData(status,transformer,new CallBack<List<TopCategory>>() {

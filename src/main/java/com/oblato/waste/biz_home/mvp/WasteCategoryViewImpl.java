@@ -6,22 +6,22 @@ import com.oblato.waste.model.bean.WasteCategory;
 import java.util.List;
 
 /**
- * Extends WasteCategoryView and redeclares the same three callbacks without adding any.
+ * Extends WasteCategoryView and gives its three callbacks empty defaults.
  */
 public interface WasteCategoryViewImpl extends WasteCategoryView {
 
     /**
      * 获取分类
      */
-    void onGetDataSuccess(List<WasteCategory> list);
+    default void onGetDataSuccess(List<WasteCategory> list) {}
 
     /**
      * 获取废料二级分类成功
      */
-    void onGetSubSolidWasteSuccess(List<TopCategory> tc);
+    default void onGetSubSolidWasteSuccess(List<TopCategory> tc) {}
 
     /**
      * 获取废料一级分类成功
      */
-    void onGetTopCategorySuccess(List<TopCategory> list);
+    default void onGetTopCategorySuccess(List<TopCategory> list) {}
 }

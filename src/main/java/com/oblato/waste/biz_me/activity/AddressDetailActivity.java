@@ -17,7 +17,7 @@ import com.oblato.waste.utils.ResourcesUtils;
 import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.views.MyCityPickerView;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class AddressDetailActivity extends BaseActivity implements AddressContac
     private String streetCode;
     private String streetName;
 
-    public void getAddressDetail(Long id, c_2 transformer) {
+    public void getAddressDetail(Long id, LifecycleTransformer transformer) {
         addressContactPresenter.getAddressDetail(id,transformer);
     }
 
@@ -63,7 +63,7 @@ public class AddressDetailActivity extends BaseActivity implements AddressContac
     @Override
     public void onAreaSuccess(final List<AreaBean> aList) {
         // Items are added in aList order, so the selected index maps straight back into aList.
-        f.a.a.c_2<String> pvOptions = new f.a.a.c_2<>(getContext());
+        com.airsaid.pickerviewlibrary.OptionsPickerView<String> pvOptions = new com.airsaid.pickerviewlibrary.OptionsPickerView<>(getContext());
         final ArrayList<String> options1Items = new ArrayList<>();
         for (AreaBean applyRecordInfo : aList) {
             options1Items.add(applyRecordInfo.getCity_name());
@@ -71,7 +71,7 @@ public class AddressDetailActivity extends BaseActivity implements AddressContac
         pvOptions.setPicker(options1Items);
         pvOptions.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         pvOptions.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        pvOptions.setOnOptionsSelectListener(new f.a.a.c_2.a() {
+        pvOptions.setOnOptionsSelectListener(new com.airsaid.pickerviewlibrary.OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 // Ignores any index beyond the list.

@@ -14,7 +14,7 @@ import com.amap.api.services.poisearch.PoiSearch;
 import com.oblato.library.beans.AreaBean;
 import com.oblato.library.utils.ImageLoaderUtil;
 import com.oblato.library.utils.ListUtil;
-import com.oblato.library.utils.PicSelectUtil;
+import com.oblato.waste.utils.PicSelectUtil;
 import com.oblato.waste.R;
 import com.oblato.waste.base.BaseActivity;
 import com.oblato.waste.biz_me.mvp.AddressContactPresenter;
@@ -35,16 +35,16 @@ import com.oblato.waste.views.dialog.OptionsPickerUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
-import f.a.a.c_2;
-import f.l.a.d.e_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import rx.Observer;
 
@@ -62,7 +62,7 @@ public class EnterpriseModify2Activity extends BaseActivity implements
     private String areaCodeTemp;
 
     public List<EnterpriseSpec> enterpriseSpecs;
-    private c_2 enterpriseSpecPickerView;
+    private OptionsPickerView enterpriseSpecPickerView;
 
     private String imagePath;
     private ImageUploadUtils uploadUtils;
@@ -70,12 +70,12 @@ public class EnterpriseModify2Activity extends BaseActivity implements
     private PicSelectUtil.OnClickShowHDImageItemListener clickListener;
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_register_enterprise_2);
         init();
         // Register for event bus notifications
-        m.a.a.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
@@ -83,10 +83,10 @@ public class EnterpriseModify2Activity extends BaseActivity implements
         super.onDestroy();
         // This pairs with the registration in onCreate, so a destroyed activity receives no more
         // events.
-        m.a.a.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
-    @l_2
+    @Subscribe
     public void operation(UserNewBean bean) {
         // The posted bean is ignored. Receiving it only closes this screen.
         finish();
@@ -121,7 +121,7 @@ public class EnterpriseModify2Activity extends BaseActivity implements
         if (bean.produceAddress == null)
             bean.produceAddress = new UserNewBean.AddressBean();
         // Accept at most one click per second on the next button
-        e_2.e(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
+        RxView.clicks(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
             @Override
             public void onCompleted() {
             }
@@ -216,7 +216,7 @@ public class EnterpriseModify2Activity extends BaseActivity implements
     }
 
     private void showAreaDialog() {
-        c_2 pickerView = new c_2(getContext());
+        OptionsPickerView pickerView = new OptionsPickerView(getContext());
         List<String> areas = new ArrayList<>();
         for (AreaBean areaBean : areaBeans) {
             areas.add(areaBean.getCity_name());
@@ -224,7 +224,7 @@ public class EnterpriseModify2Activity extends BaseActivity implements
         pickerView.setPicker(areas);
         pickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         pickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        pickerView.setOnOptionsSelectListener(new c_2.a() {
+        pickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 // options1 is a position in areaBeans, because the names were added in list order.
@@ -323,7 +323,7 @@ public class EnterpriseModify2Activity extends BaseActivity implements
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
@@ -365,7 +365,7 @@ public class EnterpriseModify2Activity extends BaseActivity implements
         for (EnterpriseSpec pickerBean : enterpriseSpecs) {
             enterpriseSpec.add(pickerBean.item_value);
         }
-        enterpriseSpecPickerView = OptionsPickerUtil.createDialog(mContext, enterpriseSpec, new c_2.a() {
+        enterpriseSpecPickerView = OptionsPickerUtil.createDialog(mContext, enterpriseSpec, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 EnterpriseSpec selectedBean = EnterpriseModify2Activity.this.enterpriseSpecs.get(options1);

@@ -31,10 +31,10 @@ import com.oblato.waste.views.MyCityPickerView;
 import com.oblato.waste.views.dialog.OptionsPickerUtil;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
-import f.a.a.c_2;
-import f.l.a.d.e_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ import rx.Observer;
  * on the UserNewBean passed in as "data". Back hands the same bean back with RESULT_OK; the save
  * button submits it through userInfoPresenter.
  */
-public class EnterpriseModify3Activity extends BaseActivity implements AddressContactViewImpl, EnterpriseSortView, c_2.a, UserInfoView {
+public class EnterpriseModify3Activity extends BaseActivity implements AddressContactViewImpl, EnterpriseSortView, OptionsPickerView.OnOptionsSelectListener, UserInfoView {
 
     private List<AreaBean> areaBeans;
     private MyCityPickerView myCityPickerView;
@@ -76,7 +76,7 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
     private int type = 1;//1: 生产地址 2: 管辖区域
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_register_enterprise_3);
         init();
@@ -136,7 +136,7 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
         }
 
         //防止重复点击提交
-        e_2.e(bind.tvNext)
+        RxView.clicks(bind.tvNext)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Void>() {
                     @Override
@@ -231,7 +231,7 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
      * into that same list.
      */
     private void showAreaDialog() {
-        c_2 pvOptions = new c_2<>(getContext());
+        OptionsPickerView pvOptions = new OptionsPickerView<>(getContext());
         ArrayList<String> data = new ArrayList<>();
         for (AreaBean bean : areaBeans) {
             data.add(bean.getCity_name());
@@ -379,7 +379,7 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
         super.onComplete();
         ToastUtils.showToast("修改成功，审核中");
 
-        m.a.a.c_2.f().q(new UserNewBean());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new UserNewBean());
         // After a successful update the screen closes. finish() also copies the current input into
         // the bean.
         finish();

@@ -95,7 +95,7 @@ class InvoiceTitleAddOrEditActivity : BaseActivity(), InvoiceTitleDetailView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindView(R.layout.activity_invoice_title_add)
+        bindView<androidx.databinding.ViewDataBinding>(R.layout.activity_invoice_title_add)
         init()
     }
 

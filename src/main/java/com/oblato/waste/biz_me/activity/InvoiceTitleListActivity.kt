@@ -18,6 +18,7 @@ import com.oblato.waste.biz_me.mvp.InvoiceTitleListView
 import com.oblato.waste.model.bean.InvoiceTitleListBean
 
 import kotlinx.android.synthetic.main.activity_invoice_title_list.*
+import kotlinx.android.synthetic.main.titlebar.btnRight
 
 /**
  * 我-发票抬头列表界面
@@ -94,7 +95,7 @@ class InvoiceTitleListActivity : BaseActivity(), InvoiceTitleListView {
      * 加载数据
      */
     private fun loadData(showLoading: Boolean) {
-        val lifecycleProvider = bindToLifecycle()
+        val lifecycleProvider = bindToLifecycle<Void>()
         mInvoiceTitleListPresenter.getInvoiceTitleList(showLoading, lifecycleProvider)
     }
 
@@ -141,7 +142,7 @@ class InvoiceTitleListActivity : BaseActivity(), InvoiceTitleListView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindView(R.layout.activity_invoice_title_list)
+        bindView<androidx.databinding.ViewDataBinding>(R.layout.activity_invoice_title_list)
         init()
     }
 

@@ -28,10 +28,10 @@ import com.oblato.waste.model.bean.UserNewBean;
 import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.UserInfoUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
-import m.a.a.c_2;
-import m.a.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Message center list. pageNum is the next page to request: it starts at 1 and advances after
@@ -48,7 +48,7 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
     private int pageNum = 1;
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityMsgListBinding) bindView(R.layout.activity_msg_list);
         init();
@@ -142,9 +142,7 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
                         break;
                     case 10:
                         Intent intent10 = new Intent(mContext, DangerOrderDetailActivity.class);
-                        // Type 10 stores "intent_position" as a String, while type 12 stores it as
-                        // an int. A typed getter on the receiving side only matches one of them.
-                        intent10.putExtra("intent_position", mAdapter.getList().get(position).getJump_id());
+                        intent10.putExtra("intent_position", Integer.parseInt(mAdapter.getList().get(position).getJump_id()));
                         startActivity(intent10);
                         break;
                     case 12:
@@ -171,7 +169,7 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
-            case R.id.tv_right:
+            case R.id.btn_right:
                 msgListPresenter.readAllMsg(bindToLifecycle());
                 break;
         }
@@ -225,9 +223,9 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
         // The unread count stored locally is the server's figure, not a local decrement.
         userNewBean.msgCount = bean.getNotReadCount();
         UserInfoUtils.saveUserInfo(userNewBean);
-        // c_2 is posted with a MsgListData only when nothing is left unread.
+        // A MsgListData is posted on EventBus only when nothing is left unread.
         if (bean.getNotReadCount() == 0) {
-            c_2.f().q(new MsgListData());
+            EventBus.getDefault().post(new MsgListData());
         }
     }
 
@@ -243,14 +241,14 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
         }
         mAdapter.notifyDataSetChanged();
         ToastUtils.showToast("已全部标示为已读");
-        c_2.f().q(new MsgListData());
+        EventBus.getDefault().post(new MsgListData());
     }
 
     /**
      * This reloads at the current pageNum without resetting it, so unless pageNum is 1 the result
      * is appended as the next page.
      */
-    @l_2
+    @Subscribe
     public void refresh(MsgListData data) {
         msgListPresenter.getMsgList(false, String.valueOf(pageNum), bindToLifecycle());
     }

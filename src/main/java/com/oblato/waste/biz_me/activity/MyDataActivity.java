@@ -14,7 +14,7 @@ import com.oblato.waste.model.bean.AppHomeData;
 import com.oblato.waste.utils.PriceUtil;
 import com.oblato.waste.utils.UserInfoUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 /**
  * Shows this month's weight, count and change ratio for three waste categories, and each category
@@ -26,7 +26,7 @@ public class MyDataActivity extends BaseActivity implements HomeViewImpl {
     private HomePresenter homePresenter = new HomePresenter();
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityMyDataBinding) bindView(R.layout.activity_my_data);
         init();

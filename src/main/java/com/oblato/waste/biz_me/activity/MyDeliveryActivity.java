@@ -16,7 +16,7 @@ import com.oblato.waste.biz_me.mvp.DeliveryRecordView;
 import com.oblato.waste.databinding.ActivityRecyclerviewComBinding;
 import com.oblato.waste.model.bean.DeliveryRecordBean;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 /**
  * Paged delivery record list. pageIndex is the next page to request, and it advances only when a
@@ -29,7 +29,7 @@ public class MyDeliveryActivity extends BaseActivity implements DeliveryRecordVi
     private DeliveryAdapter mAdapter;
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityRecyclerviewComBinding) bindView(R.layout.activity_recyclerview_com);
         init();

@@ -46,7 +46,7 @@ public class TradeRecordActivity extends BaseActivity implements TradeViewImpl {
 
     private void init() {
         setTitle("交易记录");
-        sortButton = findViewById(R.id.btn_right);
+        sortButton = findViewById(R.id.ib_right);
         sortButton.setVisibility(View.VISIBLE);
         sortButton.setImageResource(R.mipmap.icon_bill_sort);
         sortButton.setOnClickListener(this);
@@ -127,7 +127,7 @@ public class TradeRecordActivity extends BaseActivity implements TradeViewImpl {
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
-            case R.id.btn_right:
+            case R.id.ib_right:
                 showDialog(v);
                 break;
         }
@@ -166,7 +166,7 @@ public class TradeRecordActivity extends BaseActivity implements TradeViewImpl {
     @Override
     public void onComplete() {
         super.onComplete();
-        if (bind.mSwipeRefreshLayout.h()) {
+        if (bind.mSwipeRefreshLayout.isRefreshing()) {
             bind.mSwipeRefreshLayout.setRefreshing(false);
         }
     }

@@ -10,10 +10,10 @@ import com.oblato.library.utils.StringUtil
 import com.oblato.waste.R
 import com.oblato.waste.databinding.ItemInvoiceUnapplyBinding
 import com.oblato.waste.model.bean.BillCheckRecord
-import d.o.l_2
+import androidx.databinding.DataBindingUtil
 
 class InvoiceApplyAdapter(private val mContext: Context) :
-    RecyclerView.g_2<InvoiceApplyAdapter.ViewHolder>() {
+    RecyclerView.Adapter<InvoiceApplyAdapter.ViewHolder>() {
 
     private var mList: MutableList<BillCheckRecord>? = null
 
@@ -95,12 +95,12 @@ class InvoiceApplyAdapter(private val mContext: Context) :
         return ViewHolder(v)
     }
 
-    inner class ViewHolder(v: View) : RecyclerView.e0(v) {
+    inner class ViewHolder(v: View) : RecyclerView.ViewHolder(v) {
 
         var bind: ItemInvoiceUnapplyBinding
 
         init {
-            bind = l_2.a(v)!!
+            bind = DataBindingUtil.bind(v)!!
         }
     }
 

@@ -290,7 +290,7 @@ class EnterpriseModifyFragment2 : BaseFragment<EnterpriseModifyViewModel, Fragme
 
     // 显示企业规模
     fun showEnterpriseSpecDialog(list: List<EnterpriseSpec>) {
-        val optionList: MutableList<String> = java.util.ArrayList()
+        val optionList: java.util.ArrayList<String> = java.util.ArrayList()
         for (bean in list) {
             optionList.add(bean.item_value)
         }

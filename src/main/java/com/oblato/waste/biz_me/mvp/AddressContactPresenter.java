@@ -15,7 +15,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
      * Validates the new address, looks up its coordinates through a POI search, then saves it with
      * those coordinates filled in.
      */
-    public void addAddress(final AddressBean addressBean, c_2 transformer) {
+    public void addAddress(final AddressBean addressBean, LifecycleTransformer transformer) {
         // Checks run in this order and stop at the first empty field. Its toast is shown and no
         // request is sent.
         if (StringUtil.isEmpty(addressBean.getName())) {
@@ -123,7 +123,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
     /**
      * No loading indicator is shown here. The fetched address is handed to setDefaultSuccess.
      */
-    public void getAddressDetail(Long id, c_2 transformer) {
+    public void getAddressDetail(Long id, LifecycleTransformer transformer) {
         NetworkUtil.getAddressDetail(id, new DefaultObserver<AddressBean>() {
             @Override
             public void onCompleted() {
@@ -148,7 +148,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
     /**
      * A failure shows the server message. onCompleted closes the dialog.
      */
-    public void deleteAddress(Long id, c_2 transformer) {
+    public void deleteAddress(Long id, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog();
 
         NetworkUtil.delteId(id, new DefaultObserver<String>() {
@@ -176,7 +176,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
     /**
      * showLoading is optional so that a refresh can run without covering the current list.
      */
-    public void getAddressList(boolean showLoading, c_2 transformer) {
+    public void getAddressList(boolean showLoading, LifecycleTransformer transformer) {
         if(showLoading){
             getMvpView().showLoading();
         }
@@ -215,7 +215,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
     /**
      * Only null is rejected here. An empty code is still sent to the server.
      */
-    public void getAreaList(String parentAreaCode, c_2 transformer) {
+    public void getAreaList(String parentAreaCode, LifecycleTransformer transformer) {
         if (parentAreaCode == null) {
             ToastUtils.showToast("请先选择地区");
             return;
@@ -248,7 +248,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
      * Same guard and dialog as getAreaList, but the request goes through NetworkUtil instead of
      * AddressModel.
      */
-    public void getAreaListNew(String parentAreaCode, c_2 transformer) {
+    public void getAreaListNew(String parentAreaCode, LifecycleTransformer transformer) {
         if (parentAreaCode == null) {
             ToastUtils.showToast("请先选择地区");
             return;
@@ -279,7 +279,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
     /**
      * Always shows the loading state. A failure shows both a toast and the fail state.
      */
-    public void getDefaultAddress(c_2 transformer) {
+    public void getDefaultAddress(LifecycleTransformer transformer) {
         getMvpView().showLoading();
 
         NetworkUtil.getDefaultAddress(new DefaultObserver<AddressBean>() {
@@ -308,7 +308,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
      * Sends the whole bean through updateAddress without the field checks or POI lookup that
      * updateAddress performs.
      */
-    public void setDefaultAddress(final AddressBean addressBean, c_2 transformer) {
+    public void setDefaultAddress(final AddressBean addressBean, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog();
         NetworkUtil.updateAddress(addressBean, new DefaultObserver<String>() {
             @Override
@@ -338,7 +338,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
      * Edits an address. This needs more fields than addAddress: detail text, province, city,
      * county and town.
      */
-    public void updateAddress(final AddressBean addressBean, c_2 transformer) {
+    public void updateAddress(final AddressBean addressBean, LifecycleTransformer transformer) {
 
         if (StringUtil.isEmpty(addressBean.getName())) {
             ToastUtils.showToast("姓名不能为空");

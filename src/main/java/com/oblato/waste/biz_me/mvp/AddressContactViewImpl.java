@@ -6,18 +6,18 @@ import com.oblato.library.beans.AreaBean;
 import java.util.List;
 
 /**
- * Redeclares AddressContactView unchanged. This is the type AddressContactPresenter binds to.
+ * Gives AddressContactView's methods empty defaults. This is the type AddressContactPresenter binds to.
  */
 public interface AddressContactViewImpl extends AddressContactView {
     @Override
-    void success(List<AddressBean> addressList);
+    default void success(List<AddressBean> addressList) {}
 
     @Override
-    void onAreaSuccess(List<AreaBean> areaList);
+    default void onAreaSuccess(List<AreaBean> areaList) {}
 
     @Override
-    void onGetDefaultAddressSuccess(AddressBean bean);
+    default void onGetDefaultAddressSuccess(AddressBean bean) {}
 
     @Override
-    void setDefaultSuccess(AddressBean addressBean);
+    default void setDefaultSuccess(AddressBean addressBean) {}
 }

@@ -8,7 +8,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class BillCheckPresenter extends BasePresenter<BillCheckView> {
     /**
      * A failure shows only the fail state, with no toast.
      */
-    public void billCheckInfo(String type, c_2 transformer) {
+    public void billCheckInfo(String type, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog();
 
         NetworkUtil.billCheckInfo(type, new DefaultObserver<BillCheckInfo>() {
@@ -83,7 +83,7 @@ public class BillCheckPresenter extends BasePresenter<BillCheckView> {
      * page and rows are passed straight to the request. isLoad chooses whether the loading state
      * is shown.
      */
-    public void billCheckRecord(boolean isLoad, Integer type, int page, int rows, c_2 transformer) {
+    public void billCheckRecord(boolean isLoad, Integer type, int page, int rows, LifecycleTransformer transformer) {
         if (isLoad) {
             getMvpView().showLoading();
         }
@@ -121,7 +121,7 @@ public class BillCheckPresenter extends BasePresenter<BillCheckView> {
     /**
      * The dialog is closed in onCompleted. A failure shows the server message.
      */
-    public void submitBillCheck(int billTypeId, c_2 transformer) {
+    public void submitBillCheck(int billTypeId, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog();
         NetworkUtil.submitBillCheck(billTypeId, new DefaultObserver<String>() {
             @Override

@@ -7,18 +7,18 @@ import com.oblato.waste.model.bean.BillCheckRecord;
 import java.util.List;
 
 /**
- * Redeclares BillCheckView unchanged, with no methods added or changed.
+ * Gives every BillCheckView method an empty default, with no methods added.
  */
 public interface BillCheckViewImpl extends BillCheckView {
     @Override
-    void onGetDataSucc(BillCheckInfo billCheckInfo);
+    default void onGetDataSucc(BillCheckInfo billCheckInfo) {}
 
     @Override
-    void onSuccess(List<BillCheckOrderBean> billCheckOrderBeans);
+    default void onSuccess(List<BillCheckOrderBean> billCheckOrderBeans) {}
 
     @Override
-    void onGetRecordSucc(List<BillCheckRecord> records);
+    default void onGetRecordSucc(List<BillCheckRecord> records) {}
 
     @Override
-    void onSubmitSucc();
+    default void onSubmitSucc() {}
 }

@@ -5,13 +5,13 @@ import com.oblato.waste.model.bean.ComplainBean;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Loads a single complaint by id for the detail screen.
  */
 public class ComplainDetailPresenter extends BasePresenter<ComplainDetailView> {
-    public void getComplainDetail(int id, c_2 transformer) {
+    public void getComplainDetail(int id, LifecycleTransformer transformer) {
         // Always shows the loading state first.
         getMvpView().showLoading();
         NetworkUtil.getComplainDetail(id, new DefaultObserver<ComplainBean>() {

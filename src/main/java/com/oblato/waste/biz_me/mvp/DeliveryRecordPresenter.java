@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.DeliveryRecordBean;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Loads one page of delivery records.
@@ -15,7 +15,7 @@ public class DeliveryRecordPresenter extends BasePresenter<DeliveryRecordView> {
      * showLoading chooses whether the loading state covers the screen. page is passed through
      * unchanged.
      */
-    public void deliveryRecord(boolean showLoading, int page, c_2 transformer) {
+    public void deliveryRecord(boolean showLoading, int page, LifecycleTransformer transformer) {
         if (showLoading) {
             getMvpView().showLoading();
         }

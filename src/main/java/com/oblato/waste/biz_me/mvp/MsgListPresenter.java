@@ -7,7 +7,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class MsgListPresenter extends BasePresenter<MsgListView> {
 
@@ -15,7 +15,7 @@ public class MsgListPresenter extends BasePresenter<MsgListView> {
      * Requests a page of 10 messages after lastId. Nothing in this presenter hides the loading
      * shown here, so the view must clear it in onGetMsgListSuccess or showFail.
      */
-    public void getMsgList(boolean isShowLoading, String lastId, c_2 transformer) {
+    public void getMsgList(boolean isShowLoading, String lastId, LifecycleTransformer transformer) {
         if (isShowLoading) {
             getMvpView().showLoading();
         }
@@ -40,7 +40,7 @@ public class MsgListPresenter extends BasePresenter<MsgListView> {
         }, transformer);
     }
 
-    public void readAllMsg(c_2 transformer) {
+    public void readAllMsg(LifecycleTransformer transformer) {
         // The dialog is dismissed only from onCompleted. onFailed just shows a toast.
         getMvpView().showLoadingDialog();
         NetworkUtil.readAllMsg(new DefaultObserver<String>() {

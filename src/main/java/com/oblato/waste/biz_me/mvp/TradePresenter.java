@@ -10,7 +10,7 @@ import com.oblato.waste.utils.WalletInfoUtil;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class TradePresenter extends BasePresenter<TradeViewImpl> {
      * A failure here is only toasted. The view gets no failure callback and keeps whatever it
      * showed before.
      */
-    public void getDepostiList(c_2 transformer) {
+    public void getDepostiList(LifecycleTransformer transformer) {
         NetworkUtil.getDepositPriceList(new DefaultObserver<List<DepositPriceList>>() {
             @Override
             public void onCompleted() {
@@ -45,7 +45,7 @@ public class TradePresenter extends BasePresenter<TradeViewImpl> {
         }, transformer);
     }
 
-    public void getBalanceRechargePrice(c_2 transformer) {
+    public void getBalanceRechargePrice(LifecycleTransformer transformer) {
         NetworkUtil.getBalanceRechargePrice(new DefaultObserver<List<DepositPriceList.PriceItem>>() {
             @Override
             public void onCompleted() {
@@ -70,7 +70,7 @@ public class TradePresenter extends BasePresenter<TradeViewImpl> {
      * Fetches a page of 20 bill entries of the given type. Loading is optional, but onComplete is
      * always sent from onCompleted, and showFail is sent on error.
      */
-    public void getBill(boolean isShowLoading, int page, int type, c_2 transformer) {
+    public void getBill(boolean isShowLoading, int page, int type, LifecycleTransformer transformer) {
         if (isShowLoading) {
             getMvpView().showLoading();
         }
@@ -100,7 +100,7 @@ public class TradePresenter extends BasePresenter<TradeViewImpl> {
      * cache and only reaches the view. The cache receives money cast to float, while the view
      * receives the Balance itself.
      */
-    public void getBalance(int type, c_2 transformer) {
+    public void getBalance(int type, LifecycleTransformer transformer) {
         NetworkUtil.getBalance(type, new DefaultObserver<Balance>() {
             @Override
             public void onCompleted() {
@@ -129,7 +129,7 @@ public class TradePresenter extends BasePresenter<TradeViewImpl> {
      * Uses the same request and caching as getBalance, but shows a blocking dialog. It hands bean
      * back unchanged through the two-argument onGetBalanceSucc overload.
      */
-    public void getBalanceForList(int type, BillCheckOrderBean bean, c_2 transformer) {
+    public void getBalanceForList(int type, BillCheckOrderBean bean, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getBalance(type, new DefaultObserver<Balance>() {
             @Override
@@ -161,7 +161,7 @@ public class TradePresenter extends BasePresenter<TradeViewImpl> {
      * money and order_id are boxed and passed to NetworkUtil without a null check. The dialog is
      * dismissed only from onCompleted.
      */
-    public void getPayInfo(int channel,Double money, int type,Long order_id, c_2 transformer) {
+    public void getPayInfo(int channel,Double money, int type,Long order_id, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getPayInfo( channel,money, type, order_id,new DefaultObserver<PrePayBean>() {
             @Override

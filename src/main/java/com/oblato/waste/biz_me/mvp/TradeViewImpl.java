@@ -9,23 +9,23 @@ import com.oblato.waste.model.bean.PrePayBean;
 import java.util.List;
 
 /**
- * Re-declares every TradeView method unchanged. TradePresenter is typed against this interface, so
+ * Gives every TradeView method an empty default. TradePresenter is typed against this interface, so
  * a view must implement it, not just TradeView.
  */
 public interface TradeViewImpl extends TradeView {
     @Override
-    void onGetDepositPriceSucc(List<DepositPriceList> list);
+    default void onGetDepositPriceSucc(List<DepositPriceList> list) {}
 
     @Override
-    void onGetBalancePriceSucc(List<DepositPriceList.PriceItem> list);
+    default void onGetBalancePriceSucc(List<DepositPriceList.PriceItem> list) {}
 
     @Override
-    void onGetBillSucc(BillBean billBean);
+    default void onGetBillSucc(BillBean billBean) {}
 
     @Override
-    void onGetBalanceSucc(int type, Balance balance);
+    default void onGetBalanceSucc(int type, Balance balance) {}
     @Override
-    void onGetBalanceSucc(Balance balance, BillCheckOrderBean bean);
+    default void onGetBalanceSucc(Balance balance, BillCheckOrderBean bean) {}
     @Override
-    void getPayInfoSucc(PrePayBean prePayBean);
+    default void getPayInfoSucc(PrePayBean prePayBean) {}
 }

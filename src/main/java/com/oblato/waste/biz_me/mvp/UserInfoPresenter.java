@@ -6,7 +6,7 @@ import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class UserInfoPresenter extends BasePresenter<UserInfoView> {
 
@@ -14,7 +14,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
      * On success, the returned user is saved through UserInfoUtils before onComplete, so the view
      * already sees the stored copy when it reacts.
      */
-    public void updateUserInfo(UserNewBean bean, c_2 transformer) {
+    public void updateUserInfo(UserNewBean bean, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog("提交中...");
         NetworkUtil.updateUser(bean, new DefaultObserver<UserNewBean>() {
             @Override
@@ -42,7 +42,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoView> {
      * onComplete is called on both failure and success. The view's follow-up therefore runs
      * whether or not the server call went through.
      */
-    public void exitApp(c_2 transformer) {
+    public void exitApp(LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog("退出中...");
         NetworkUtil.exitApp(new DefaultObserver<String>() {
             @Override

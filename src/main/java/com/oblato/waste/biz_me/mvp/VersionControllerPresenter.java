@@ -7,14 +7,14 @@ import com.oblato.waste.utils.AppUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class VersionControllerPresenter extends BasePresenter<VersionControllerView> {
 
     /**
      * When isShowLoading is false the check is silent: no dialog, and no up-to-date toast.
      */
-    public void checkVersion(boolean isShowLoading, c_2 transformer) {
+    public void checkVersion(boolean isShowLoading, LifecycleTransformer transformer) {
         if (isShowLoading) {
             getMvpView().showLoadingDialog("检查中...");
         }

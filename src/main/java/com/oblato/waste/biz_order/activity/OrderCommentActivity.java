@@ -83,7 +83,7 @@ public class OrderCommentActivity extends BaseActivity implements FeedbackViewIm
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if(v.getId()==R.id.tv_submit){
+        if(v.getId()==R.id.tvSubmit){
             // Rating 0 is the unrated state set when the screen opens, so it means no star was
             // chosen.
             if(bind.mRatingBar.getRating()==0){

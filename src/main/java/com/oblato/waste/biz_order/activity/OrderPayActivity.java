@@ -22,14 +22,14 @@ import com.oblato.waste.utils.PriceUtil;
 import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.views.dialog.CommonDialogUtil;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
-import f.l.a.d.e_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import rx.Observer;
 
@@ -113,7 +113,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView, Trad
         bind.rlWhiteBar.setOnClickListener(this);
         // Only the first tap within each 1-second window goes through, so a double tap sends one
         // payment request.
-        e_2.e(bind.tvPay).throttleFirst(1, TimeUnit.SECONDS)
+        RxView.clicks(bind.tvPay).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Void>() {
                     @Override
                     public void onCompleted() {
@@ -253,7 +253,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView, Trad
     }
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // bind must exist before init(), which writes to the views at once.
         bind = bindView(R.layout.activity_order_pay);
@@ -270,7 +270,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView, Trad
      */
     @Override
     public void onPaySuccess() {
-        c_2.f().q(new BillCheckOrderBean());//通知其他页面更新数据
+        EventBus.getDefault().post(new BillCheckOrderBean());//通知其他页面更新数据
         ToastUtils.showToast("支付成功");
         setResult(RESULT_OK);
         finish();
@@ -281,7 +281,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView, Trad
      */
     @Override
     public void onSuccess() {
-        c_2.f().q(new BillCheckOrderBean());//通知其他页面更新数据
+        EventBus.getDefault().post(new BillCheckOrderBean());//通知其他页面更新数据
         ToastUtils.showToast("支付成功");
         setResult(RESULT_OK);
         finish();

@@ -17,13 +17,13 @@ import com.oblato.waste.model.bean.MyCleanerBean;
 import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.UserInfoUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.c.a.e_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 选择预约订单类型
@@ -83,7 +83,7 @@ public class OrderTypeChooseActivity extends BaseActivity implements HomeViewImp
     }
 
     @Override
-    public void onGetCleanerInfoSucc(@e_2 ArrayList<CleanerInfoBean> data) {
+    public void onGetCleanerInfoSucc(@NotNull ArrayList<CleanerInfoBean> data) {
         if (ListUtil.isEmpty(data)) {
             ToastUtils.showToast("您还未签约任何清运人，请联系客服签约");
             return;
@@ -96,7 +96,7 @@ public class OrderTypeChooseActivity extends BaseActivity implements HomeViewImp
     }
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_order_type_choose);
         init();

@@ -20,7 +20,7 @@ class OrderButtonClickListener(private val fragment:OrderFragment) : OrderListAd
         val billCheckOrderBean = fragment.mAdapter.list[position] as BillCheckOrderBean
         // Only operation_type 1 may pay online; all other types just show a toast.
         if(billCheckOrderBean.operation_type == 1){
-            fragment.mTradePresenter.getBalanceForList(1,billCheckOrderBean,(fragment.activity as MainActivity).bindToLifecycle())
+            fragment.mTradePresenter.getBalanceForList(1,billCheckOrderBean,(fragment.activity as MainActivity).bindToLifecycle<Any>())
         }else{
             ToastUtils.showToast("只有固废才能在线支付")
         }
@@ -52,7 +52,7 @@ class OrderButtonClickListener(private val fragment:OrderFragment) : OrderListAd
                 CommonDialogUtil.showDialog(fragment.context,"提示","确认订单无误？",object :View.OnClickListener{
                     override fun onClick(v: View?) {
                         CommonDialogUtil.dismiss()
-                        fragment.mOrderWastePresenter.confirmOrder(billCheckOrderBean.id,(fragment.activity as MainActivity).bindToLifecycle())
+                        fragment.mOrderWastePresenter.confirmOrder(billCheckOrderBean.id,(fragment.activity as MainActivity).bindToLifecycle<Any>())
                     }
                 })
             }
@@ -69,11 +69,11 @@ class OrderButtonClickListener(private val fragment:OrderFragment) : OrderListAd
             3->{//餐厨再下单
                 if (UserInfoUtils.isStatusNormal(fragment.activity)) {
 
-                    fragment.mHomePresenter.getKitchenCleaner(3,(fragment.activity as MainActivity).bindToLifecycle())
+                    fragment.mHomePresenter.getKitchenCleaner(3,(fragment.activity as MainActivity).bindToLifecycle<Any>())
                 }
             }
             5->{//餐厨再下单
-                fragment.mHomePresenter.getKitchenCleaner(5,(fragment.activity as MainActivity?)!!.bindToLifecycle())
+                fragment.mHomePresenter.getKitchenCleaner(5,(fragment.activity as MainActivity?)!!.bindToLifecycle<Any>())
             }
             7->{//可回收再下单
                 if (UserInfoUtils.isStatusNormal(fragment.activity)) {
@@ -82,7 +82,7 @@ class OrderButtonClickListener(private val fragment:OrderFragment) : OrderListAd
             }
             8->{//危废再下单
                 // The current user's id is passed as an Int.
-                fragment.mHomePresenter.checkOrderDanger(IdSubmitBean(UserInfoUtils.getUserInfo().id.toInt()),(fragment.activity as MainActivity?)!!.bindToLifecycle())
+                fragment.mHomePresenter.checkOrderDanger(IdSubmitBean(UserInfoUtils.getUserInfo().id.toInt()),(fragment.activity as MainActivity?)!!.bindToLifecycle<Any>())
             }
             1->{//固废再下单
                 if (UserInfoUtils.isStatusNormal(fragment.activity)) {

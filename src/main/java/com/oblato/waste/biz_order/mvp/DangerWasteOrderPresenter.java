@@ -6,7 +6,7 @@ import com.oblato.waste.model.bean.DangerWasteListBean;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class DangerWasteOrderPresenter extends BasePresenter<DangerWasteOrderVie
     /**
      * 获取清运记录
      */
-    public void getDangerWasteOrderRecord(boolean showLoading, Page page, c_2 lifecycle) {
+    public void getDangerWasteOrderRecord(boolean showLoading, Page page, LifecycleTransformer lifecycle) {
         // When showLoading is false no loading state is shown, but the view still receives
         // onComplete and the result callbacks.
         if (showLoading) {

@@ -7,7 +7,7 @@ import com.oblato.waste.model.bean.OrderCommentBean;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * The page leaves the loading state only through showContent on success or showFail on
      * failure; onCompleted adds nothing.
      */
-    public void getFeedbackTags(c_2 lifecycle) {
+    public void getFeedbackTags(LifecycleTransformer lifecycle) {
         getMvpView().showLoading();
         NetworkUtil.getFeedbackTags(new DefaultObserver<List<FeedbackTag>>() {
             @Override
@@ -50,7 +50,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * Fetches the feedback already stored for one order; itemType and orderId are passed on
      * unchanged.
      */
-    public void getFeedback(String itemType, int orderId, c_2 lifecycle) {
+    public void getFeedback(String itemType, int orderId, LifecycleTransformer lifecycle) {
         getMvpView().showLoading();
         NetworkUtil.getFeedback(itemType, orderId, new DefaultObserver<OrderCommentBean>() {
             @Override
@@ -77,7 +77,7 @@ public class FeedbackPresenter extends BasePresenter<FeedbackViewImpl> {
      * The dialog is dismissed only in onCompleted. A failure just toasts the message and leaves
      * the form as it was.
      */
-    public void feedBack(FeedbackSubmitBean bean, c_2 lifecycle) {
+    public void feedBack(FeedbackSubmitBean bean, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.feedBack(bean, new DefaultObserver<String>() {
             @Override

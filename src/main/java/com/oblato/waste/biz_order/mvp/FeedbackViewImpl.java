@@ -6,13 +6,13 @@ import com.oblato.waste.model.bean.OrderCommentBean;
 import java.util.List;
 
 /**
- * Redeclares the three FeedbackView methods unchanged; FeedbackPresenter is typed to this
+ * Gives the three FeedbackView methods empty defaults; FeedbackPresenter is typed to this
  * interface.
  */
 public interface FeedbackViewImpl extends FeedbackView {
-    void onGetFeedbackTagsSucc(List<FeedbackTag> list);
+    default void onGetFeedbackTagsSucc(List<FeedbackTag> list) {}
 
-    void onFeedbackSuccess();
+    default void onFeedbackSuccess() {}
 
-    void onGetFeedbackSucc(OrderCommentBean bean);
+    default void onGetFeedbackSucc(OrderCommentBean bean) {}
 }

@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.KitchenCategoryBean;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class KitchenOrderAppointmentPresenter extends BasePresenter<KitchenOrder
     /**
      * Loads kitchen categories for type, which is passed on as given, null included.
      */
-    public void getKitchenCategory(Integer type, c_2 lifecycle) {
+    public void getKitchenCategory(Integer type, LifecycleTransformer lifecycle) {
         getMvpView().showLoading();
         NetworkUtil.getKitchenCategory(type, new DefaultObserver<List<KitchenCategoryBean>>() {
             @Override

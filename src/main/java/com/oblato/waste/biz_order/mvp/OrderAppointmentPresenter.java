@@ -11,7 +11,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class OrderAppointmentPresenter extends BasePresenter<OrderAppointmentViewImpl> {
 
-    public void getOrderDate(c_2 lifecycle) {
+    public void getOrderDate(LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getOrderDateInfo(new DefaultObserver<List<OrderDateBean>>() {
             @Override
@@ -48,7 +48,7 @@ public class OrderAppointmentPresenter extends BasePresenter<OrderAppointmentVie
      * Asks the server for the ordering count for status; the status passed in is handed back with
      * the count so the view can tell which request answered.
      */
-    public void isCanOrder(String status, c_2 lifecycle) {
+    public void isCanOrder(String status, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.isCanOrder(status, new DefaultObserver<OrderingCountBean>() {
             @Override
@@ -77,7 +77,7 @@ public class OrderAppointmentPresenter extends BasePresenter<OrderAppointmentVie
      * Places a new order. Both this and orderModify end in onOrderSuccess, so the view cannot tell
      * them apart by callback.
      */
-    public void orderAppointment(CleanerOrderBean cleanerOrderBean, c_2 lifecycle) {
+    public void orderAppointment(CleanerOrderBean cleanerOrderBean, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog("预约中...");
         NetworkUtil.subscribeOrder(cleanerOrderBean, new DefaultObserver<OrderBean>() {
             @Override
@@ -104,7 +104,7 @@ public class OrderAppointmentPresenter extends BasePresenter<OrderAppointmentVie
      * Sends a modified order built only from id, orderNo, pedlarId and subOrderBeans; all other
      * OrderBean fields keep their defaults.
      */
-    public void orderModify(long id, String orderNo, List<SubOrderBean> subOrderBeans, long pedlarId, c_2 lifecycle) {
+    public void orderModify(long id, String orderNo, List<SubOrderBean> subOrderBeans, long pedlarId, LifecycleTransformer lifecycle) {
         // A null or empty list stops here with a toast and no request; no dialog has been shown
         // yet, so nothing needs dismissing.
         if (ListUtil.isEmpty(subOrderBeans)) {

@@ -6,16 +6,16 @@ import com.oblato.waste.model.bean.OrderDateBean;
 import java.util.List;
 
 /**
- * Restates OrderAppointmentView method by method; OrderAppointmentPresenter is typed to this
- * interface.
+ * Gives each OrderAppointmentView method an empty default; OrderAppointmentPresenter is typed
+ * to this interface.
  */
 public interface OrderAppointmentViewImpl extends OrderAppointmentView {
     @Override
-    void onGetOrderDateTimeSuccess(List<OrderDateBean> list);
+    default void onGetOrderDateTimeSuccess(List<OrderDateBean> list) {}
 
     @Override
-    void onGetOrderingCountSuccess(int count, String status);
+    default void onGetOrderingCountSuccess(int count, String status) {}
 
     @Override
-    void onOrderSuccess(OrderBean orderBean);
+    default void onOrderSuccess(OrderBean orderBean) {}
 }

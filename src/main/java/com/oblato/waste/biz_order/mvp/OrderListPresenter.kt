@@ -6,7 +6,7 @@ import com.oblato.waste.model.bean.OrderTypeBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import f.r.a.c_2
+import com.trello.rxlifecycle2.LifecycleTransformer as c_2
 
 /**
  * 订单列表

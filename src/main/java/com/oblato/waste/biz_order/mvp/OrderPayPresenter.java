@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.MyPayInfo;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
      * Loads payment info as a page: toast plus showFail on failure, the list then showContent on
      * success.
      */
-    public void getMyPayInfo(c_2 lifecycle) {
+    public void getMyPayInfo(LifecycleTransformer lifecycle) {
         getMvpView().showLoading();
         NetworkUtil.getMyPayInfo(new DefaultObserver<List<MyPayInfo>>() {
             @Override
@@ -43,7 +43,7 @@ public class OrderPayPresenter extends BasePresenter<OrderPayView> {
      * Pays paymentId with the given type, passed through as is. Success only calls onPaySuccess;
      * the response string is not used.
      */
-    public void payByLanceOrOffline(Long paymentId, int type, c_2 lifecycle) {
+    public void payByLanceOrOffline(Long paymentId, int type, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.payByLanceOrOffline(paymentId, type, new DefaultObserver<String>() {
             @Override

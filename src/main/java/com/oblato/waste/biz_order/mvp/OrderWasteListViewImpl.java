@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface OrderWasteListViewImpl extends OrderWasteListView {
     @Override
-    void onSuccess(List<OrderBean> data);
+    default void onSuccess(List<OrderBean> data) {}
 
     @Override
-    void getVisitOrder(OrderBean data);
+    default void getVisitOrder(OrderBean data) {}
 }

@@ -4,11 +4,11 @@ import com.oblato.waste.model.bean.OrderBean;
 
 public interface OrderWasteViewImpl extends OrderWasteView {
     @Override
-    void onSuccess(OrderBean order);
+    default void onSuccess(OrderBean order) {}
 
     @Override
-    void onUrgeSuccess();
+    default void onUrgeSuccess() {}
 
     @Override
-    void onOperateComplete();
+    default void onOperateComplete() {}
 }

@@ -32,10 +32,10 @@ import com.oblato.waste.views.dialog.OptionsPickerUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
-import f.a.a.c_2;
-import f.l.a.d.e_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,14 +65,14 @@ public class EnterpriseRegister2Activity extends BaseActivity implements Address
 
     private PicSelectUtil.OnClickShowHDImageItemListener clickListener;
 
-    private c_2 enterpriseSpecPickerView;
+    private OptionsPickerView enterpriseSpecPickerView;
 
     private ImageUploadUtils uploadUtils;
     private String imagePath;
     public List<EnterpriseSpec> enterpriseSpecs;
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_register_enterprise_2);
         init();
@@ -125,7 +125,7 @@ public class EnterpriseRegister2Activity extends BaseActivity implements Address
 
         // Repeated emissions within one second of an accepted one are dropped, so next() runs at
         // most once per second and cannot start overlapping address searches.
-        e_2.e(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
+        RxView.clicks(bind.tvNext).throttleFirst(1, TimeUnit.SECONDS).subscribe(new Observer<Void>() {
             @Override
             public void onCompleted() {
 
@@ -240,7 +240,7 @@ public class EnterpriseRegister2Activity extends BaseActivity implements Address
     }
 
     private void showAreaDialog() {
-        c_2<String> pvOptions = new c_2<>(getContext());
+        OptionsPickerView<String> pvOptions = new OptionsPickerView<>(getContext());
         ArrayList<String> objects = new ArrayList<>();
         for (AreaBean bean : areaBeans) {
             objects.add(bean.getCity_name());
@@ -249,7 +249,7 @@ public class EnterpriseRegister2Activity extends BaseActivity implements Address
         pvOptions.setPicker(objects);
         pvOptions.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         pvOptions.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        pvOptions.setOnOptionsSelectListener(new c_2.a() {
+        pvOptions.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 // options1 indexes areaBeans directly, since the picker list was built from it in
@@ -287,7 +287,7 @@ public class EnterpriseRegister2Activity extends BaseActivity implements Address
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
@@ -478,7 +478,7 @@ public class EnterpriseRegister2Activity extends BaseActivity implements Address
             list.add(spec.item_value);
         }
 
-        enterpriseSpecPickerView = OptionsPickerUtil.createDialog(mContext, list, new c_2.a() {
+        enterpriseSpecPickerView = OptionsPickerUtil.createDialog(mContext, list, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 // options1 indexes enterpriseSpecs in the order the list was built.

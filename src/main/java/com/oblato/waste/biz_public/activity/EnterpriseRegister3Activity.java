@@ -41,10 +41,10 @@ import com.oblato.waste.views.dialog.OptionsPickerUtil;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import d.b.Nullable;
+import androidx.annotation.Nullable;
 
-import f.a.a.OptionsPickerView;
-import f.l.a.d.RxView;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,7 +122,7 @@ public class EnterpriseRegister3Activity extends BaseActivity implements Address
 
         // throttleFirst drops repeat taps within one second, so a double tap starts only one
         // search and one registration.
-        RxView.e(bind.tvNext)
+        RxView.clicks(bind.tvNext)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Void>() {
                     @Override
@@ -252,7 +252,7 @@ public class EnterpriseRegister3Activity extends BaseActivity implements Address
             map.put("loginCertEnv", "prod");
             // The report body is a flat JSON object of the three fixed strings plus the
             // registration id.
-            String postJson = f.b.a.JSON.toJSONString(map);
+            String postJson = com.alibaba.fastjson.JSON.toJSONString(map);
             Log.d("debug", "json=" + postJson);
             loginPresenter.jPushReport(postJson, bindToLifecycle());
         }

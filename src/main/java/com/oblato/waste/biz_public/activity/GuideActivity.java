@@ -22,8 +22,8 @@ import com.oblato.waste.utils.ResourcesUtils;
 import com.oblato.waste.utils.UserInfoUtils;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.b.g0;
-import d.o.l_2;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
 public class GuideActivity extends BaseActivity {
     private ActivityGuideBinding bind;
     private List<View> listImgs = new ArrayList<>();
-    private d.i0.b.a mAdapter;
+    private androidx.viewpager.widget.PagerAdapter mAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,23 +50,23 @@ public class GuideActivity extends BaseActivity {
 
         // Pages are built once and kept in listImgs. The adapter below only attaches and detaches
         // these same view instances, and never creates new ones.
-        ItemGuidePageBinding itemBind0 = l_2.j(LayoutInflater.from(this), R.layout.item_guide_page, bind.mViewPager, false);
+        ItemGuidePageBinding itemBind0 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_guide_page, bind.mViewPager, false);
         ImageLoaderUtil.loadImage(R.mipmap.bg_common_guide_first, itemBind0.ivPage);
         listImgs.add(itemBind0.getRoot());
 
-        ItemGuidePageBinding itemBind1 = l_2.j(LayoutInflater.from(this), R.layout.item_guide_page, bind.mViewPager, false);
+        ItemGuidePageBinding itemBind1 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_guide_page, bind.mViewPager, false);
         ImageLoaderUtil.loadImage(R.mipmap.bg_common_guide_second, itemBind1.ivPage);
         listImgs.add(itemBind1.getRoot());
 
-        ItemGuidePageBinding itemBind2 = l_2.j(LayoutInflater.from(this), R.layout.item_guide_page, bind.mViewPager, false);
+        ItemGuidePageBinding itemBind2 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_guide_page, bind.mViewPager, false);
         ImageLoaderUtil.loadImage(R.mipmap.bg_common_guide_third, itemBind2.ivPage);
         listImgs.add(itemBind2.getRoot());
 
-        ItemGuidePageBinding itemBind3 = l_2.j(LayoutInflater.from(this), R.layout.item_guide_page, bind.mViewPager, false);
+        ItemGuidePageBinding itemBind3 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_guide_page, bind.mViewPager, false);
         ImageLoaderUtil.loadImage(R.mipmap.bg_common_guide_fourth, itemBind3.ivPage);
         listImgs.add(itemBind3.getRoot());
 
-        mAdapter = new d.i0.b.a() {
+        mAdapter = new androidx.viewpager.widget.PagerAdapter() {
             @Override
             public int getCount() {
                 // The indicator loop and the last-page check use this same size, so adding a page
@@ -75,22 +75,22 @@ public class GuideActivity extends BaseActivity {
             }
 
             @Override
-            public boolean isViewFromObject(@g0 View view, @g0 Object object) {
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
                 // instantiateItem returns the page view itself as the key, so an identity check is
                 // enough.
                 return view == object;
             }
 
             @Override
-            public void destroyItem(@g0 ViewGroup container, int position, @g0 Object object) {
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
                 // Removing listImgs.get(position) works because it is the same instance that
                 // instantiateItem returned as the key.
                 container.removeView(listImgs.get(position));
             }
 
-            @g0
+            @NonNull
             @Override
-            public Object instantiateItem(@g0 ViewGroup container, int position) {
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 container.addView(listImgs.get(position));
                 return listImgs.get(position);
             }

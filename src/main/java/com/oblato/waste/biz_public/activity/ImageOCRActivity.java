@@ -13,7 +13,7 @@ import com.oblato.waste.base.BaseActivity;
 import com.oblato.waste.databinding.ActivityImageOcrBinding;
 import com.oblato.waste.utils.ToastUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +29,7 @@ public class ImageOCRActivity extends BaseActivity {
     private String imagePath;
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_image_ocr);
 

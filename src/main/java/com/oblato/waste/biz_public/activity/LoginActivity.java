@@ -29,7 +29,7 @@ import com.oblato.waste.utils.jpush.JPushAliasSetManager;
 import com.oblato.waste.views.dialog.RuleDialogUtil;
 import com.umeng.analytics.MobclickAgent;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,7 +48,7 @@ public class LoginActivity extends BaseActivity implements LoginViewImpl, CodeVi
     private CountDownUtils countDownUtils;
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hides the status bar for the login screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -193,7 +193,7 @@ public class LoginActivity extends BaseActivity implements LoginViewImpl, CodeVi
             config.put("loginSource", "1");
             config.put("registrationId", rid);
             config.put("loginCertEnv", "prod");
-            String json = f.b.a.a.t0(config);
+            String json = com.alibaba.fastjson.JSON.toJSONString(config);
             Log.d("debug", "json=" + json);
             presenter.jPushReport(json, bindToLifecycle());
         }

@@ -52,7 +52,7 @@ class RegIndustrySortActivity : BaseActivity<RegIndustrySortViewModel, LayoutRec
             override fun onChanged(search: String?) {
                 // The adapter gets the keyword before the request, so it is already set when the
                 // results arrive.
-                mAdapter!!.setSearch(search)
+                mAdapter!!.search = search
                 getVm().getEnterpriseIndustrySorts(search!!)
             }
 
@@ -62,7 +62,7 @@ class RegIndustrySortActivity : BaseActivity<RegIndustrySortViewModel, LayoutRec
             override fun onChanged(bean: EnterpriseRegIndustrySortBean?) {
 
                 val mSwipeRefreshLayout = findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout)
-                if (mSwipeRefreshLayout.h()) {// 关闭下拉刷新
+                if (mSwipeRefreshLayout.isRefreshing) {// 关闭下拉刷新
                     mSwipeRefreshLayout.setRefreshing(false)
                 }
                 headView!!.tvSearchNum.visibility = View.VISIBLE
@@ -118,7 +118,7 @@ class RegIndustrySortActivity : BaseActivity<RegIndustrySortViewModel, LayoutRec
             override fun afterTextChanged(s: Editable?) {
                 // Empty input clears results and hides the count instead of running a search.
                 if (!TextUtils.isEmpty(s.toString())) {
-                    getVm().search.p(s.toString())
+                    getVm().search.value = s.toString()
                 } else {
                     mAdapter!!.list.clear()
                     mAdapter!!.notifyDataSetChanged()

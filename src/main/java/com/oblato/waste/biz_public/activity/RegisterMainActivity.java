@@ -45,10 +45,10 @@ import com.oblato.waste.utils.jpush.JPushAliasSetManager;
 import com.oblato.waste.views.MyCityPickerView;
 import com.umeng.analytics.MobclickAgent;
 
-import d.b.h0;
-import d.l.d.c_2;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
-import f.l.a.d.e_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,10 +85,10 @@ public class RegisterMainActivity extends BaseActivity implements CodeView, Regi
 
 
         SpannableString span = new SpannableString("登录即表示同意《无废城市用户协议与隐私条款》");
-        span.setSpan(new ForegroundColorSpan(c_2.e(mContext,R.color.theme_color_light)), 7, span.toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.theme_color_light)), 7, span.toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         bind.tvProtocol.setText(span);
 
-        e_2.e(bind.btnConfirm)
+        RxView.clicks(bind.btnConfirm)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Observer<Void>() {
                     @Override
@@ -211,7 +211,7 @@ public class RegisterMainActivity extends BaseActivity implements CodeView, Regi
 
     @Override
     public void onCheckCompanyIsCheckSuccess(Boolean bool) {
-        LoginViewImpl.super.onCheckCompanyIsCheckSuccess(bool);
+        RegisterViewImpl.super.onCheckCompanyIsCheckSuccess(bool);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class RegisterMainActivity extends BaseActivity implements CodeView, Regi
             map.put("loginSource","1");
             map.put("registrationId",registrationId);
             map.put("loginCertEnv","prod");
-            String json= f.b.a.a.t0(map);
+            String json= com.alibaba.fastjson.JSON.toJSONString(map);
             Log.d("debug","json="+json);
 
             loginPresenter.jPushReport(json,bindToLifecycle());
@@ -356,12 +356,12 @@ public class RegisterMainActivity extends BaseActivity implements CodeView, Regi
 
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_register_main);
 
         //状态栏
-        StatusBarUtil.setStatusBarColor(this,c_2.e(mContext, R.color.theme_color_deep));
+        StatusBarUtil.setStatusBarColor(this,ContextCompat.getColor(mContext, R.color.theme_color_deep));
         init();
 
     }
@@ -394,7 +394,7 @@ public class RegisterMainActivity extends BaseActivity implements CodeView, Regi
     }
 
     private void showAreaDialog() {
-        f.a.a.c_2<String> optionsPickerView = new f.a.a.c_2<>(getContext());
+        com.airsaid.pickerviewlibrary.OptionsPickerView<String> optionsPickerView = new com.airsaid.pickerviewlibrary.OptionsPickerView<>(getContext());
 
         ArrayList<String> items = new ArrayList<>();
         for (int i = 0; i < areaBeans.size(); i++) {
@@ -404,7 +404,7 @@ public class RegisterMainActivity extends BaseActivity implements CodeView, Regi
         optionsPickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         optionsPickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
 
-        optionsPickerView.setOnOptionsSelectListener(new f.a.a.c_2.a() {
+        optionsPickerView.setOnOptionsSelectListener(new com.airsaid.pickerviewlibrary.OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 AreaBean areaBean=areaBeans.get(options1);

@@ -16,7 +16,7 @@ import com.oblato.waste.databinding.ActivityRegisterUiBinding;
 import com.oblato.waste.utils.ResourcesUtils;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 /**
  * 注册-登录页面 （选择注册类型）
@@ -62,7 +62,7 @@ public class RegisterTypeActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = bindView(R.layout.activity_register_ui);
         init();

@@ -13,7 +13,7 @@ import com.oblato.waste.biz_public.mvp.LockOpenView;
 import com.oblato.waste.databinding.ActivitySmartLockBinding;
 import com.oblato.waste.utils.ToastUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 public class SmartLockActivity extends BaseActivity implements LockOpenView {
 
@@ -64,7 +64,7 @@ public class SmartLockActivity extends BaseActivity implements LockOpenView {
     }
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind=bindView(R.layout.activity_smart_lock);
         init();

@@ -21,15 +21,15 @@ import com.oblato.waste.views.dialog.CommonDialogUtil;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import d.l.d.c_2;
+import androidx.core.content.ContextCompat;
 
-import f.q.a.c.d_2;
+import com.qw.soul.permission.SoulPermission;
 
 /**
  * Splash screen that waits until every entry in permissionsREAD is granted. It then routes to the
  * guide, main or login screen after WAITING_TIME, or at once when tvGo is tapped.
  */
-public class SplashActivity extends BaseActivity implements f.q.a.c.g.b {
+public class SplashActivity extends BaseActivity implements com.qw.soul.permission.callbcak.CheckRequestPermissionsListener {
 
     private ActivityWelcomeBinding bind;
     private final int WAITING_TIME = 5000;   // 等待时间
@@ -50,8 +50,8 @@ public class SplashActivity extends BaseActivity implements f.q.a.c.g.b {
      */
     private void checkPermissAndReDirection() {
         if (lacksPermissions()) {
-                d_2.o().
-                        g(f.q.a.c.f.b.b(permissionsREAD), SplashActivity.this);
+                SoulPermission.getInstance().
+                        checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(permissionsREAD), SplashActivity.this);
         } else {
             // The delay is 5000 ms. onPause removes this message and onResume schedules it again,
             // so the countdown restarts in full each time the screen returns to the foreground.
@@ -93,7 +93,7 @@ public class SplashActivity extends BaseActivity implements f.q.a.c.g.b {
 
 
     private boolean lacksPermission(String permission) {
-        if (c_2.a(this, permission) == PackageManager.PERMISSION_DENIED) {
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_DENIED) {
             //  缺少对应权限
             return true;
         } else {
@@ -123,18 +123,18 @@ public class SplashActivity extends BaseActivity implements f.q.a.c.g.b {
     }
 
     @Override
-    public void onAllPermissionOk(f.q.a.c.f.a[] allPermissions) {
+    public void onAllPermissionOk(com.qw.soul.permission.bean.Permission[] allPermissions) {
         checkPermissAndReDirection();
     }
 
     // 拒绝权限
     @Override
-    public void onPermissionDenied(f.q.a.c.f.a[] refusedPermissions) {
+    public void onPermissionDenied(com.qw.soul.permission.bean.Permission[] refusedPermissions) {
         boolean isCommonReject = false;
-        for (f.q.a.c.f.a refusedPermission : refusedPermissions) {
-            // If any refused entry has e() true, the dialog offers to ask again. Otherwise it
+        for (com.qw.soul.permission.bean.Permission refusedPermission : refusedPermissions) {
+            // If any refused entry has shouldRationale() true, the dialog offers to ask again. Otherwise it
             // offers to open settings.
-            if (refusedPermission.e()) {
+            if (refusedPermission.shouldRationale()) {
                 isCommonReject = true;
                 break;
             }
@@ -150,8 +150,8 @@ public class SplashActivity extends BaseActivity implements f.q.a.c.g.b {
                         public void onClick(View view) {
                             CommonDialogUtil.dismiss();
                             isShowDialog = false;
-                            d_2.o().
-                                    g(f.q.a.c.f.b.b(permissionsREAD), SplashActivity.this);
+                            SoulPermission.getInstance().
+                                    checkAndRequestPermissions(com.qw.soul.permission.bean.Permissions.build(permissionsREAD), SplashActivity.this);
                         }
                     }, new View.OnClickListener() {
                         @Override
@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity implements f.q.a.c.g.b {
                             isShowDialog = false;
                             // No redirect happens here. When the user comes back, onResume runs
                             // the check again.
-                            d_2.o().q();
+                            SoulPermission.getInstance().goPermissionSettings();
                         }
                     }, new View.OnClickListener() {
                         @Override

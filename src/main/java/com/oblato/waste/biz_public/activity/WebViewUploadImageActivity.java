@@ -26,7 +26,7 @@ import com.oblato.waste.utils.PhotoUtil;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
-import d.l.d.c_2;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 
@@ -115,8 +115,8 @@ public class WebViewUploadImageActivity extends BaseActivity {
     }
 
     private void initPermissionForCamera() {
-        int cameraPermission = c_2.a(this, Manifest.permission.CAMERA);
-        int filePermission = c_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int cameraPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
+        int filePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // Camera and storage are requested together if either one is not granted.
         if (cameraPermission != PackageManager.PERMISSION_GRANTED || filePermission != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE_PERMISSION);

@@ -447,7 +447,7 @@ class EnterpriseReg4Fragment: BaseFragment<EnterpriseRegViewModel, FragmentEnter
      */
     @SuppressLint("SetTextI18n")
     fun showEnterpriseSpecDialog(list: List<EnterpriseSpec>) {
-        val options1Items: MutableList<String> = ArrayList()
+        val options1Items: ArrayList<String> = ArrayList()
         for (i in list.indices) {
             options1Items.add(list[i].item_value)
         }

@@ -6,7 +6,7 @@ import com.oblato.waste.model.bean.UserBean;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class ChangePassPresenter extends BasePresenter<BaseView> {
 
@@ -14,7 +14,7 @@ public class ChangePassPresenter extends BasePresenter<BaseView> {
      * The dialog is closed in onCompleted and again in onFailed. onSuccess leaves it alone and
      * only tells the view the change finished.
      */
-    public void changePass(UserBean bean, LifecycleProvider lifecycleProvider) {
+    public void changePass(UserBean bean, LifecycleTransformer lifecycleProvider) {
         getMvpView().showLoadingDialog();
         NetworkUtil.changePass(bean, new DefaultObserver<UserBean>() {
 

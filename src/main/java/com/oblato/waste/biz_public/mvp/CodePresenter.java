@@ -7,7 +7,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class CodePresenter extends BasePresenter<CodeView> {
 
@@ -15,7 +15,7 @@ public class CodePresenter extends BasePresenter<CodeView> {
    * The phone number is checked first for emptiness, then for format. Either failure shows a toast
    * and sends no request; inviteCode is passed on unchecked.
    */
-  public void getCode(String phone, String inviteCode,LifecycleProvider lifecycleProvider) {
+  public void getCode(String phone, String inviteCode,LifecycleTransformer lifecycleProvider) {
 
     if(StringUtil.isEmpty(phone)){
       ToastUtils.showToast("手机号码不能为空");

@@ -6,7 +6,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class EnterpriseSortPresenter extends BasePresenter<EnterpriseSortView> {
      * position is not sent to the server. It is handed back unchanged with the result, so the view
      * can match the list to its row. Failures show a toast directly and give the view no callback.
      */
-    public void getEnterpriseSpec(int position, String id, LifecycleProvider lifecycleProvider) {
+    public void getEnterpriseSpec(int position, String id, LifecycleTransformer lifecycleProvider) {
 
         getMvpView().showLoadingDialog();
         NetworkUtil.getEnterpriseSort(id, new DefaultObserver<List<EnterpriseRegisterSubmitBean.BizSort>>() {

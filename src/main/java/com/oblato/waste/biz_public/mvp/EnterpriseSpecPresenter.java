@@ -6,7 +6,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class EnterpriseSpecPresenter extends BasePresenter<EnterpriseSpecView> {
      * Loads the spec list with no arguments. A failure shows a toast through ToastUtils and gives
      * the view no callback. The dialog is closed only in onCompleted.
      */
-    public void getEnterpriseSpec(LifecycleProvider lifecycleProvider) {
+    public void getEnterpriseSpec(LifecycleTransformer lifecycleProvider) {
 
         getMvpView().showLoadingDialog();
         NetworkUtil.getEnterpriseSpec(new DefaultObserver<List<EnterpriseSpec>>() {

@@ -7,14 +7,14 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class LockOpenPresenter extends BasePresenter<LockOpenView> {
 
   /**
    * An empty code is rejected with a toast before the dialog opens.
    */
-  public void openLock(String code,LifecycleProvider lifecycleProvider) {
+  public void openLock(String code,LifecycleTransformer lifecycleProvider) {
     if (TextUtils.isEmpty(code)) {
       ToastUtils.showToast("请输入垃圾的袋数");
       return;
@@ -44,7 +44,7 @@ public class LockOpenPresenter extends BasePresenter<LockOpenView> {
    * num and beginCode are not checked locally, and the constant 2 is always sent as the third
    * argument. Failures show the server message.
    */
-  public void uploadGarbageNum(int num, String beginCode,LifecycleProvider lifecycleProvider) {
+  public void uploadGarbageNum(int num, String beginCode,LifecycleTransformer lifecycleProvider) {
     getMvpView().showLoadingDialog();
     NetworkUtil.uploadGarbageNum(num, beginCode, 2, new DefaultObserver<String>(){
       @Override public void onCompleted() {

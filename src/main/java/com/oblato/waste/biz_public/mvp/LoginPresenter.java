@@ -12,7 +12,7 @@ import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class LoginPresenter extends BasePresenter<LoginViewImpl> {
 
@@ -20,7 +20,7 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
    * Sends the push registration id with no dialog. Only a success is logged, and a failure gets no
    * handling beyond the base observer.
    */
-  public void jPushReport(String regId, LifecycleProvider lifecycleProvider){
+  public void jPushReport(String regId, LifecycleTransformer lifecycleProvider){
     NetworkUtil.jPushReport(regId, new DefaultObserver<String>() {
       @Override public void onCompleted() {
         super.onCompleted();
@@ -41,7 +41,7 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
    * Checks run in order: phone present, phone format, then the code. The first failure shows a
    * toast and returns, so no request is sent.
    */
-  public void loginByCode(String phone, String code,LifecycleProvider lifecycleProvider) {
+  public void loginByCode(String phone, String code,LifecycleTransformer lifecycleProvider) {
 
     if (TextUtils.isEmpty(phone)) {
       ToastUtils.showToast("手机号不能为空");
@@ -94,7 +94,7 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
    * Same flow as loginByCode, with the password sent in place of the code. The password is only
    * checked for emptiness, not length.
    */
-  public void loginByPassword(String phone, String password,LifecycleProvider lifecycleProvider) {
+  public void loginByPassword(String phone, String password,LifecycleTransformer lifecycleProvider) {
     if (TextUtils.isEmpty(phone)) {
       ToastUtils.showToast("手机号不能为空");
       return;

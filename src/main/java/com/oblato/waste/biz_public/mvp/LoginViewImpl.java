@@ -1,12 +1,12 @@
 package com.oblato.waste.biz_public.mvp;
 
 /**
- * Redeclares LoginView's methods; LoginPresenter is typed to this interface.
+ * Gives LoginView's methods empty defaults; LoginPresenter is typed to this interface.
  */
 public interface LoginViewImpl extends LoginView {
-  void loginSuccess();
+  default void loginSuccess() {}
 
-  void loginFail();
+  default void loginFail() {}
 
-  void logining();
+  default void logining() {}
 }

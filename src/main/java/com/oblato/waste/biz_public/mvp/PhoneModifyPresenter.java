@@ -5,7 +5,7 @@ import com.oblato.waste.base.mvp.BaseView;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class PhoneModifyPresenter extends BasePresenter<BaseView> {
 
@@ -13,7 +13,7 @@ public class PhoneModifyPresenter extends BasePresenter<BaseView> {
    * None of the three values is checked before sending. A failure shows the server message. On
    * success the returned string is ignored and the view only gets onComplete.
    */
-  public void modifyPhone(String newPhone,String code,String password,LifecycleProvider lifecycleProvider) {
+  public void modifyPhone(String newPhone,String code,String password,LifecycleTransformer lifecycleProvider) {
     getMvpView().showLoadingDialog();
     NetworkUtil.modifyPhone(newPhone, code, password, new DefaultObserver<String>(){
 

@@ -10,7 +10,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * 注册
@@ -22,7 +22,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
      * Registers a company account by writing the entered name and licence into the given bean. A
      * null bean returns with no toast. An empty name or licence shows a toast and sends nothing.
      */
-    public void RegisterByCompany(UserBean bean, String companyName, String companyLicense, c_2 lifecycleProvider) {
+    public void RegisterByCompany(UserBean bean, String companyName, String companyLicense, LifecycleTransformer lifecycleProvider) {
         if (bean == null) {
             return;
         }
@@ -74,7 +74,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
     public void RegisterByPersonal(double lng, double lat, String provinceName, String cityName, String countyName,
                                    String province_code, String city_code, String area_code, String streetCode, String streetName,
                                    String name, String mobile, String password, String smsCode, String address,
-                                   c_2 lifecycleProvider) {
+                                   LifecycleTransformer lifecycleProvider) {
 
         if (TextUtils.isEmpty(name)) {
             ToastUtils.showToast("请输入姓名");
@@ -157,7 +157,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
     /**
      * Only null is rejected here. An empty name is sent to the server as is.
      */
-    public void companyIsRegister(String name, c_2 lifecycleProvider) {
+    public void companyIsRegister(String name, LifecycleTransformer lifecycleProvider) {
         if (name == null) {
             ToastUtils.showToast("请输入企业名称");
             return;
@@ -189,7 +189,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
     /**
      * There is no client-side check here. The bean is sent exactly as given.
      */
-    public void registerForEnterprise(EnterpriseRegisterSubmitBean bean, c_2 lifecycleProvider) {
+    public void registerForEnterprise(EnterpriseRegisterSubmitBean bean, LifecycleTransformer lifecycleProvider) {
         getMvpView().showLoadingDialog();
         NetworkUtil.registerForEnterprise(bean, new DefaultObserver<String>() {
 

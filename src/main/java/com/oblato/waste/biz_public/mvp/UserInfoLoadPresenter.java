@@ -9,7 +9,7 @@ import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class UserInfoLoadPresenter extends BasePresenter<UserInfoLoadView> {
 
@@ -17,7 +17,7 @@ public class UserInfoLoadPresenter extends BasePresenter<UserInfoLoadView> {
      * showLoading controls the page loading, fail and content states. When it is false, only the
      * failure toast and onGetUserInfo reach the view.
      */
-    public void getUserInfoNew(boolean showLoading, c_2 lifecycleProvider) {
+    public void getUserInfoNew(boolean showLoading, LifecycleTransformer lifecycleProvider) {
 
         if (showLoading) {
             getMvpView().showLoading();
@@ -52,7 +52,7 @@ public class UserInfoLoadPresenter extends BasePresenter<UserInfoLoadView> {
 
     }
 
-    public void checkIsSyncProvinceExist(String province_code, String city_code, String area_code, c_2 lifecycleProvider) {
+    public void checkIsSyncProvinceExist(String province_code, String city_code, String area_code, LifecycleTransformer lifecycleProvider) {
 
         // Only onCompleted below dismisses this dialog.
         getMvpView().showLoadingDialog();

@@ -4,14 +4,14 @@ import com.oblato.waste.model.bean.ProvinceWasteInfoBean;
 import com.oblato.waste.model.bean.UserNewBean;
 
 /**
- * Redeclares the UserInfoLoadView callbacks unchanged and adds no members.
+ * Gives the UserInfoLoadView callbacks empty defaults and adds no members.
  */
 public interface UserInfoLoadViewImpl extends UserInfoLoadView {
 
 
     @Override
-    void onGetUserInfo(UserNewBean bean);
+    default void onGetUserInfo(UserNewBean bean) {}
 
     @Override
-    void onGetProvinceInfoSuccess(ProvinceWasteInfoBean bean);
+    default void onGetProvinceInfoSuccess(ProvinceWasteInfoBean bean) {}
 }

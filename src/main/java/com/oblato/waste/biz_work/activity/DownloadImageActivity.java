@@ -16,7 +16,7 @@ import com.oblato.waste.databinding.ActivityDownloadImageBinding;
 import com.oblato.waste.utils.FileDownloadUtil;
 import com.oblato.waste.utils.ToastUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ public class DownloadImageActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityDownloadImageBinding) bindView(R.layout.activity_download_image);
         init();

@@ -16,8 +16,8 @@ import com.oblato.waste.databinding.ActivityGarbageSortingBinding;
 import com.oblato.waste.databinding.ItemGarbageSortingBinding;
 import com.oblato.waste.model.bean.GarbageSortingBean;
 
-import d.b.h0;
-import d.o.l_2;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.Serializable;
 import java.util.List;
@@ -42,7 +42,7 @@ public class GarbageSortingActivity extends BaseActivity implements GarbageSorti
     }
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityGarbageSortingBinding) bindView(R.layout.activity_garbage_sorting);
 
@@ -66,7 +66,7 @@ public class GarbageSortingActivity extends BaseActivity implements GarbageSorti
         bind.llContainer.removeAllViews();
 
         for (int i = 0; i < ListUtil.getSize(list); i++) {
-            ItemGarbageSortingBinding binding = l_2.j(getLayoutInflater(), R.layout.item_garbage_sorting, bind.llContainer, false);
+            ItemGarbageSortingBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_garbage_sorting, bind.llContainer, false);
             binding.ivIcon.setImageBitmap(stringToBitmap(list.get(i).getIcon()));
             binding.tvCate.setText(list.get(i).getCategory_name());
             bind.llContainer.addView(binding.getRoot());
@@ -99,7 +99,7 @@ public class GarbageSortingActivity extends BaseActivity implements GarbageSorti
     private void showSubGarbageList(List<GarbageSortingBean> list) {
         bind.llContainer.removeAllViews();
         for (int i = 0; i < ListUtil.getSize(list); i++) {
-            ItemGarbageSortingBinding binding = l_2.j(getLayoutInflater(), R.layout.item_garbage_sorting, bind.llContainer, false);
+            ItemGarbageSortingBinding binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_garbage_sorting, bind.llContainer, false);
             binding.ivIcon.setImageBitmap(stringToBitmap(list.get(i).getIcon()));
             binding.tvCate.setText(list.get(i).getCategory_name());
             bind.llContainer.addView(binding.getRoot());

@@ -36,7 +36,7 @@ import com.oblato.waste.databinding.ActivityGarbageSortingDetailBinding;
 import com.oblato.waste.model.bean.GarbageSortingBean;
 import com.luck.picture.lib.tools.ScreenUtils;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class GarbageSortingDetailActivity extends BaseActivity implements Garbag
 
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivityGarbageSortingDetailBinding) bindView(R.layout.activity_garbage_sorting_detail);
         init();

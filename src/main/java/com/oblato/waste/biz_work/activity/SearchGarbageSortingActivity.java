@@ -21,12 +21,12 @@ import com.oblato.waste.utils.GarbageSearchHistoryUtil;
 import com.oblato.waste.views.dialog.GarbageSortingInfoDialog;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
-import f.l.a.e.b1;
-import f.l.a.e.j0;
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
+import com.jakewharton.rxbinding.widget.RxTextView;
 
-import f.v.a.a.b;
+import com.zhy.view.flowlayout.FlowLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class SearchGarbageSortingActivity extends BaseActivity implements Garbag
 
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (ActivitySearchGarbageSortingBinding) bindView(R.layout.activity_search_garbage_sorting);
         init();
@@ -68,7 +68,7 @@ public class SearchGarbageSortingActivity extends BaseActivity implements Garbag
         bind.mTagFlowLayout.setAdapter(tagAdapter);
         bind.mTagFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
-            public boolean onTagClick(View view, int position, b parent) {
+            public boolean onTagClick(View view, int position, FlowLayout parent) {
                 bind.llHistory.setVisibility(View.GONE);
                 // The position indexes the stored history list, which must still match what the
                 // tag adapter shows.
@@ -79,8 +79,8 @@ public class SearchGarbageSortingActivity extends BaseActivity implements Garbag
         });
         // Only the last edit within 1500 ms triggers a search. The current field text is read
         // instead of the event's text.
-        j0.m(bind.etSearch).debounce(INTERVAL, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
-                new Observer<b1>() {
+        RxTextView.textChangeEvents(bind.etSearch).debounce(INTERVAL, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                new Observer<TextViewTextChangeEvent>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -90,7 +90,7 @@ public class SearchGarbageSortingActivity extends BaseActivity implements Garbag
                     }
 
                     @Override
-                    public void onNext(b1 textChangeEvent) {
+                    public void onNext(TextViewTextChangeEvent textChangeEvent) {
                         String key = bind.etSearch.getText().toString();
                         if (!TextUtils.isEmpty(key)) {
                             // Null parent, category and page make this a pure keyword search.

@@ -20,7 +20,7 @@ import com.oblato.waste.model.bean.SubDangerSolidWasteBean;
 import com.oblato.waste.model.bean.TopCategory;
 import com.oblato.waste.model.bean.WasteCategory;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class SolidWasteCateListActivity extends BaseActivity implements WasteCat
     private List<String> subList = new ArrayList<>();
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind = (LayoutRecyclerviewBinding) bindView(R.layout.layout_recyclerview);
         init();
@@ -211,7 +211,7 @@ public class SolidWasteCateListActivity extends BaseActivity implements WasteCat
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A child screen's result goes back up inside the child's own Intent, with the parent
         // entry at selectedPos added. A cancelled child leaves this screen open.

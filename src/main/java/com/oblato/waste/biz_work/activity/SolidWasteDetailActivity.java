@@ -46,9 +46,9 @@ import com.oblato.waste.views.dialog.OrderWasteCategoryInfoDialog;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.umeng.analytics.MobclickAgent;
 
-import d.b.h0;
+import androidx.annotation.Nullable;
 
-import f.a.a.c_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -79,7 +79,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
     private int type_solid_waste;
     private String reason;
     private List<PlanProTypeBean> planProTypeBeans;
-    private c_2 optionsPickerView;
+    private OptionsPickerView optionsPickerView;
     private List<ProduceFlowBean> produceFlowBeans;
     private InputTextDialog inputTextDialog;
     private List<SolidWastePhysicalBean> solidWastePhysicalBeans;
@@ -184,7 +184,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_CATE_NAME && null != data) {
@@ -255,7 +255,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
     private void showPlanProTypeDialog() {
         // This local picker shadows the cached year picker field. It is rebuilt on every call, so
         // the list always reflects the latest data.
-        c_2 optionsPickerView = new c_2(getContext());
+        OptionsPickerView optionsPickerView = new OptionsPickerView(getContext());
         ArrayList<String> planProTypeString = new ArrayList<>();
         for (PlanProTypeBean s : planProTypeBeans) {
             planProTypeString.add(s.getItem_value());
@@ -263,7 +263,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
         optionsPickerView.setPicker(planProTypeString);
         optionsPickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         optionsPickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        optionsPickerView.setOnOptionsSelectListener(new c_2.a() {
+        optionsPickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3) {
                 // The process type id is taken from item_second_cls, and the displayed value is
@@ -278,7 +278,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
 
 
     private void showProduceFlowDialog() {
-        c_2 optionsPickerView = new c_2(getContext());
+        OptionsPickerView optionsPickerView = new OptionsPickerView(getContext());
         ArrayList<String> info = new ArrayList<>();
         for (ProduceFlowBean produceFlowBean : produceFlowBeans) {
             info.add(produceFlowBean.getItem_value());
@@ -286,7 +286,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
         optionsPickerView.setPicker(info);
         optionsPickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         optionsPickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        optionsPickerView.setOnOptionsSelectListener(new c_2.a() {
+        optionsPickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int option1, int option2, int option3) {
                 // The "其它" entry opens a free-text dialog. The flow id still comes from the
@@ -323,7 +323,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
     }
 
     private void showSolidType() {
-        c_2 optionsPickerView = new c_2(getContext());
+        OptionsPickerView optionsPickerView = new OptionsPickerView(getContext());
         ArrayList<String> info = new ArrayList<>();
         for (SolidWastePhysicalBean solidWastePhysicalBean : solidWastePhysicalBeans) {
             info.add(solidWastePhysicalBean.getItem_value());
@@ -331,7 +331,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
         optionsPickerView.setPicker(info);
         optionsPickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
         optionsPickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
-        optionsPickerView.setOnOptionsSelectListener(new c_2.a() {
+        optionsPickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int option1, int option2, int option3) {
                 // The physical type is stored as the displayed text, with no id.
@@ -349,7 +349,7 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
         for (DangerousWasteCharsBean dangerCharsBean : dangerousWasteCharsBeans) {
             dangers.add(dangerCharsBean.item_value);
         }
-        c_2 optionsPickerView = OptionsPickerUtil.createDialog(mContext, dangers, new c_2.a() {
+        OptionsPickerView optionsPickerView = OptionsPickerUtil.createDialog(mContext, dangers, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int option1, int option2, int option3) {
                 bind.tvCharsShow.setText(dangers.get(option1));
@@ -459,11 +459,11 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
                     years.add(String.valueOf(year));
                     years.add(String.valueOf(year + 1));
                     years.add(String.valueOf(year + 2));
-                    optionsPickerView = new c_2(getContext());
+                    optionsPickerView = new OptionsPickerView(getContext());
                     optionsPickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
                     optionsPickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
                     optionsPickerView.setPicker(years);
-                    optionsPickerView.setOnOptionsSelectListener(new c_2.a() {
+                    optionsPickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
                         @Override
                         public void onOptionsSelect(int options1, int option2, int options3) {
                             bind.tvApplyDateChoose.setText(years.get(options1));
@@ -595,12 +595,12 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
         // When the caller's pos extra equals this waste type, an empty SolidWasteBean is passed to
         // q. Otherwise the type is returned as the result extra typeSolidWaste.
         if (getIntent().getIntExtra("pos", -1) == type_solid_waste) {
-            m.a.a.c_2.f().q(new SolidWasteBean());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new SolidWasteBean());
         } else {
             setResult(RESULT_OK, new Intent().putExtra("typeSolidWaste", type_solid_waste));
         }
         // A HomeDataBean is passed to q after every successful save, whatever the branch above.
-        m.a.a.c_2.f().q(new HomeDataBean());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeDataBean());
         // Records created with type 2 open the project list at position 1 before this screen
         // finishes.
         if (type == 2) {
@@ -613,8 +613,8 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
     public void onDelSolidWasteBeanSuccess() {
         // After deletion, both beans are passed to q so that other screens receive them before
         // this one closes.
-        m.a.a.c_2.f().q(new SolidWasteBean());
-        m.a.a.c_2.f().q(new HomeDataBean());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new SolidWasteBean());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new HomeDataBean());
         finish();
     }
 

@@ -26,13 +26,13 @@ import com.oblato.waste.databinding.ActivitySolidWasteProjectBinding;
 import com.oblato.waste.utils.UserInfoUtils;
 import com.google.android.material.tabs.TabLayout;
 
-import d.c.b.d_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
-import d.b.h0;
-import m.a.a.c_2;
-import m.a.a.l_2;
+import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 固废计划
@@ -49,7 +49,7 @@ public class SolidWasteProjectActivity extends BaseActivity implements SolidWast
     private ActivitySolidWasteProjectBinding bind;
     private SolidWasteProjectListAdapter solidWasteProjectListAdapter;
     private Button btnRight;
-    private d_2 alertDialog;
+    private AlertDialog alertDialog;
     private SolidWasteProjectPresenter solidWasteProjectPresenter = new SolidWasteProjectPresenter();
     private String[] arr = {"一般固废产生计划", "危险固废产生计划"};
     /**
@@ -66,8 +66,8 @@ public class SolidWasteProjectActivity extends BaseActivity implements SolidWast
     }
 
     public void init() {
-        // Paired with c_2.f().A(this) in onDestroy.
-        c_2.f().v(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy.
+        EventBus.getDefault().register(this);
         setTitle("固废产生计划");
         mLoadLayout = bind.loadLayout;
         mLoadLayout.setEmptyIcon(R.mipmap.ph_order_empty);
@@ -198,7 +198,7 @@ public class SolidWasteProjectActivity extends BaseActivity implements SolidWast
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == -1 && requestCode == REQUEST_TYPE_SOLID_WASTE) {
             int typeSolidWaste = data.getIntExtra("typeSolidWaste", -1);
@@ -214,8 +214,8 @@ public class SolidWasteProjectActivity extends BaseActivity implements SolidWast
     public void onClick(View v) {
         super.onClick(v);
         if (v.getId() == R.id.btn_right) {
-            alertDialog = new d_2.a(getContext())
-                    .l(arr, new DialogInterface.OnClickListener() {
+            alertDialog = new AlertDialog.Builder(getContext())
+                    .setItems(arr, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // "which" is the index into arr and is passed on as type_solid_waste.
@@ -240,7 +240,7 @@ public class SolidWasteProjectActivity extends BaseActivity implements SolidWast
                             }
                         }
 
-                    }).a();
+                    }).create();
             alertDialog.show();
         }
     }
@@ -248,11 +248,11 @@ public class SolidWasteProjectActivity extends BaseActivity implements SolidWast
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().A(this);
+        EventBus.getDefault().unregister(this);
         solidWasteProjectPresenter.detachView();
     }
 
-    @l_2
+    @Subscribe
     public void refresh(SolidWasteBean solidWasteBean) {
         pageNum = 1;
         solidWasteProjectPresenter.getSolidWasteBeanList(true, plan_type, UserInfoUtils.getUserInfo().id, pageNum, bindToLifecycle());

@@ -34,7 +34,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.analytics.MobclickAgent;
 
-import f.a.a.c_2;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +75,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
      * Filled with "0" to "5" the first time the picker is shown.
      */
     private ArrayList<String> storageNum = new ArrayList<>();
-    private c_2<String> mOptionsPickerView;
+    private OptionsPickerView<String> mOptionsPickerView;
     private ImageUploadUtils imageUploadUtils;
     private StoreRecordPresenter storeRecordPresenter = new StoreRecordPresenter();
 
@@ -765,11 +765,11 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
                 storageNum.add(String.valueOf(i));
             }
 
-            mOptionsPickerView = new c_2<>(this);
+            mOptionsPickerView = new OptionsPickerView<>(this);
             mOptionsPickerView.setCancelTextColor(ResourcesUtils.getColor(R.color.text2));
             mOptionsPickerView.setSubmitTextColor(ResourcesUtils.getColor(R.color.text1));
             mOptionsPickerView.setPicker(storageNum);
-            mOptionsPickerView.setOnOptionsSelectListener(new c_2.a() {
+            mOptionsPickerView.setOnOptionsSelectListener(new OptionsPickerView.OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3) {
                     // Choosing 0 first asks for confirmation. Only on confirm are the count set,

@@ -23,7 +23,6 @@ public class StoreRecordNewActivity extends BaseActivity implements StoreRecordV
     private StoreRecordPresenter storeRecordPresenter = new StoreRecordPresenter();
     private StoreRecordDetail data;
 
-    @Override
     public void init() {
         setTitle("贮存场所备案");
         mLoadLayout = bind.loadLayout;

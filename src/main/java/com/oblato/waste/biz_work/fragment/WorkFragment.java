@@ -36,15 +36,15 @@ import com.oblato.waste.utils.network.NetworkUtil;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.youth.banner.listener.OnBannerListener;
 
-import d.b.NonNull;
-import d.b.Nullable;
-import d.o.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a.EventBus;
-import m.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Work tab. A header with four counters, a news banner and a guide list sits above a list of

@@ -11,7 +11,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class CategoryFlowPresenter extends BasePresenter<CategoryFlowView> {
      */
     public void addCategoryFlowRecord(WasteBean bean, String companyName, String city,
                                       String detailAddress, String name, String mobile,
-                                      LifecycleProvider lifecycle
+                                      LifecycleTransformer lifecycle
     ) {
         if (bean == null) {
             ToastUtils.showToast("数据出错");
@@ -96,7 +96,7 @@ public class CategoryFlowPresenter extends BasePresenter<CategoryFlowView> {
      * Full-page loading variant. Failure shows the fail state and an empty list shows the empty
      * state.
      */
-    public void getCategory(boolean showLoading, LifecycleProvider lifecycle) {
+    public void getCategory(boolean showLoading, LifecycleTransformer lifecycle) {
         if (showLoading) {
             getMvpView().showLoading();
         }
@@ -132,7 +132,7 @@ public class CategoryFlowPresenter extends BasePresenter<CategoryFlowView> {
      * Dialog variant. Failure only toasts, and the list goes to getCategorySuccess without an
      * empty check.
      */
-    public void getCategoryShowLoadingDialog(boolean showLoading, LifecycleProvider lifecycle) {
+    public void getCategoryShowLoadingDialog(boolean showLoading, LifecycleTransformer lifecycle) {
         if (showLoading) {
             getMvpView().showLoadingDialog();
         }
@@ -162,7 +162,7 @@ public class CategoryFlowPresenter extends BasePresenter<CategoryFlowView> {
     /**
      * No loading state is shown and failures are not reported to the view.
      */
-    public void getMyCategoryRecord(LifecycleProvider lifecycle) {
+    public void getMyCategoryRecord(LifecycleTransformer lifecycle) {
         NetworkUtil.getWasteDeclareList(new DefaultObserver<List<WasteFlowBean>>() {
 
             @Override

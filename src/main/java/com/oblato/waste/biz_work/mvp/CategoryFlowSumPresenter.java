@@ -7,14 +7,14 @@ import com.oblato.waste.model.bean.CategoryFlowRecordSumBean;
 import com.oblato.waste.model.callback.CallBack;
 import com.oblato.waste.utils.ToastUtils;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Loads the per-category breakdown of one waste declaration.
  */
 public class CategoryFlowSumPresenter extends BasePresenter<CategoryFlowSumView> {
 
-    public void getWasteDeclareById(int id, boolean showLoading, LifecycleProvider lifecycle) {
+    public void getWasteDeclareById(int id, boolean showLoading, LifecycleTransformer lifecycle) {
         // An id of 0 toasts and returns before any loading state is shown.
         if (id == 0) {
             ToastUtils.showToast("数据出错");

@@ -6,7 +6,7 @@ import com.oblato.waste.base.mvp.BasePresenter;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class DeclarePresenter extends BasePresenter<com.oblato.waste.biz_work.mv
      * Loads one page of declaration history. The view's onComplete is called from onCompleted,
      * apart from the success and failure callbacks.
      */
-    public void getDeclareList(boolean showLoading, Page page, LifecycleProvider lifecycle) {
+    public void getDeclareList(boolean showLoading, Page page, LifecycleTransformer lifecycle) {
         if (showLoading) {
             getMvpView().showLoading();
         }

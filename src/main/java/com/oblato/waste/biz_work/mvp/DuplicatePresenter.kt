@@ -8,7 +8,7 @@ import com.oblato.waste.utils.ToastUtils
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import f.r.a.c_2
+import com.trello.rxlifecycle2.LifecycleTransformer as c_2
 
 class DuplicatePresenter : BasePresenter<DuplicateViewImpl>() {
 

@@ -8,7 +8,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.LifecycleProvider;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +22,7 @@ public class GarbageSortingPresenter extends BasePresenter<GarbageSortingViewImp
     /**
      * The view hears only about success. Failures are neither shown nor toasted.
      */
-    public void getGarbageCates(LifecycleProvider lifecycle) {
+    public void getGarbageCates(LifecycleTransformer lifecycle) {
         NetworkUtil.getGarbageCates(new DefaultObserver<List<GarbageSortingBean>>() {
 
             @Override
@@ -43,7 +43,7 @@ public class GarbageSortingPresenter extends BasePresenter<GarbageSortingViewImp
         }, lifecycle);
     }
 
-    public void searchGarbageCate(String name, Integer parentCategory, Integer category, Page.PageBean page, LifecycleProvider lifecycle) {
+    public void searchGarbageCate(String name, Integer parentCategory, Integer category, Page.PageBean page, LifecycleTransformer lifecycle) {
         Map<String, Object> map = new HashMap<>();
         // name always goes into the map, even when null.
         map.put("name", name);

@@ -5,11 +5,11 @@ import com.oblato.waste.model.bean.GarbageSortingBean;
 import java.util.List;
 
 /**
- * Redeclares every GarbageSortingView callback and adds no members of its own.
+ * Gives every GarbageSortingView callback an empty default and adds no members of its own.
  */
 public interface GarbageSortingViewImpl extends GarbageSortingView {
     @Override
-    void onGetGarbageCatesSuccess(List<GarbageSortingBean> list);
+    default void onGetGarbageCatesSuccess(List<GarbageSortingBean> list) {}
     @Override
-    void onSearchGarbageSortingSuccess(List<GarbageSortingBean> list);
+    default void onSearchGarbageSortingSuccess(List<GarbageSortingBean> list) {}
 }

@@ -12,7 +12,7 @@ import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class SolidWastePresenter extends BasePresenter<SolidWasteViewImpl> {
      * Loads one record by id. It uses the full-page loading state rather than a dialog. On failure
      * the page switches to its fail state and the server message is toasted.
      */
-    public void getSolidWasteBean(int id, c_2 lifecycle) {
+    public void getSolidWasteBean(int id, LifecycleTransformer lifecycle) {
         getMvpView().showLoading();
         NetworkUtil.getSolidWasteBeanDetail(id, new DefaultObserver<SolidWasteInfo>() {
             @Override
@@ -55,7 +55,7 @@ public class SolidWastePresenter extends BasePresenter<SolidWasteViewImpl> {
      * Saves a record behind a loading dialog, which is closed in onCompleted. The view is told of
      * success without data.
      */
-    public void addSolidWasteBean(SolidWasteBean bean, c_2 lifecycle) {
+    public void addSolidWasteBean(SolidWasteBean bean, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         // The supplier id is always overwritten with the logged-in user's id before sending, so
         // any value the caller set on the bean is discarded.
@@ -86,7 +86,7 @@ public class SolidWastePresenter extends BasePresenter<SolidWasteViewImpl> {
      * Deletes the record with this id. The view hears only of success; a failure is reported by
      * toast alone.
      */
-    public void delSolidWasteBean(int id, c_2 lifecycle) {
+    public void delSolidWasteBean(int id, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.delSolidWasteBean(id, new DefaultObserver<String>() {
             @Override
@@ -114,7 +114,7 @@ public class SolidWastePresenter extends BasePresenter<SolidWasteViewImpl> {
      * Fetches the physical-form options. The list is handed to the view exactly as received,
      * whether empty or not.
      */
-    public void getPhysicals(c_2 lifecycle) {
+    public void getPhysicals(LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getSolidWastePhysicals(new DefaultObserver<List<SolidWastePhysicalBean>>() {
             @Override
@@ -142,7 +142,7 @@ public class SolidWastePresenter extends BasePresenter<SolidWasteViewImpl> {
      * Fetches the dangerous-waste characteristics list for the view. The loading dialog is closed
      * on completion.
      */
-    public void getDangerousWasteChars(c_2 lifecycle) {
+    public void getDangerousWasteChars(LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getDangerousWasteChars(new DefaultObserver<List<DangerousWasteCharsBean>>() {
             @Override
@@ -168,7 +168,7 @@ public class SolidWastePresenter extends BasePresenter<SolidWasteViewImpl> {
     /**
      * Fetches the plan production types for the view. Failures are toasted.
      */
-    public void getPlanProType(c_2 lifecycle) {
+    public void getPlanProType(LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getPlanProType(new DefaultObserver<List<PlanProTypeBean>>() {
             @Override
@@ -195,7 +195,7 @@ public class SolidWastePresenter extends BasePresenter<SolidWasteViewImpl> {
     /**
      * Fetches the production flow options for the view. Failures are toasted.
      */
-    public void getProduceFlow(c_2 lifecycle) {
+    public void getProduceFlow(LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog();
         NetworkUtil.getProduceFlow(new DefaultObserver<List<ProduceFlowBean>>() {
             @Override

@@ -6,7 +6,7 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class SolidWasteProjectPresenter extends BasePresenter<SolidWasteProjectView> {
     /**
@@ -14,7 +14,7 @@ public class SolidWasteProjectPresenter extends BasePresenter<SolidWasteProjectV
      * showLoading skips the full-page loader. planType is returned with the list so the view can
      * tell which request a result answers.
      */
-    public void getSolidWasteBeanList(boolean showLoading, String planType, long id, int page, c_2 lifecycle) {
+    public void getSolidWasteBeanList(boolean showLoading, String planType, long id, int page, LifecycleTransformer lifecycle) {
         if (showLoading) getMvpView().showLoading();
         NetworkUtil.getSolidWasteBeanList(planType, id, page, 10, new DefaultObserver<SolidWasteProjectBean>() {
             @Override

@@ -9,29 +9,29 @@ import com.oblato.waste.model.bean.SolidWastePhysicalBean;
 import java.util.List;
 
 /**
- * Redeclares every SolidWasteView callback and adds nothing. SolidWastePresenter is typed on this
+ * Gives every SolidWasteView callback an empty default. SolidWastePresenter is typed on this
  * interface, so views used with it must implement this one rather than SolidWasteView alone.
  */
 public interface SolidWasteViewImpl extends SolidWasteView {
     @Override
-    void onGetSolidWasteBeanSuccess(SolidWasteInfo bean);
+    default void onGetSolidWasteBeanSuccess(SolidWasteInfo bean) {}
 
     @Override
-    void onAddSolidWasteBeanSuccess();
+    default void onAddSolidWasteBeanSuccess() {}
 
     @Override
-    void onDelSolidWasteBeanSuccess();
+    default void onDelSolidWasteBeanSuccess() {}
 
     @Override
-    void onGetSolidWastePhysicalsSuccess(List<SolidWastePhysicalBean> list);
+    default void onGetSolidWastePhysicalsSuccess(List<SolidWastePhysicalBean> list) {}
 
     @Override
-    void onGetDangerCharsSuccess(List<DangerousWasteCharsBean> list);
+    default void onGetDangerCharsSuccess(List<DangerousWasteCharsBean> list) {}
 
     @Override
-    void onGetPlanProTypeSuccess(List<PlanProTypeBean> list);
+    default void onGetPlanProTypeSuccess(List<PlanProTypeBean> list) {}
 
     @Override
-    void onGetProduceFlowSuccess(List<ProduceFlowBean> list);
+    default void onGetProduceFlowSuccess(List<ProduceFlowBean> list) {}
 
 }

@@ -8,14 +8,14 @@ import com.oblato.waste.utils.ToastUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class StoreRecordPresenter extends BasePresenter<StoreRecordViewImpl> {
     /**
      * Submits a store record for the given time range. No loading dialog is shown here, yet it is
      * dismissed on completion, so the caller shows the dialog before calling.
      */
-    public void putStoreRecord(String storeId,String type, String startTimeBegin,String startTimeEnd,c_2 lifecycle) {
+    public void putStoreRecord(String storeId,String type, String startTimeBegin,String startTimeEnd,LifecycleTransformer lifecycle) {
         NetworkUtil.subscribeStoreRecords(storeId,type, startTimeBegin,startTimeEnd, new DefaultObserver<String>() {
             @Override
             public void onCompleted() {
@@ -42,7 +42,7 @@ public class StoreRecordPresenter extends BasePresenter<StoreRecordViewImpl> {
      * Goes through StoreRecordModel rather than NetworkUtil. Only onFailure and onSuccess move the
      * page out of its loading state; onComplete and onError do nothing.
      */
-    public void getStoreRecordData(c_2 lifecycle) {
+    public void getStoreRecordData(LifecycleTransformer lifecycle) {
         getMvpView().showLoading();
         StoreRecordModel.getStoreRecordData(lifecycle, new CallBack<StoreRecordDetail>() {
             @Override
@@ -72,7 +72,7 @@ public class StoreRecordPresenter extends BasePresenter<StoreRecordViewImpl> {
      * Both onFailure and onSuccess close the dialog themselves, because the empty onComplete does
      * not.
      */
-    public void uploadStorageDetail(String storageDetail,c_2 lifecycle){
+    public void uploadStorageDetail(String storageDetail,LifecycleTransformer lifecycle){
         getMvpView().showLoadingDialog();
         StoreRecordModel.uploadStorageDetail(storageDetail, lifecycle, new CallBack<String>() {
             @Override

@@ -3,12 +3,12 @@ package com.oblato.waste.biz_work.mvp;
 import com.oblato.waste.model.bean.StoreRecordDetail;
 
 /**
- * Redeclares StoreRecordView without additions. StoreRecordPresenter is typed on this interface.
+ * Gives StoreRecordView's methods empty defaults. StoreRecordPresenter is typed on this interface.
  */
 public interface StoreRecordViewImpl extends StoreRecordView {
     @Override
-    void onGetStoreDataSuccess(StoreRecordDetail detail);
+    default void onGetStoreDataSuccess(StoreRecordDetail detail) {}
     @Override
-    void onUploadStoreDataSuccess();
+    default void onUploadStoreDataSuccess() {}
 
 }

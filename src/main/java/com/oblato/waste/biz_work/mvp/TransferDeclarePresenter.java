@@ -5,14 +5,14 @@ import com.oblato.waste.model.bean.TransferSubmitBean;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 public class TransferDeclarePresenter extends BasePresenter<TransferDeclareView> {
     /**
      * Submits a transfer declaration behind a waiting dialog that is closed on completion. A
      * failure is shown as a toast through the view, and success is signalled without data.
      */
-    public void transferDeclareSubmit(TransferSubmitBean bean, c_2 lifecycle) {
+    public void transferDeclareSubmit(TransferSubmitBean bean, LifecycleTransformer lifecycle) {
         getMvpView().showLoadingDialog("请稍候...");
         NetworkUtil.transFerSubmit(bean, new DefaultObserver<String>() {
             @Override

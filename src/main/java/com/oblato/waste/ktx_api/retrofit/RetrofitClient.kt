@@ -4,11 +4,11 @@ import com.oblato.waste.ktx_api.ApiService
 import com.oblato.waste.utils.network.CommonInterceptor
 import com.ihsanbal.logging.Level
 
-import f.k.a.c_2
+import com.ihsanbal.logging.LoggingInterceptor
 
-import k.c0
-import k.u
-import k.z
+import okhttp3.Response
+import okhttp3.Interceptor as u
+import okhttp3.OkHttpClient as z
 
 import java.io.IOException
 import java.security.KeyStore
@@ -40,7 +40,7 @@ class RetrofitClient private constructor(){
      * base URL to end with "/", and relative endpoint paths resolve against it.
      */
     private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("https://www.server.example/")
+        .baseUrl(com.oblato.library.http.HttpConfig.server("https://www.server.example/"))
         .addConverterFactory(GsonConverterFactory.create())//设置使用Gson解析(记得加入依赖)
         .client(getOkHttpClient())
         .build()
@@ -51,14 +51,14 @@ class RetrofitClient private constructor(){
         val trustManager = sslSocket.first
         val socketFactory = sslSocket.second
 
-        val builder = z.a()
-            .k(10, TimeUnit.SECONDS)
-            .R0(10, TimeUnit.SECONDS)
-            .c(initCommonInterceptor())
-            .c(initLogInterceptor())
-            .c(CommonInterceptor())
-            .Q0(socketFactory, trustManager)
-        return builder.f() //构建OkHttpClient实例
+        val builder = z.Builder()
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(10, TimeUnit.SECONDS)
+            .addInterceptor(initCommonInterceptor())
+            .addInterceptor(initLogInterceptor())
+            .addInterceptor(CommonInterceptor())
+            .sslSocketFactory(socketFactory, trustManager)
+        return builder.build() //构建OkHttpClient实例
     }
 
     private fun getSslSocket(): Pair<X509TrustManager, SSLSocketFactory> {
@@ -89,11 +89,11 @@ class RetrofitClient private constructor(){
         // This runs for every request sent through this client, regardless of its body type.
         return object : u {
             @Throws(IOException::class)
-            override fun intercept(chain: u.a): c0 {
-                val sentRequest = chain.request().n()
-                    .a("Content-Type", "application/json") //自己定义的头
-                    .a("charset", "UTF-8")
-                    .b()
+            override fun intercept(chain: u.Chain): Response {
+                val sentRequest = chain.request().newBuilder()
+                    .addHeader("Content-Type", "application/json") //自己定义的头
+                    .addHeader("charset", "UTF-8")
+                    .build()
                 return chain.proceed(sentRequest)
             }
         }
@@ -103,13 +103,13 @@ class RetrofitClient private constructor(){
      * 添加打印日志拦截器
      */
     private fun initLogInterceptor(): u {
-        val interceptor = c_2.b()
-            .j(true)
-            .n(Level.BASIC) //打印的等级
-            .i(4)
-            .l("CommonInterceptor-req")
-            .m("CommonInterceptor-res")
-            .c()
+        val interceptor = LoggingInterceptor.Builder()
+            .loggable(true)
+            .setLevel(Level.BASIC) //打印的等级
+            .log(4)
+            .request("CommonInterceptor-req")
+            .response("CommonInterceptor-res")
+            .build()
         return interceptor
     }
 

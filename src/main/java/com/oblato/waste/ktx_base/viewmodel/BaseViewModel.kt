@@ -8,13 +8,13 @@ import com.oblato.waste.ktx_api.response.BaseResult
 import com.oblato.waste.ktx_api.response.ErrorUtil
 import com.oblato.waste.ktx_api.retrofit.RetrofitClient
 import com.oblato.waste.model.bean.LoginInvalidation
-import d.v.r
-import d.v.y
+import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.ViewModel as y
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 open class BaseViewModel : y() {
 
@@ -22,7 +22,7 @@ open class BaseViewModel : y() {
      * The service is created on first access and reused afterwards.
      */
     val apiService: ApiService by lazy {
-        RetrofitClient.getInstance().create()
+        RetrofitClient.instance.create()
     }
 
     /**
@@ -99,7 +99,7 @@ open class BaseViewModel : y() {
                     }
                     liveData.value = response?.info
                 } else if (response?.errorCode == 10001 || response?.errorCode == 103) {
-                    c_2.f().q(LoginInvalidation())
+                    EventBus.getDefault().post(LoginInvalidation())
                 } else {
                     // errorMsg is preferred, and msg is used only when errorMsg is null.
                     Log.e("请求错误>>", "${response?.errorMsg ?: response?.msg}")

@@ -1,6 +1,6 @@
 package com.oblato.waste.model.bean;
 
-import f.j.d.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import java.util.List;
  * be null.
  */
 public class InquiryCircleBean {
-    @c_2("success_total_count")
+    @SerializedName("success_total_count")
     public int successTotalCount;
     public List<QuotesBean> quotes;
     public List<CategorysBean> categorys;
     public long marketLatestTime;
-    @c_2("china_category_name")
+    @SerializedName("china_category_name")
     public String chinaCategoryName;
     public int notReadCount;
     public int quotationCount;
-    @c_2("total_count")
+    @SerializedName("total_count")
     public int totalCount;
     /**
      * Boxed, so check it for null before unboxing it into an int.

@@ -1,12 +1,12 @@
 package com.oblato.waste.model.bean;
 
-import f.j.d.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * totalAvailable is a double and reads as 0.0 when not set.
  */
 public class InvoiceAmountBean {
 
-    @c_2("total_available")
+    @SerializedName("total_available")
     public double totalAvailable;
 }

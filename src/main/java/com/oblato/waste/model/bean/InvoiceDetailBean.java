@@ -1,6 +1,6 @@
 package com.oblato.waste.model.bean;
 
-import f.j.d.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InvoiceDetailBean {
 
@@ -8,27 +8,27 @@ public class InvoiceDetailBean {
      * The annotation strings are kept separately from the Java field names, so renaming a field
      * leaves its string unchanged.
      */
-    @c_2("bill_end_time")
+    @SerializedName("bill_end_time")
     public long billEndTime;
     /**
      * Here the Java name is snake_case and the annotation string is camelCase, the reverse of the
      * neighbouring fields.
      */
-    @c_2("billNo")
+    @SerializedName("billNo")
     public String bill_no;
-    @c_2("doc_url")
+    @SerializedName("doc_url")
     public String docUrl;
-    @c_2("issue_time")
+    @SerializedName("issue_time")
     public long issueTime;
-    @c_2("invoice_code")
+    @SerializedName("invoice_code")
     public String invoiceCode;
-    @c_2("bill_start_time")
+    @SerializedName("bill_start_time")
     public long billStartTime;
-    @c_2("invoice_num")
+    @SerializedName("invoice_num")
     public String invoiceNum;
-    @c_2("supplier_name")
+    @SerializedName("supplier_name")
     public String supplierName;
-    @c_2("tax_num")
+    @SerializedName("tax_num")
     public String taxNum;
     public long create_time;
     public String check_num;

@@ -1,6 +1,6 @@
 package com.oblato.waste.model.bean;
 
-import f.j.d.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * issueTime is a boxed Long and can be null, while the bill start and end times are primitive
@@ -19,18 +19,18 @@ public class InvoiceListBean {
     public String check_num;
     public int id;
     public int status;
-    @c_2("invoice_code")
+    @SerializedName("invoice_code")
     public String invoiceCode;
     public double amount;
     public int type;
-    @c_2("bill_start_time")
+    @SerializedName("bill_start_time")
     public long billStartTime;
     public String remark;
     public long update_time;
-    @c_2("bill_end_time")
+    @SerializedName("bill_end_time")
     public long billEndTime;
     public String invoice_num;
-    @c_2("bill_no")
+    @SerializedName("bill_no")
     public String billNo;
 
     /**
@@ -38,6 +38,6 @@ public class InvoiceListBean {
      */
     public BillCheckOrderBean.PageBean page;
 
-    @c_2("issue_time")
+    @SerializedName("issue_time")
     public Long issueTime;
 }

@@ -1,6 +1,6 @@
 package com.oblato.waste.model.bean;
 
-import f.j.d.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public class RecyclableWasteCategoryBean {
      * categoryId is a Long here and in RecyclableWasteWeight but an int in LevelTwo, so only the
      * outer levels can hold null.
      */
-    @c_2("category_id")
+    @SerializedName("category_id")
     public Long categoryId;
-    @c_2("category_name")
+    @SerializedName("category_name")
     public String categoryName;
     public int level;
     /**
@@ -25,20 +25,20 @@ public class RecyclableWasteCategoryBean {
 
     public static class LevelTwo {
 
-        @c_2("category_id")
+        @SerializedName("category_id")
         public int categoryId;
-        @c_2("category_name")
+        @SerializedName("category_name")
         public String categoryName;
         public List<RecyclableWasteWeight> list;
     }
 
     public static class RecyclableWasteWeight {
 
-        @c_2("category_id")
+        @SerializedName("category_id")
         public Long categoryId;
-        @c_2("category_name")
+        @SerializedName("category_name")
         public String categoryName;
-        @c_2("weight_scope")
+        @SerializedName("weight_scope")
         public String weightScope;
         public int id;
     }

@@ -1,6 +1,6 @@
 package com.oblato.waste.model.bean;
 
-import f.j.d.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,25 +16,25 @@ public class SaleInfoDetailBean {
     public String mobile;
     public long create_time;
     public String car_no;
-    @c_2("car_type")
+    @SerializedName("car_type")
     public String carType;
-    @c_2("car_imgs")
+    @SerializedName("car_imgs")
     public String carImgs;
-    @c_2("work_years")
+    @SerializedName("work_years")
     public String workYears;
     public String professional_title;
     public String personal_tags;
-    @c_2("category_type_name")
+    @SerializedName("category_type_name")
     public String categoryTypeName;
     /**
      * A float, unlike the int service_star in RecyclerDetailBean.PedlarUserBean, so fractional
      * values are kept.
      */
-    @c_2("service_star")
+    @SerializedName("service_star")
     public float serviceStar;
-    @c_2("finish_order_num")
+    @SerializedName("finish_order_num")
     public int finishOrderNum;
-    @c_2("is_boss")
+    @SerializedName("is_boss")
     public int isBoss;
 
     public String member_name; // 劳务公司名字
@@ -43,9 +43,9 @@ public class SaleInfoDetailBean {
 
     public String pedlar_online_service;
 
-    @c_2("id_certified_flag")
+    @SerializedName("id_certified_flag")
     public boolean idCertifiedFlag;
-    @c_2("work_certified_flag")
+    @SerializedName("work_certified_flag")
     public boolean workCertifiedFlag;
 
     /**
@@ -61,7 +61,7 @@ public class SaleInfoDetailBean {
         public double category_price_max;
         public long create_time;
         public int category_type_id;
-        @c_2("category_type_name")
+        @SerializedName("category_type_name")
         public String categoryTypeName;
 
         public int pedlar_id;

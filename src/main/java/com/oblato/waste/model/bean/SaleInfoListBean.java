@@ -1,6 +1,6 @@
 package com.oblato.waste.model.bean;
 
-import f.j.d.u.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public class SaleInfoListBean {
         public String remark;
         public String name;
         public String mobile;
-        @c_2("category_type_name")
+        @SerializedName("category_type_name")
         public String categoryTypeName;
-        @c_2("cert_imgs")
+        @SerializedName("cert_imgs")
         public String certImgs;
-        @c_2("service_star")
+        @SerializedName("service_star")
         public float serviceStar;
-        @c_2("finish_order_num")
+        @SerializedName("finish_order_num")
         public int finishOrderNum;
         /**
          * These flags keep snake_case field names, unlike the annotated camelCase fields above
@@ -46,7 +46,7 @@ public class SaleInfoListBean {
         public String professional_title;
         public String personal_tags;
         public String pedlar_online_service;
-        @c_2("is_boss")
+        @SerializedName("is_boss")
         public int isBoss;
         public String member_name;
     }

@@ -85,16 +85,16 @@ import com.oblato.waste.model.bean.UserNewBean;
 import com.oblato.waste.model.bean.WasteCategory;
 import com.oblato.waste.model.bean.WorkDataBean;
 
-import f.r.a.c_2;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
-import h.a.c1.b;
-import h.a.q0.d.a;
-import h.a.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.w;
+import okhttp3.MultipartBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -122,70 +122,70 @@ public class NetworkUtil {
         setSubscribe(service.login(bean), observer);
     }
 
-    public static void login(UserBean bean, DefaultObserver<UserNewBean> observer, c_2 transformer) {
+    public static void login(UserBean bean, DefaultObserver<UserNewBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.login(bean), observer, transformer);
     }
 
-    public static void register(UserBean bean, DefaultObserver<UserBean> observer, c_2 transformer) {
+    public static void register(UserBean bean, DefaultObserver<UserBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.register(bean), observer, transformer);
     }
 
-    public static void getCode(String mobile, String type, String role, DefaultObserver<String> observer, c_2 transformer) {
+    public static void getCode(String mobile, String type, String role, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getCode(mobile, type, role), observer, transformer);
     }
 
-    public static void changePass(UserBean bean, DefaultObserver<UserBean> observer, c_2 transformer) {
+    public static void changePass(UserBean bean, DefaultObserver<UserBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.changePass(bean), observer, transformer);
     }
 
-    public static void getProduceFlow(DefaultObserver<List<ProduceFlowBean>> observer, c_2 transformer) {
+    public static void getProduceFlow(DefaultObserver<List<ProduceFlowBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getProduceFlow(), observer, transformer);
     }
 
-    public static void addFlowRecord(FlowRecordBean bean, DefaultObserver<String> observer, c_2 transformer) {
+    public static void addFlowRecord(FlowRecordBean bean, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.addFlowRecord(bean), observer, transformer);
     }
 
-    public static void getAreaList(String parentCode, DefaultObserver<List<AreaBean>> observer, c_2 transformer) {
+    public static void getAreaList(String parentCode, DefaultObserver<List<AreaBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getAreaList(parentCode), observer, transformer);
     }
 
     /**
      * Calls /api/705. getAreaList above calls /api/10201 with the same argument.
      */
-    public static void getAreaListNew(String parentCode, DefaultObserver<List<AreaBean>> observer, c_2 transformer) {
+    public static void getAreaListNew(String parentCode, DefaultObserver<List<AreaBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getAreaListNew(parentCode), observer, transformer);
     }
 
-    public static void getAddressList(DefaultObserver<List<AddressBean>> observer, c_2 transformer) {
+    public static void getAddressList(DefaultObserver<List<AddressBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getAddressList(), observer, transformer);
     }
 
-    public static void getAddressDetail(Long id, DefaultObserver<AddressBean> observer, c_2 transformer) {
+    public static void getAddressDetail(Long id, DefaultObserver<AddressBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getAddressDetail(id), observer, transformer);
     }
 
-    public static void delteId(Long id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void delteId(Long id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.delteId(id), observer, transformer);
     }
 
-    public static void addAddress(AddressBean bean, DefaultObserver<String> observer, c_2 transformer) {
+    public static void addAddress(AddressBean bean, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.addAddress(bean), observer, transformer);
     }
 
-    public static void updateAddress(AddressBean bean, DefaultObserver<String> observer, c_2 transformer) {
+    public static void updateAddress(AddressBean bean, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.updateAddress(bean), observer, transformer);
     }
 
-    public static void complaint(String complainFromid, String complainToid, String complainInfo, DefaultObserver<String> observer, c_2 transformer) {
+    public static void complaint(String complainFromid, String complainToid, String complainInfo, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.complaint(complainFromid, complainToid, complainInfo), observer, transformer);
     }
 
-    public static void getCustomerService(DefaultObserver<CustomerService> observer, c_2 transformer) {
+    public static void getCustomerService(DefaultObserver<CustomerService> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getCustomerService(), observer, transformer);
     }
 
-    public static void getComplainDetail(int id, DefaultObserver<ComplainBean> observer, c_2 transformer) {
+    public static void getComplainDetail(int id, DefaultObserver<ComplainBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getComplainDetail(id), observer, transformer);
     }
 
@@ -193,15 +193,15 @@ public class NetworkUtil {
      * Note the order: showCount comes before currentPage, the reverse of most paged wrappers here.
      * Swapping the two arguments silently changes the page size.
      */
-    public static void getMsgList(String showCount, String currentPage, DefaultObserver<MsgListData> observer, c_2 transformer) {
+    public static void getMsgList(String showCount, String currentPage, DefaultObserver<MsgListData> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getMsgList(showCount, currentPage), observer, transformer);
     }
 
-    public static void getInquiryNewsCount(DefaultObserver<MsgNotReadBean> observer, c_2 transformer) {
+    public static void getInquiryNewsCount(DefaultObserver<MsgNotReadBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInquiryNewsCount(), observer, transformer);
     }
 
-    public static void readAllMsg(DefaultObserver<String> observer, c_2 transformer) {
+    public static void readAllMsg(DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.readAllMsg(), observer, transformer);
     }
 
@@ -212,19 +212,19 @@ public class NetworkUtil {
         setSubscribe(service.readMsg(id), observer);
     }
 
-    public static void exitApp(DefaultObserver<String> observer, c_2 transformer) {
+    public static void exitApp(DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.exitApp(), observer, transformer);
     }
 
-    public static void feedBack(FeedbackSubmitBean bean, DefaultObserver<String> observer, c_2 transformer) {
+    public static void feedBack(FeedbackSubmitBean bean, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.feedBack(bean), observer, transformer);
     }
 
-    public static void getFeedback(String orderNo, int overviewType, DefaultObserver<OrderCommentBean> observer, c_2 transformer) {
+    public static void getFeedback(String orderNo, int overviewType, DefaultObserver<OrderCommentBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getFeedback(orderNo, overviewType), observer, transformer);
     }
 
-    public static void modifyPhone(String mobile, String code, String password, DefaultObserver<String> observer, c_2 transformer) {
+    public static void modifyPhone(String mobile, String code, String password, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.modifyPhone(mobile, code, password), observer, transformer);
     }
 
@@ -244,19 +244,19 @@ public class NetworkUtil {
         setSubscribe(service.getCleanerData(id, longitude, latitude), observer);
     }
 
-    public static void getAllOrderTypes(DefaultObserver<List<OrderTypeBean>> observer, c_2 transformer) {
+    public static void getAllOrderTypes(DefaultObserver<List<OrderTypeBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getAllOrderTypes(), observer, transformer);
     }
 
-    public static void orderModify(OrderBean bean, DefaultObserver<OrderBean> observer, c_2 transformer) {
+    public static void orderModify(OrderBean bean, DefaultObserver<OrderBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.orderModify(bean), observer, transformer);
     }
 
-    public static void getOrderDateInfo(DefaultObserver<List<OrderDateBean>> observer, c_2 transformer) {
+    public static void getOrderDateInfo(DefaultObserver<List<OrderDateBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getOrderDateInfo(), observer, transformer);
     }
 
-    public static void getDefaultAddress(DefaultObserver<AddressBean> observer, c_2 transformer) {
+    public static void getDefaultAddress(DefaultObserver<AddressBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDefaultAddress(), observer, transformer);
     }
 
@@ -264,7 +264,7 @@ public class NetworkUtil {
      * status is boxed, so a null leaves the status field out of the form. currentPage, showCount
      * and operationType are primitives and are always sent.
      */
-    public static void getOrderList(int currentPage, int showCount, Integer status, int operationType, DefaultObserver<List<BillCheckOrderBean>> observer, c_2 transformer) {
+    public static void getOrderList(int currentPage, int showCount, Integer status, int operationType, DefaultObserver<List<BillCheckOrderBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getOrderList(currentPage, showCount, status, operationType), observer, transformer);
     }
 
@@ -296,7 +296,7 @@ public class NetworkUtil {
                 recycleStatus, startConfirmTime, endConfirmTime), observer);
     }
 
-    public static void getDangerWasteOrderRecord(Page page, DefaultObserver<List<DangerWasteListBean>> observer, c_2 transformer) {
+    public static void getDangerWasteOrderRecord(Page page, DefaultObserver<List<DangerWasteListBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDangerWasteOrderRecord(page), observer, transformer);
     }
 
@@ -311,7 +311,7 @@ public class NetworkUtil {
     /**
      * isModify is boxed. A null leaves is_modify out, and otherwise it goes as "true" or "false".
      */
-    public static void getOrderDetail(String orderNo, Boolean isModify, DefaultObserver<OrderBean> observer, c_2 transformer) {
+    public static void getOrderDetail(String orderNo, Boolean isModify, DefaultObserver<OrderBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getOrderDetail(orderNo, isModify), observer, transformer);
     }
 
@@ -319,27 +319,27 @@ public class NetworkUtil {
         setSubscribe(service.getVisitOrderList(), observer);
     }
 
-    public static void urgeOrder(String ordreNo, DefaultObserver<String> observer, c_2 transformer) {
+    public static void urgeOrder(String ordreNo, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.urgeOrder(ordreNo), observer, transformer);
     }
 
-    public static void rejectOrder(Long id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void rejectOrder(Long id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.rejectOrder(id), observer, transformer);
     }
 
-    public static void cancelOrderNew(Long id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void cancelOrderNew(Long id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.cancelOrderNew(id), observer, transformer);
     }
 
-    public static void payOrder(Long id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void payOrder(Long id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.payOrder(id), observer, transformer);
     }
 
-    public static void confirmOrder(Long id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void confirmOrder(Long id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.confirmOrder(id), observer, transformer);
     }
 
-    public static void getMoneyFromOrder(Long id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void getMoneyFromOrder(Long id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getMoneyFromOrder(id), observer, transformer);
     }
 
@@ -347,24 +347,24 @@ public class NetworkUtil {
      * Arguments go in the order lat, lng, then categoryTypeId. The doubles are sent in string
      * form, and the primitive id is always sent.
      */
-    public static void getUserBById(double lat, double lng, long categoryTypeId, DefaultObserver<List<AppHomeData.NearRecyclersBean>> observer, c_2 transformer) {
+    public static void getUserBById(double lat, double lng, long categoryTypeId, DefaultObserver<List<AppHomeData.NearRecyclersBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getUserBById(lat, lng, categoryTypeId), observer, transformer);
     }
 
-    public static void getDisposeCompanies(DefaultObserver<List<HandleCompanyBean>> observer, c_2 transformer) {
+    public static void getDisposeCompanies(DefaultObserver<List<HandleCompanyBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDisposeCompanies(), observer, transformer);
     }
 
-    public static void selectReportPrice(int id, int accepted_reply_id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void selectReportPrice(int id, int accepted_reply_id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.selectReportPrice(id, accepted_reply_id), observer, transformer);
     }
 
-    public static void getInquiryPriceDetailById(int id, DefaultObserver<InquiryPriceDetailBean> observer, c_2 transformer) {
+    public static void getInquiryPriceDetailById(int id, DefaultObserver<InquiryPriceDetailBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInquiryPriceDetailById(id), observer, transformer);
     }
 
 
-    public static void cancelInquiryPrice(int id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void cancelInquiryPrice(int id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.cancelInquiryPrice(id), observer, transformer);
     }
 
@@ -372,7 +372,7 @@ public class NetworkUtil {
      * Overloaded with the bean version below, but the two hit different endpoints. This one sends
      * currentPage and showCount as form fields to /api/237 and gets one SaleInfoListBean back.
      */
-    public static void getInquiryPriceListByPage(int currentPage, int showCount, DefaultObserver<SaleInfoListBean> observer, c_2 transformer) {
+    public static void getInquiryPriceListByPage(int currentPage, int showCount, DefaultObserver<SaleInfoListBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInquiryPriceListByPage(currentPage, showCount), observer, transformer);
     }
 
@@ -380,28 +380,28 @@ public class NetworkUtil {
      * Sends the whole bean as the body to /api/920 and gets a list back. Pick the overload by
      * argument type, not by name.
      */
-    public static void getInquiryPriceListByPage(InquiryListRequestParamBean bean, DefaultObserver<List<InquiryPriceListBean>> observer, c_2 transformer) {
+    public static void getInquiryPriceListByPage(InquiryListRequestParamBean bean, DefaultObserver<List<InquiryPriceListBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInquiryPriceListByPage(bean), observer, transformer);
     }
 
-    public static void getSaleInfoDetailById(int id, DefaultObserver<SaleInfoDetailBean> observer, c_2 transformer) {
+    public static void getSaleInfoDetailById(int id, DefaultObserver<SaleInfoDetailBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getSaleInfoDetailById(id), observer, transformer);
     }
 
-    public static void getWasteCategoryForInquiryPrice(DefaultObserver<List<RecycleCategoryInquiry>> observer, c_2 transformer) {
+    public static void getWasteCategoryForInquiryPrice(DefaultObserver<List<RecycleCategoryInquiry>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getWasteCategoryForInquiryPrice(), observer, transformer);
     }
 
-    public static void getInquiryCircle(DefaultObserver<InquiryCircleBean> observer, c_2 transformer) {
+    public static void getInquiryCircle(DefaultObserver<InquiryCircleBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInquiryCircle(), observer, transformer);
     }
 
-    public static void getPrice(int categoryTypeId, String categoryTypeName, String images, String remark, String weight, String productionProcess, DefaultObserver<String> observer, c_2 transformer) {
+    public static void getPrice(int categoryTypeId, String categoryTypeName, String images, String remark, String weight, String productionProcess, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getPrice(categoryTypeId, categoryTypeName, images, remark, weight, productionProcess), observer, transformer);
     }
 
     public static void inquiryForWaste(int categoryTypeId, String categoryTypeName, String remark, String images, String productionProcess,
-                                       String maxWeight, String minWeight, String detailImages, DefaultObserver<String> observer, c_2 transformer) {
+                                       String maxWeight, String minWeight, String detailImages, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.inquiryForWaste(categoryTypeId, categoryTypeName, remark, images, productionProcess, maxWeight, minWeight, detailImages), observer, transformer);
     }
 
@@ -409,7 +409,7 @@ public class NetworkUtil {
      * minWeight is passed before maxWeight, matching min_weight and max_weight in modifyInquiry.
      */
     public static void modifyInquiry(int id, int categoryTypeId, String categoryTypeName, String remark, String
-            images, String productionProcess, String minWeight, String maxWeight, String detailImages, DefaultObserver<String> observer, c_2 transformer) {
+            images, String productionProcess, String minWeight, String maxWeight, String detailImages, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.modifyInquiry(id, categoryTypeId, categoryTypeName, remark, images, productionProcess, minWeight, maxWeight, detailImages), observer, transformer);
     }
 
@@ -420,17 +420,17 @@ public class NetworkUtil {
     public static void inquiryComment(int id, Integer supplierPriceScore,
                                       Integer supplierServiceScore, Integer supplierDoorspeedScore,
                                       String supplierFeedbackPrice, Integer supplierFeedbackResult,
-                                      String supplierFeedbackRemark, DefaultObserver<String> observer, c_2 transformer) {
+                                      String supplierFeedbackRemark, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.inquiryComment(id, supplierPriceScore, supplierServiceScore,
                 supplierDoorspeedScore, supplierFeedbackPrice, supplierFeedbackResult, supplierFeedbackRemark),
                 observer, transformer);
     }
 
-    public static void getServiceCatesOfB(DefaultObserver<List<ServiceCateBean>> observer, c_2 transformer) {
+    public static void getServiceCatesOfB(DefaultObserver<List<ServiceCateBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getServiceCatesOfB(), observer, transformer);
     }
 
-    public static void subscribeOrder(CleanerOrderBean bean, DefaultObserver<OrderBean> observer, c_2 transformer) {
+    public static void subscribeOrder(CleanerOrderBean bean, DefaultObserver<OrderBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.subscribeOrder(bean), observer, transformer);
     }
 
@@ -438,11 +438,11 @@ public class NetworkUtil {
         setSubscribe(service.getOrderInfo(id), observer);
     }
 
-    public static void cancelOrder(Long id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void cancelOrder(Long id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.cancelOrder(id), observer, transformer);
     }
 
-    public static void getFeedbackTags(DefaultObserver<List<FeedbackTag>> observer, c_2 transformer) {
+    public static void getFeedbackTags(DefaultObserver<List<FeedbackTag>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getFeedbackTags(), observer, transformer);
     }
 
@@ -461,7 +461,7 @@ public class NetworkUtil {
                                              String supplierBank,
                                              String supplierPhone,
                                              String supplierCard,
-                                             int isDefault, DefaultObserver<String> observer, c_2 transformer) {
+                                             int isDefault, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.addOrEditInvoiceTitle(id, supplierName, taxNum, supplierEmail, supplierReceiveAddress,
                 supplierReceivePhone, supplierReceiveName, supplierAddress, supplierBank,
                 supplierPhone, supplierCard, isDefault), observer, transformer);
@@ -469,39 +469,39 @@ public class NetworkUtil {
 
     // 发票申请
     public static void applyInvoice(int receiptId, int type, int taxInfoId,
-                                    DefaultObserver<String> observer, c_2 transformer) {
+                                    DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.applyInvoice(receiptId, type, taxInfoId), observer, transformer);
     }
 
     // 发票抬头列表
-    public static void getInvoiceTitleList(DefaultObserver<List<InvoiceTitleListBean>> observer, c_2 transformer) {
+    public static void getInvoiceTitleList(DefaultObserver<List<InvoiceTitleListBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInvoiceTitleList(), observer, transformer);
     }
 
-    public static void getInvoiceAmount(DefaultObserver<InvoiceAmountBean> observer, c_2 transformer) {
+    public static void getInvoiceAmount(DefaultObserver<InvoiceAmountBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInvoiceAmount(), observer, transformer);
     }
 
-    public static void getUpdate(String type, DefaultObserver<UpdateBean> observer, c_2 transformer) {
+    public static void getUpdate(String type, DefaultObserver<UpdateBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getUpdate(type), observer, transformer);
     }
 
     // 发票列表
-    public static void getInvoiceListByPage(Page page, DefaultObserver<List<InvoiceListBean>> observer, c_2 transformer) {
+    public static void getInvoiceListByPage(Page page, DefaultObserver<List<InvoiceListBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInvoiceListByPage(page), observer, transformer);
     }
 
     // 发票详情
-    public static void getInvoiceById(int id, DefaultObserver<InvoiceDetailBean> observer, c_2 transformer) {
+    public static void getInvoiceById(int id, DefaultObserver<InvoiceDetailBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getInvoiceById(id), observer, transformer);
     }
 
     // 删除发票抬头
-    public static void deleteInvoiceTitleById(int id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void deleteInvoiceTitleById(int id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.deleteInvoiceTitleById(id), observer, transformer);
     }
 
-    public static void jPushReport(String json, DefaultObserver<String> observer, c_2 transformer) {
+    public static void jPushReport(String json, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.jPushReport(json), observer, transformer);
     }
 
@@ -512,19 +512,19 @@ public class NetworkUtil {
         setSubscribe(service.getHomeData(), observer);
     }
 
-    public static void getHomeNewData(String id, DefaultObserver<HomeNewData> observer, c_2 transformer) {
+    public static void getHomeNewData(String id, DefaultObserver<HomeNewData> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getHomeNewData(id), observer, transformer);
     }
 
-    public static void getUserInfo(DefaultObserver<UserBean> observer, c_2 transformer) {
+    public static void getUserInfo(DefaultObserver<UserBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getUserInfo(), observer, transformer);
     }
 
-    public static void getUserInfoNew(DefaultObserver<UserNewBean> observer, c_2 transformer) {
+    public static void getUserInfoNew(DefaultObserver<UserNewBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getUserInfoNew(), observer, transformer);
     }
 
-    public static void updateUser(UserNewBean bean, DefaultObserver<UserNewBean> observer, c_2 transformer) {
+    public static void updateUser(UserNewBean bean, DefaultObserver<UserNewBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.updateUser(bean), observer, transformer);
     }
 
@@ -532,18 +532,18 @@ public class NetworkUtil {
      * money and id are boxed, so a null leaves that field out. chargeBizType and payChannelType
      * are always sent.
      */
-    public static void getPayInfo(int chargeBizType, Double money, int payChannelType, Long id, DefaultObserver<PrePayBean> observer, c_2 transformer) {
+    public static void getPayInfo(int chargeBizType, Double money, int payChannelType, Long id, DefaultObserver<PrePayBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getPayInfo(chargeBizType, money, payChannelType, id), observer, transformer);
     }
 
     /**
      * payType goes in the form field pay_type, and id is left out when null.
      */
-    public static void payByLanceOrOffline(Long id, int payType, DefaultObserver<String> observer, c_2 transformer) {
+    public static void payByLanceOrOffline(Long id, int payType, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.payByLanceOrOffline(id, payType), observer, transformer);
     }
 
-    public static void getMyPayInfo(DefaultObserver<List<MyPayInfo>> observer, c_2 transformer) {
+    public static void getMyPayInfo(DefaultObserver<List<MyPayInfo>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getMyPayInfo(), observer, transformer);
     }
 
@@ -552,28 +552,28 @@ public class NetworkUtil {
      * fixed here.
      */
     public static void kitchenOrderList(String status, int currentPage,
-                                        DefaultObserver<KitchenOrderListBean> observer, c_2 transformer) {
+                                        DefaultObserver<KitchenOrderListBean> observer, LifecycleTransformer transformer) {
         // 每页固定 15 条
         setSubscribe(service.kitchenOrderList(status, currentPage, 15), observer, transformer);
     }
 
-    public static void kitchenOrderConfirm(long orderId, DefaultObserver<String> observer, c_2 transformer) {
+    public static void kitchenOrderConfirm(long orderId, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.kitchenOrderConfirm(orderId), observer, transformer);
     }
 
-    public static void kitchenOrderDetail(long orderId, DefaultObserver<KitchenOrderDetailBean> observer, c_2 transformer) {
+    public static void kitchenOrderDetail(long orderId, DefaultObserver<KitchenOrderDetailBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.kitchenOrderDetail(orderId), observer, transformer);
     }
 
-    public static void kitchenOrderCancel(long orderId, DefaultObserver<String> observer, c_2 transformer) {
+    public static void kitchenOrderCancel(long orderId, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.kitchenOrderCancel(orderId), observer, transformer);
     }
 
-    public static void getKitchenCategory(Integer operationType, DefaultObserver<List<KitchenCategoryBean>> observer, c_2 transformer) {
+    public static void getKitchenCategory(Integer operationType, DefaultObserver<List<KitchenCategoryBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getKitchenCategory(operationType), observer, transformer);
     }
 
-    public static void getKitchenCleaner(Integer operationType, DefaultObserver<List<CleanerInfoBean.ListBean.PedlarUserBean>> observer, c_2 transformer) {
+    public static void getKitchenCleaner(Integer operationType, DefaultObserver<List<CleanerInfoBean.ListBean.PedlarUserBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getKitchenCleaner(operationType), observer, transformer);
     }
 
@@ -582,29 +582,29 @@ public class NetworkUtil {
      */
     public static void appointmentKitchenOrder(Long pedlarId, String categoryName,
                                                int categoryId, Long addressId,
-                                               DefaultObserver<AppointSuccResultBean> observer, c_2 transformer) {
+                                               DefaultObserver<AppointSuccResultBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.appointmentKitchenOrder(pedlarId, categoryName, categoryId, addressId),
                 observer, transformer);
     }
 
     public static void getCleanInfo(Long addressId, String longitude, String latitude,
-                                    DefaultObserver<ArrayList<CleanerInfoBean>> observer, c_2 transformer) {
+                                    DefaultObserver<ArrayList<CleanerInfoBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getCleanInfo(addressId, longitude, latitude), observer, transformer);
     }
 
-    public static void getOrderInfo(Long orderId, DefaultObserver<OrderBean> observer, c_2 transformer) {
+    public static void getOrderInfo(Long orderId, DefaultObserver<OrderBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getOrderInfo(orderId), observer, transformer);
     }
 
     public static void deliveryRecord(int operationType, int currentPage, int showCount,
-                                      DefaultObserver<DeliveryRecordBean> observer, c_2 transformer) {
+                                      DefaultObserver<DeliveryRecordBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.deliveryRecord(operationType, currentPage, showCount), observer, transformer);
     }
 
     /**
      * The type argument is sent in the form field named status.
      */
-    public static void isCanOrder(String type, DefaultObserver<OrderingCountBean> observer, c_2 transformer) {
+    public static void isCanOrder(String type, DefaultObserver<OrderingCountBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.isCanOrder(type), observer, transformer);
     }
 
@@ -620,13 +620,13 @@ public class NetworkUtil {
      * Latitude comes before longitude, matching the field order of getRecyclerDetailData. Both are
      * doubles sent in string form.
      */
-    public static void getRecyclerDetailData(double latitude, double longitude, String pedlarId, String userId, DefaultObserver<RecyclerDetailBean> observer, c_2 transformer) {
+    public static void getRecyclerDetailData(double latitude, double longitude, String pedlarId, String userId, DefaultObserver<RecyclerDetailBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getRecyclerDetailData(latitude, longitude, pedlarId, userId), observer, transformer);
     }
 
     public static void getRecyclerList(String area_county, Long category_type_id, String type, String userId, String latitude, String longitude,
                                        String searchParam,
-                                       DefaultObserver<List<AppHomeData.NearRecyclersBean>> observer, c_2 transformer) {
+                                       DefaultObserver<List<AppHomeData.NearRecyclersBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getRecyclerList(area_county, category_type_id, type, userId, latitude, longitude, searchParam), observer, transformer);
     }
 
@@ -635,7 +635,7 @@ public class NetworkUtil {
      * The upload therefore goes through ImageService's setup, and only uploadImage is called on
      * that instance here.
      */
-    public static void uploadImage(w.c_2 file, DefaultObserver<ImageUploadResult> observer) {
+    public static void uploadImage(MultipartBody.Part file, DefaultObserver<ImageUploadResult> observer) {
         setSubscribe(ImageService.getInstance().createService(ApiService.class).uploadImage(file), observer);
     }
 
@@ -643,35 +643,35 @@ public class NetworkUtil {
      * Same as uploadImage: a new ApiService from ImageService on every call, with only
      * uploadImages called on it.
      */
-    public static void uploadImages(w.c_2[] files, DefaultObserver<List<String>> observer) {
+    public static void uploadImages(MultipartBody.Part[] files, DefaultObserver<List<String>> observer) {
         setSubscribe(ImageService.getInstance().createService(ApiService.class).uploadImages(files), observer);
     }
 
-    public static void getBalance(int chargeBizType, DefaultObserver<Balance> observer, c_2 transformer) {
+    public static void getBalance(int chargeBizType, DefaultObserver<Balance> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getBalance(chargeBizType), observer, transformer);
     }
 
-    public static void getDepositPriceList(DefaultObserver<List<DepositPriceList>> observer, c_2 transformer) {
+    public static void getDepositPriceList(DefaultObserver<List<DepositPriceList>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDepositPriceList(), observer, transformer);
     }
 
-    public static void getBalanceRechargePrice(DefaultObserver<List<DepositPriceList.PriceItem>> observer, c_2 transformer) {
+    public static void getBalanceRechargePrice(DefaultObserver<List<DepositPriceList.PriceItem>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getBalanceRechargePrice(), observer, transformer);
     }
 
-    public static void getRecyclableWasteCategory(DefaultObserver<List<RecyclableWasteCategoryBean>> observer, c_2 transformer) {
+    public static void getRecyclableWasteCategory(DefaultObserver<List<RecyclableWasteCategoryBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getRecyclableWasteCategory(), observer, transformer);
     }
 
-    public static void getCatePriceRange(DefaultObserver<List<EnquiryRangeBean>> observer, c_2 transformer) {
+    public static void getCatePriceRange(DefaultObserver<List<EnquiryRangeBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getCatePriceRange(), observer, transformer);
     }
 
-    public static void billCheckInfo(String id, DefaultObserver<BillCheckInfo> observer, c_2 transformer) {
+    public static void billCheckInfo(String id, DefaultObserver<BillCheckInfo> observer, LifecycleTransformer transformer) {
         setSubscribe(service.billCheckInfo(id), observer, transformer);
     }
 
-    public static void submitBillCheck(int id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void submitBillCheck(int id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.submitBillCheck(id), observer, transformer);
     }
 
@@ -679,64 +679,64 @@ public class NetworkUtil {
      * supplierConfirmStatus goes in the form field named status. A null leaves it out.
      */
     public static void billCheckRecord(Integer supplierConfirmStatus, int currentPage, int showCount,
-                                       DefaultObserver<BasePageBean> observer, c_2 transformer) {
+                                       DefaultObserver<BasePageBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.billCheckRecord(supplierConfirmStatus, currentPage, showCount),
                 observer, transformer);
     }
 
 
     public static void openLock(String mac,
-                                DefaultObserver<String> observer, c_2 transformer) {
+                                DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.openLock(mac), observer, transformer);
     }
 
     public static void bill(int currentPage, int showCount, int charge_biz_type,
-                            DefaultObserver<BillBean> observer, c_2 transformer) {
+                            DefaultObserver<BillBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.bill(currentPage, showCount, charge_biz_type), observer, transformer);
     }
 
     /**
      * The type argument is sent in the form field named status, not type.
      */
-    public static void getTopWasterCategory(String type, DefaultObserver<List<TopCategory>> observer, c_2 transformer) {
+    public static void getTopWasterCategory(String type, DefaultObserver<List<TopCategory>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getTopWasterCategory(type), observer, transformer);
     }
 
     public static void checkIsSyncProvinceExist(String bciCode, String bciCity, String bciName,
                                                 DefaultObserver<ProvinceWasteInfoBean> observer,
-                                                c_2 transformer) {
+                                                LifecycleTransformer transformer) {
         setSubscribe(service.checkIsSyncProvinceExist(bciCode, bciCity, bciName), observer, transformer);
     }
 
-    public static void checkOrderDanger(IdSubmitBean idSubmitBean, DefaultObserver<String> observer, c_2 transformer) {
+    public static void checkOrderDanger(IdSubmitBean idSubmitBean, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.checkOrderDanger(idSubmitBean), observer, transformer);
     }
 
-    public static void getWasteCategory(DefaultObserver<List<WasteCategory>> observer, c_2 transformer) {
+    public static void getWasteCategory(DefaultObserver<List<WasteCategory>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getWasteCategory(), observer, transformer);
     }
 
-    public static void getWasteCategoryList(DefaultObserver<List<WasteBean>> observer, c_2 transformer) {
+    public static void getWasteCategoryList(DefaultObserver<List<WasteBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getWasteCategoryList(), observer, transformer);
     }
 
-    public static void uploadGarbageNum(int operationCount, String mac, int operationType, DefaultObserver<String> observer, c_2 transformer) {
+    public static void uploadGarbageNum(int operationCount, String mac, int operationType, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.uploadGarbageNum(operationCount, mac, operationType), observer, transformer);
     }
 
-    public static void checkIsExistProject(DefaultObserver<Boolean> observer, c_2 transformer) {
+    public static void checkIsExistProject(DefaultObserver<Boolean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.checkIsExistProject(), observer, transformer);
     }
 
-    public static void getPlanProType(DefaultObserver<List<PlanProTypeBean>> observer, c_2 transformer) {
+    public static void getPlanProType(DefaultObserver<List<PlanProTypeBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getPlanProType(), observer, transformer);
     }
 
-    public static void addSolidWasteBean(SolidWasteBean solidWasteBean, DefaultObserver<String> observer, c_2 transformer) {
+    public static void addSolidWasteBean(SolidWasteBean solidWasteBean, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.addSolidWasteBean(solidWasteBean), observer, transformer);
     }
 
-    public static void delSolidWasteBean(int id, DefaultObserver<String> observer, c_2 transformer) {
+    public static void delSolidWasteBean(int id, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.delSolidWasteBean(id), observer, transformer);
     }
 
@@ -745,35 +745,35 @@ public class NetworkUtil {
      * when null.
      */
     public static void getSolidWasteBeanList(String plan_type, long supplierId, int currentPage, int showCount,
-                                     DefaultObserver<SolidWasteProjectBean> observer, c_2 transformer) {
+                                     DefaultObserver<SolidWasteProjectBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getSolidWasteBeanList(plan_type, supplierId, currentPage, showCount), observer, transformer);
     }
 
-    public static void getSolidWasteBeanDetail(int id, DefaultObserver<SolidWasteInfo> observer, c_2 transformer) {
+    public static void getSolidWasteBeanDetail(int id, DefaultObserver<SolidWasteInfo> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getSolidWasteBeanDetail(id), observer, transformer);
     }
 
-    public static void checkDangerWasteIsExit(CheckDangerWasteBean checkDangerWasteBean, DefaultObserver<String> observer, c_2 transformer){
+    public static void checkDangerWasteIsExit(CheckDangerWasteBean checkDangerWasteBean, DefaultObserver<String> observer, LifecycleTransformer transformer){
         setSubscribe(service.checkDangerWasteIsExit(checkDangerWasteBean), observer, transformer);
     }
 
-    public static void getDangerousWasteChars(DefaultObserver<List<DangerousWasteCharsBean>> observer, c_2 transformer) {
+    public static void getDangerousWasteChars(DefaultObserver<List<DangerousWasteCharsBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDangerousWasteChars(), observer, transformer);
     }
 
-    public static void getDangerSolidWasteList(DefaultObserver<List<DangerSolidWasteBean>> observer, c_2 transformer) {
+    public static void getDangerSolidWasteList(DefaultObserver<List<DangerSolidWasteBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDangerSolidWasteList(), observer, transformer);
     }
 
-    public static void getSubDangerSolidWasteList(String parentName, DefaultObserver<List<SubDangerSolidWasteBean>> observer, c_2 transformer) {
+    public static void getSubDangerSolidWasteList(String parentName, DefaultObserver<List<SubDangerSolidWasteBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getSubDangerSolidWasteList(parentName), observer, transformer);
     }
 
-    public static void getDeclareList(Page page, DefaultObserver<List<DelcareHistoryListBean>> observer, c_2 transformer) {
+    public static void getDeclareList(Page page, DefaultObserver<List<DelcareHistoryListBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDeclareList(page), observer, transformer);
     }
 
-    public static void getDeclareDetail(long id, DefaultObserver<DeclareDetailBean> observer, c_2 transformer) {
+    public static void getDeclareDetail(long id, DefaultObserver<DeclareDetailBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDeclareDetail(id), observer, transformer);
     }
 
@@ -785,79 +785,79 @@ public class NetworkUtil {
     }
 
     public static void subscribeStoreRecords(String recycle, String landfill, String incineration, String other,
-                                             DefaultObserver<String> observer, c_2 transformer) {
+                                             DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.subscribeStoreRecords(recycle, landfill, incineration, other), observer, transformer);
     }
 
-    public static void getStoreRecords(DefaultObserver<StoreRecordDetail> observer, c_2 transformer) {
+    public static void getStoreRecords(DefaultObserver<StoreRecordDetail> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getStoreRecords(), observer, transformer);
     }
 
-    public static void getWasteDeclareList(DefaultObserver<List<WasteFlowBean>> observer, c_2 transformer) {
+    public static void getWasteDeclareList(DefaultObserver<List<WasteFlowBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getWasteDeclareList(), observer, transformer);
     }
 
-    public static void getWasteDeclareById(int id, DefaultObserver<CategoryFlowRecordSumBean> observer, c_2 transformer) {
+    public static void getWasteDeclareById(int id, DefaultObserver<CategoryFlowRecordSumBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getWasteDeclareById(id), observer, transformer);
     }
 
-    public static void uploadStorageDetail(String jsonString, DefaultObserver<String> observer, c_2 transformer) {
+    public static void uploadStorageDetail(String jsonString, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.uploadStorageDetail(jsonString), observer, transformer);
     }
 
-    public static void companyIsRegister(String name, DefaultObserver<Boolean> observer, c_2 transformer) {
+    public static void companyIsRegister(String name, DefaultObserver<Boolean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.companyIsRegister(name), observer, transformer);
     }
 
     public static void registerForEnterprise(EnterpriseRegisterSubmitBean enterpriseRegisterSubmitBean,
-                                             DefaultObserver<String> observer, c_2 transformer) {
+                                             DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.registerForEnterprise(enterpriseRegisterSubmitBean), observer, transformer);
     }
 
-    public static void getEnterpriseSort(String parentCode, DefaultObserver<List<EnterpriseRegisterSubmitBean.BizSort>> observer, c_2 transformer) {
+    public static void getEnterpriseSort(String parentCode, DefaultObserver<List<EnterpriseRegisterSubmitBean.BizSort>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getEnterpriseSort(parentCode), observer, transformer);
     }
 
-    public static void getEnterpriseSpec(DefaultObserver<List<EnterpriseSpec>> observer, c_2 transformer) {
+    public static void getEnterpriseSpec(DefaultObserver<List<EnterpriseSpec>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getEnterpriseSpec(), observer, transformer);
     }
 
-    public static void getSubSolidWasteCates(String pid, DefaultObserver<List<TopCategory>> observer, c_2 transformer) {
+    public static void getSubSolidWasteCates(String pid, DefaultObserver<List<TopCategory>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getSubSolidWasteCates(pid), observer, transformer);
     }
 
-    public static void getSolidWastePhysicals(DefaultObserver<List<SolidWastePhysicalBean>> observer, c_2 transformer) {
+    public static void getSolidWastePhysicals(DefaultObserver<List<SolidWastePhysicalBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getSolidWastePhysicals(), observer, transformer);
     }
 
-    public static void transFerSubmit(TransferSubmitBean transferSubmitBean, DefaultObserver<String> observer, c_2 transformer) {
+    public static void transFerSubmit(TransferSubmitBean transferSubmitBean, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.transFerSubmit(transferSubmitBean), observer, transformer);
     }
 
-    public static void getDangerDuplicateList(int currentPage, int showCount, DefaultObserver<DangerDuplicateInfoBean> observer, c_2 transformer) {
+    public static void getDangerDuplicateList(int currentPage, int showCount, DefaultObserver<DangerDuplicateInfoBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDangerDuplicateList(currentPage, showCount), observer, transformer);
     }
 
-    public static void getDangerDuplicateInfo(int id, DefaultObserver<DangerDuplicateInfoBean.ListBean> observer, c_2 transformer) {
+    public static void getDangerDuplicateInfo(int id, DefaultObserver<DangerDuplicateInfoBean.ListBean> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDangerDuplicateInfo(id), observer, transformer);
     }
 
     /**
      * parentCode is sent in the form field named item_first_cls.
      */
-    public static void getDuplicateFeature(String parentCode, DefaultObserver<List<DuplicateDetailFeatureBean>> observer, c_2 transformer) {
+    public static void getDuplicateFeature(String parentCode, DefaultObserver<List<DuplicateDetailFeatureBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getDuplicateFeature(parentCode), observer, transformer);
     }
 
-    public static void uploadDuplicateInfo(String json, DefaultObserver<String> observer, c_2 transformer) {
+    public static void uploadDuplicateInfo(String json, DefaultObserver<String> observer, LifecycleTransformer transformer) {
         setSubscribe(service.uploadDuplicateInfo(json), observer, transformer);
     }
 
-    public static void getGarbageCates(DefaultObserver<List<GarbageSortingBean>> observer, c_2 transformer) {
+    public static void getGarbageCates(DefaultObserver<List<GarbageSortingBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.getGarbageCates(), observer, transformer);
     }
 
-    public static void searchGarbageCate(String json, DefaultObserver<List<GarbageSortingBean>> observer, c_2 transformer) {
+    public static void searchGarbageCate(String json, DefaultObserver<List<GarbageSortingBean>> observer, LifecycleTransformer transformer) {
         setSubscribe(service.searchGarbageCate(json), observer, transformer);
     }
 
@@ -874,26 +874,26 @@ public class NetworkUtil {
      * the only place a caller gets the result or the error.
      */
     @SuppressWarnings("unchecked")
-    private static <T> void setSubscribe(z<T> observable, DefaultObserver<T> observer) {
-        // Both overloads use the same b.d() and a.c() pair, so callbacks land in the same place
+    private static <T> void setSubscribe(Observable<T> observable, DefaultObserver<T> observer) {
+        // Both overloads use the same Schedulers.io() and AndroidSchedulers.mainThread() pair, so callbacks land in the same place
         // whichever overload a wrapper uses. Change both together, or wrappers that do and don't
         // take a transformer will diverge.
-        observable.subscribeOn(b.d())
-                .observeOn(a.c())
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
     /**
      * The transformer is applied through compose before subscribeOn and observeOn, so it wraps the
-     * request exactly as the service returns it. The b.d() and a.c() steps are added after it. If
+     * request exactly as the service returns it. The Schedulers.io() and AndroidSchedulers.mainThread() steps are added after it. If
      * you move compose below those two calls, the transformer sees a chain that already carries
      * them.
      */
     @SuppressWarnings("unchecked")
-    private static <T> void setSubscribe(z<T> observable, DefaultObserver<T> observer, c_2 transformer) {
+    private static <T> void setSubscribe(Observable<T> observable, DefaultObserver<T> observer, LifecycleTransformer transformer) {
         observable.compose(transformer)
-                .subscribeOn(b.d())
-                .observeOn(a.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -901,26 +901,26 @@ public class NetworkUtil {
     public interface ApiService {
 
         @POST("/api/118")
-        z<UserNewBean> login(@FormBean @Body UserBean bean);
+        Observable<UserNewBean> login(@FormBean @Body UserBean bean);
 
         /**
          * 注册
          */
         @POST("/api/112")
-        z<UserBean> register(@FormBean @Body UserBean bean);
+        Observable<UserBean> register(@FormBean @Body UserBean bean);
 
         /**
          * 修改密码
          */
         @POST("/api/1402")
-        z<UserBean> changePass(@FormBean @Body UserBean bean);
+        Observable<UserBean> changePass(@FormBean @Body UserBean bean);
 
         /**
          * 获取验证码
          */
         @FormUrlEncoded
         @POST("/api/103")
-        z<String> getCode(@Field("mobile") String mobile,
+        Observable<String> getCode(@Field("mobile") String mobile,
                           @Field("type") String type,
                           @Field("role") String role);
 
@@ -930,59 +930,59 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/905")
-        z<String> openLock(@Field("mac") String mac);
+        Observable<String> openLock(@Field("mac") String mac);
 
         /**
          * 固废产生流程的选择
          */
         @POST("/api/709")
-        z<List<ProduceFlowBean>> getProduceFlow();
+        Observable<List<ProduceFlowBean>> getProduceFlow();
 
         /**
          * 获取用户收货地址列表
          */
         @POST("/api/40103")
-        z<List<AddressBean>> getAddressList();
+        Observable<List<AddressBean>> getAddressList();
 
         /**
          * 区域选择
          */
         @FormUrlEncoded
         @POST("/api/10201")
-        z<List<AreaBean>> getAreaList(@Field("parent_code") String parent_code);
+        Observable<List<AreaBean>> getAreaList(@Field("parent_code") String parent_code);
 
         /**
          * Same parent_code field as getAreaList, but posts to /api/705 instead of /api/10201.
          */
         @FormUrlEncoded
         @POST("/api/705")
-        z<List<AreaBean>> getAreaListNew(@Field("parent_code") String parent_code);
+        Observable<List<AreaBean>> getAreaListNew(@Field("parent_code") String parent_code);
 
         /**
          * 地址详情
          */
         @FormUrlEncoded
         @POST("/api/40105")
-        z<AddressBean> getAddressDetail(@Field("id") Long id);
+        Observable<AddressBean> getAddressDetail(@Field("id") Long id);
 
         /**
          * 删除地址
          */
         @FormUrlEncoded
         @POST("/api/40102")
-        z<String> delteId(@Field("id") Long id);
+        Observable<String> delteId(@Field("id") Long id);
 
         /**
          * 新增用户地址
          */
         @POST("/api/40101")
-        z<String> addAddress(@FormBean @Body AddressBean bean);
+        Observable<String> addAddress(@FormBean @Body AddressBean bean);
 
         /**
          * 修改地址
          */
         @POST("/api/40106")
-        z<String> updateAddress(@FormBean @Body AddressBean bean);
+        Observable<String> updateAddress(@FormBean @Body AddressBean bean);
 
         /**
          * 发起投诉
@@ -992,7 +992,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/750")
-        z<String> complaint(@Field("complain_fromid") String complain_fromid,
+        Observable<String> complaint(@Field("complain_fromid") String complain_fromid,
                             @Field("complain_toid") String complain_toid,
                             @Field("complain_info") String complain_info);
 
@@ -1000,14 +1000,14 @@ public class NetworkUtil {
          * 客服信息
          */
         @POST("/api/206")
-        z<CustomerService> getCustomerService();
+        Observable<CustomerService> getCustomerService();
 
         /**
          * 投诉详情
          */
         @FormUrlEncoded
         @POST("/api/31040")
-        z<ComplainBean> getComplainDetail(@Field("id") int id);
+        Observable<ComplainBean> getComplainDetail(@Field("id") int id);
 
         /**
          * 获取消息列表
@@ -1016,53 +1016,53 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/114")
-        z<MsgListData> getMsgList(@Field("showCount") String showCount,
+        Observable<MsgListData> getMsgList(@Field("showCount") String showCount,
                                   @Field("currentPage") String currentPage);
 
         @POST("/api/953")
-        z<MsgNotReadBean> getInquiryNewsCount();
+        Observable<MsgNotReadBean> getInquiryNewsCount();
 
         /**
          * 读取一条消息
          */
         @FormUrlEncoded
         @POST("/api/115")
-        z<MsgNotReadBean> readMsg(@Field("id") int id);
+        Observable<MsgNotReadBean> readMsg(@Field("id") int id);
 
         /**
          * 批量读取消息
          */
         @POST("/api/116")
-        z<String> readAllMsg();
+        Observable<String> readAllMsg();
 
         /**
          * 退出
          */
         @POST("/api/829")
-        z<String> exitApp();
+        Observable<String> exitApp();
 
         /**
          * 提交反馈
          */
         @POST("/api/31035")
-        z<String> feedBack(@Body FeedbackSubmitBean bean);
+        Observable<String> feedBack(@Body FeedbackSubmitBean bean);
 
         /**
          * overview_type is a primitive int, so it is always sent, zero included.
          */
         @FormUrlEncoded
         @POST("/api/31036")
-        z<OrderCommentBean> getFeedback(@Field("orderNo") String orderNo,
+        Observable<OrderCommentBean> getFeedback(@Field("orderNo") String orderNo,
                                         @Field("overview_type") int overview_type);
 
         @POST("/api/725")
-        z<List<FeedbackTag>> getFeedbackTags();
+        Observable<List<FeedbackTag>> getFeedbackTags();
 
         @POST("/api/675")
-        z<List<ServiceCateBean>> getServiceCatesOfB();
+        Observable<List<ServiceCateBean>> getServiceCatesOfB();
 
         @POST("/api/30208")
-        z<OrderBean> subscribeOrder(@FormBean @Body CleanerOrderBean bean);
+        Observable<OrderBean> subscribeOrder(@FormBean @Body CleanerOrderBean bean);
 
 
         /**
@@ -1072,14 +1072,14 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/237")
-        z<SaleInfoListBean> getInquiryPriceListByPage(@Field("currentPage") int currentPage,
+        Observable<SaleInfoListBean> getInquiryPriceListByPage(@Field("currentPage") int currentPage,
                                                       @Field("showCount") int showCount);
 
         /**
          * 报价单 列表
          */
         @POST("/api/920")
-        z<List<InquiryPriceListBean>> getInquiryPriceListByPage(@Body InquiryListRequestParamBean bean);
+        Observable<List<InquiryPriceListBean>> getInquiryPriceListByPage(@Body InquiryListRequestParamBean bean);
 
         /**
          * Shares /api/922 and the id field with getInquiryPriceDetailById. The only difference is
@@ -1087,34 +1087,34 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/922")
-        z<SaleInfoDetailBean> getSaleInfoDetailById(@Field("id") int id);
+        Observable<SaleInfoDetailBean> getSaleInfoDetailById(@Field("id") int id);
 
         @FormUrlEncoded
         @POST("/api/30112")
-        z<String> payByLanceOrOffline(@Field("id") Long id, @Field("pay_type") int pay_type);
+        Observable<String> payByLanceOrOffline(@Field("id") Long id, @Field("pay_type") int pay_type);
 
         /**
          * 首页回收类别选择
          */
         @FormUrlEncoded
         @POST("/api/703")
-        z<List<TopCategory>> getTopWasterCategory(@Field("status") String status);
+        Observable<List<TopCategory>> getTopWasterCategory(@Field("status") String status);
 
         @FormUrlEncoded
         @POST("/api/722")
-        z<List<TopCategory>> getSubSolidWasteCates(@Field("pid") String pid);
+        Observable<List<TopCategory>> getSubSolidWasteCates(@Field("pid") String pid);
 
         @POST("/api/692")
-        z<List<RecycleCategoryInquiry>> getWasteCategoryForInquiryPrice();
+        Observable<List<RecycleCategoryInquiry>> getWasteCategoryForInquiryPrice();
 
         /**
          * 获取询价范围
          */
         @POST("/api/752")
-        z<List<EnquiryRangeBean>> getCatePriceRange();
+        Observable<List<EnquiryRangeBean>> getCatePriceRange();
 
         @POST("/api/952")
-        z<InquiryCircleBean> getInquiryCircle();
+        Observable<InquiryCircleBean> getInquiryCircle();
 
         /**
          * id	 	                询价单Id
@@ -1122,28 +1122,28 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/924")
-        z<String> selectReportPrice(@Field("id") int id, @Field("accepted_reply_id") int accepted_reply_id);
+        Observable<String> selectReportPrice(@Field("id") int id, @Field("accepted_reply_id") int accepted_reply_id);
 
         /**
          * id	 	         询价单Id
          */
         @FormUrlEncoded
         @POST("/api/922")
-        z<InquiryPriceDetailBean> getInquiryPriceDetailById(@Field("id") int id);
+        Observable<InquiryPriceDetailBean> getInquiryPriceDetailById(@Field("id") int id);
 
         /**
          * id	 	         询价单Id
          */
         @FormUrlEncoded
         @POST("/api/925")
-        z<String> cancelInquiryPrice(@Field("id") int id);
+        Observable<String> cancelInquiryPrice(@Field("id") int id);
 
         /**
          * 供应商修改询价单
          */
         @FormUrlEncoded
         @POST("/api/962")
-        z<String> modifyInquiry(@Field("id") int id,
+        Observable<String> modifyInquiry(@Field("id") int id,
                                 @Field("category_type_id") int category_type_id,
                                 @Field("category_type_name") String category_type_name,
                                 @Field("remark") String remark,
@@ -1158,7 +1158,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/921")
-        z<String> inquiryForWaste(@Field("category_type_id") int category_type_id,
+        Observable<String> inquiryForWaste(@Field("category_type_id") int category_type_id,
                                   @Field("category_type_name") String category_type_name,
                                   @Field("remark") String remark,
                                   @Field("images") String images,
@@ -1173,7 +1173,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/963")
-        z<String> inquiryComment(@Field("id") int id,
+        Observable<String> inquiryComment(@Field("id") int id,
                                  @Field("supplier_price_score") Integer supplier_price_score,
                                  @Field("supplier_service_score") Integer supplier_service_score,
                                  @Field("supplier_doorspeed_score") Integer supplier_doorspeed_score,
@@ -1188,7 +1188,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/921")
-        z<String> getPrice(@Field("category_type_id") int category_type_id,
+        Observable<String> getPrice(@Field("category_type_id") int category_type_id,
                            @Field("category_type_name") String category_type_name,
                            @Field("images") String images,
                            @Field("remark") String remark,
@@ -1200,27 +1200,27 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/1")
-        z<HomeNewData> getHomeNewData(@Field("supplier_id") String supplier_id);
+        Observable<HomeNewData> getHomeNewData(@Field("supplier_id") String supplier_id);
 
         /**
          * getUserInfo at /api/100 returns UserBean, while getUserInfoNew at /api/117 returns
          * UserNewBean. They are separate endpoints.
          */
         @POST("/api/100")
-        z<UserBean> getUserInfo();
+        Observable<UserBean> getUserInfo();
 
         @POST("/api/117")
-        z<UserNewBean> getUserInfoNew();
+        Observable<UserNewBean> getUserInfoNew();
 
         @POST("/api/10101")
-        z<UserNewBean> updateUser(@FormBean @Body UserNewBean profile);
+        Observable<UserNewBean> updateUser(@FormBean @Body UserNewBean profile);
 
         /**
          * 首页接口
          */
         @FormUrlEncoded
         @POST("/api/700")
-        z<AppHomeData> appHomeData(@Field("userId") Long userId,
+        Observable<AppHomeData> appHomeData(@Field("userId") Long userId,
                                    @Field("longitude") String longitude,
                                    @Field("latitude") String latitude,
                                    @Field("area_county") String area_county);
@@ -1230,7 +1230,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/702")
-        z<List<AppHomeData.NearRecyclersBean>> getRecyclerList(@Field("area_county")
+        Observable<List<AppHomeData.NearRecyclersBean>> getRecyclerList(@Field("area_county")
                                                                        String area_county,
                                                                @Field("category_type_id")
                                                                        Long category_type_id,
@@ -1246,7 +1246,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/716")
-        z<List<AppHomeData.NearRecyclersBean>> getUserBById(@Field("lat") double lat,
+        Observable<List<AppHomeData.NearRecyclersBean>> getUserBById(@Field("lat") double lat,
                                                             @Field("lng") double lng,
                                                             @Field("category_type_id") long category_type_id);
 
@@ -1256,25 +1256,25 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/30201")
-        z<String> cancelOrder(@Field("id") Long id);
+        Observable<String> cancelOrder(@Field("id") Long id);
 
         @POST("/api/30108")
-        z<OrderBean> orderModify(@FormBean @Body OrderBean bean);
+        Observable<OrderBean> orderModify(@FormBean @Body OrderBean bean);
 
         @FormUrlEncoded
         @POST("/api/30110")
-        z<String> payOrder(@Field("id") Long id);
+        Observable<String> payOrder(@Field("id") Long id);
 
         /**
          * Not the same endpoint as cancelOrder at /api/30201, although both send only an id.
          */
         @FormUrlEncoded
         @POST("/api/30104")
-        z<String> cancelOrderNew(@Field("id") Long id);
+        Observable<String> cancelOrderNew(@Field("id") Long id);
 
         @FormUrlEncoded
         @POST("/api/30102")
-        z<String> confirmOrder(@Field("id") Long id);
+        Observable<String> confirmOrder(@Field("id") Long id);
 
         /**
          * Sent as parentCode in camel case. getAreaList and getAreaListNew use parent_code for
@@ -1282,19 +1282,19 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/718")
-        z<List<EnterpriseRegisterSubmitBean.BizSort>> getEnterpriseSort(@Field("parentCode") String parentCode);
+        Observable<List<EnterpriseRegisterSubmitBean.BizSort>> getEnterpriseSort(@Field("parentCode") String parentCode);
 
         /**
          * The wrapper's ordreNo argument is sent as orderNo.
          */
         @FormUrlEncoded
         @POST("/api/30109")
-        z<String> urgeOrder(@Field("orderNo") String orderNo);
+        Observable<String> urgeOrder(@Field("orderNo") String orderNo);
 
         // 查看订单列表
         @FormUrlEncoded
         @POST("/api/30007")
-        z<List<OrderBean>> orderList(@Field("currentPage") String currentPage,
+        Observable<List<OrderBean>> orderList(@Field("currentPage") String currentPage,
                                      @Field("showCount") String showCount,
                                      @Field("status") String status,
                                      @Field("recycle_status") String recycle_status,
@@ -1303,14 +1303,14 @@ public class NetworkUtil {
 
         @FormUrlEncoded
         @POST("/api/30105")
-        z<String> rejectOrder(@Field("id") Long id);
+        Observable<String> rejectOrder(@Field("id") Long id);
 
         /**
          * Both paging fields are primitive ints and are always sent.
          */
         @FormUrlEncoded
         @POST("/api/941")
-        z<DangerDuplicateInfoBean> getDangerDuplicateList(@Field("currentPage") int currentPage, @Field("showCount") int showCount);
+        Observable<DangerDuplicateInfoBean> getDangerDuplicateList(@Field("currentPage") int currentPage, @Field("showCount") int showCount);
 
         /**
          * Returns a single ListBean, the same element type that getDangerDuplicateList pages
@@ -1318,46 +1318,46 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/942")
-        z<DangerDuplicateInfoBean.ListBean> getDangerDuplicateInfo(@Field("id") int id);
+        Observable<DangerDuplicateInfoBean.ListBean> getDangerDuplicateInfo(@Field("id") int id);
 
         @POST("/api/30003")
-        z<List<OrderBean>> getFinishOrderList(@FormBean @Body Page page);
+        Observable<List<OrderBean>> getFinishOrderList(@FormBean @Body Page page);
 
         @POST("/api/30001")
-        z<List<OrderBean>> getAllOrderList(@FormBean @Body Page page);
+        Observable<List<OrderBean>> getAllOrderList(@FormBean @Body Page page);
 
         @POST("/api/930")
-        z<List<DangerWasteListBean>> getDangerWasteOrderRecord(@Body Page page);
+        Observable<List<DangerWasteListBean>> getDangerWasteOrderRecord(@Body Page page);
 
         @POST("/api/30004")
-        z<List<OrderBean>> getCancleOrderList(@FormBean @Body Page page);
+        Observable<List<OrderBean>> getCancleOrderList(@FormBean @Body Page page);
 
         @POST("/api/31001")
-        z<List<DelcareHistoryListBean>> getDeclareList(@FormBean @Body Page pag);
+        Observable<List<DelcareHistoryListBean>> getDeclareList(@FormBean @Body Page pag);
 
         @FormUrlEncoded
         @POST("/api/31002")
-        z<DeclareDetailBean> getDeclareDetail(@Field("id") long id);
+        Observable<DeclareDetailBean> getDeclareDetail(@Field("id") long id);
 
         @POST("/api/823")
-        z<List<DeclarationAcknowledgeBean>> getDeclareDetailList();
+        Observable<List<DeclarationAcknowledgeBean>> getDeclareDetailList();
 
         /**
          * A null isModify drops is_modify, so the form then carries only orderNo.
          */
         @FormUrlEncoded
         @POST("/api/30006")
-        z<OrderBean> getOrderDetail(@Field("orderNo") String orderNo , @Field("is_modify") Boolean isModify);
+        Observable<OrderBean> getOrderDetail(@Field("orderNo") String orderNo , @Field("is_modify") Boolean isModify);
 
         @POST("/api/712")
-        z<List<OrderDateBean>> getOrderDateInfo();
+        Observable<List<OrderDateBean>> getOrderDateInfo();
 
         /**
          * Posts to /api/30005 with no fields. getOrderInfo below uses the same path but sends an
          * id.
          */
         @POST("/api/30005")
-        z<OrderBean> getVisitOrderList();
+        Observable<OrderBean> getVisitOrderList();
 
         /**
          * Same path as getVisitOrderList. A null id leaves the id field out, which makes the
@@ -1365,10 +1365,10 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/30005")
-        z<OrderBean> getOrderInfo(@Field("id") Long id);
+        Observable<OrderBean> getOrderInfo(@Field("id") Long id);
 
         @POST("/api/40104")
-        z<AddressBean> getDefaultAddress();
+        Observable<AddressBean> getDefaultAddress();
 
         /**
          * All three kitchen order calls send a primitive long id, so zero is sent as "0", not left
@@ -1376,15 +1376,15 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/806")
-        z<String> kitchenOrderConfirm(@Field("id") long id);
+        Observable<String> kitchenOrderConfirm(@Field("id") long id);
 
         @FormUrlEncoded
         @POST("/api/810")
-        z<String> kitchenOrderCancel(@Field("id") long id);
+        Observable<String> kitchenOrderCancel(@Field("id") long id);
 
         @FormUrlEncoded
         @POST("/api/809")
-        z<KitchenOrderDetailBean> kitchenOrderDetail(@Field("id") long id);
+        Observable<KitchenOrderDetailBean> kitchenOrderDetail(@Field("id") long id);
 
         /**
          * status is boxed and is left out when null. The paging fields and operation_type are
@@ -1392,7 +1392,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/30013")
-        z<List<BillCheckOrderBean>> getOrderList(@Field("currentPage") int currentPage,
+        Observable<List<BillCheckOrderBean>> getOrderList(@Field("currentPage") int currentPage,
                                                  @Field("showCount") int showCount,
                                                  @Field("status") Integer status,
                                                  @Field("operation_type") int operation_type);
@@ -1402,26 +1402,26 @@ public class NetworkUtil {
          * grouped DepositPriceList entries.
          */
         @POST("/api/723")
-        z<List<DepositPriceList.PriceItem>> getBalanceRechargePrice();
+        Observable<List<DepositPriceList.PriceItem>> getBalanceRechargePrice();
 
         /**
          * charge_biz_type is primitive, so it is always sent.
          */
         @FormUrlEncoded
         @POST("/api/522")
-        z<Balance> getBalance(@Field("charge_biz_type") int charge_biz_type);
+        Observable<Balance> getBalance(@Field("charge_biz_type") int charge_biz_type);
 
         @POST("/api/724")
-        z<List<DepositPriceList>> getDepositPriceList();
+        Observable<List<DepositPriceList>> getDepositPriceList();
 
         @POST("/api/201")
-        z<List<WasteBean>> getWasteCategoryList();
+        Observable<List<WasteBean>> getWasteCategoryList();
 
         @POST("/api/701")
-        z<List<WasteCategory>> getWasteCategory();
+        Observable<List<WasteCategory>> getWasteCategory();
 
         @POST("/api/678")
-        z<List<RecyclableWasteCategoryBean>> getRecyclableWasteCategory();
+        Observable<List<RecyclableWasteCategoryBean>> getRecyclableWasteCategory();
 
         /**
          * Every field here is sent, apart from a null mac. operation_count and operation_type are
@@ -1429,27 +1429,27 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/906")
-        z<String> uploadGarbageNum(@Field("operation_count") int operation_count,
+        Observable<String> uploadGarbageNum(@Field("operation_count") int operation_count,
                                    @Field("mac") String mac,
                                    @Field("operation_type") int operation_type);
 
         @FormUrlEncoded
         @POST("/api/30111")
-        z<String> getMoneyFromOrder(@Field("id") Long id);
+        Observable<String> getMoneyFromOrder(@Field("id") Long id);
 
         /**
          * The wrapper's type argument ends up in the status field.
          */
         @FormUrlEncoded
         @POST("/api/30300")
-        z<OrderingCountBean> isCanOrder(@Field("status") String status);
+        Observable<OrderingCountBean> isCanOrder(@Field("status") String status);
 
         /**
          * All three fields are primitives and are always sent.
          */
         @FormUrlEncoded
         @POST("/api/521")
-        z<BillBean> bill(@Field("currentPage") int currentPage,
+        Observable<BillBean> bill(@Field("currentPage") int currentPage,
                          @Field("showCount") int showCount,
                          @Field("charge_biz_type") int charge_biz_type);
 
@@ -1457,17 +1457,17 @@ public class NetworkUtil {
          * 检测是否上传计划
          */
         @POST("/api/968")
-        z<Boolean> checkIsExistProject();
+        Observable<Boolean> checkIsExistProject();
 
         /**
          * 计划新增
          */
         @POST("/api/900")
-        z<String> addSolidWasteBean(@Body SolidWasteBean solidWasteBean);
+        Observable<String> addSolidWasteBean(@Body SolidWasteBean solidWasteBean);
 
         @POST("/api/969")
         @FormUrlEncoded
-        z<ProvinceWasteInfoBean> checkIsSyncProvinceExist(@Field("bciCode") String bciCode,
+        Observable<ProvinceWasteInfoBean> checkIsSyncProvinceExist(@Field("bciCode") String bciCode,
                                                           @Field("bciCity") String bciCity,
                                                           @Field("bciName") String bciName);
 
@@ -1475,28 +1475,28 @@ public class NetworkUtil {
          * getPlanProType takes no fields and returns the list of plan types.
          */
         @POST("/api/708")
-        z<List<PlanProTypeBean>> getPlanProType();
+        Observable<List<PlanProTypeBean>> getPlanProType();
 
         /**
          * 删除计划
          */
         @POST("/api/903")
         @FormUrlEncoded
-        z<String> delSolidWasteBean(@Field("id") int id);
+        Observable<String> delSolidWasteBean(@Field("id") int id);
 
         /**
          * 获取计划详情
          */
         @POST("/api/901")
         @FormUrlEncoded
-        z<SolidWasteInfo> getSolidWasteBeanDetail(@Field("id") int id);
+        Observable<SolidWasteInfo> getSolidWasteBeanDetail(@Field("id") int id);
 
         /**
          * 计划列表
          */
         @FormUrlEncoded
         @POST("/api/902")
-        z<SolidWasteProjectBean> getSolidWasteBeanList(@Field("plan_type") String plan_type,
+        Observable<SolidWasteProjectBean> getSolidWasteBeanList(@Field("plan_type") String plan_type,
                                                        @Field("supplier_id") long supplier_id,
                                                        @Field("currentPage") int currentPage,
                                                        @Field("showCount") int showCount);
@@ -1504,58 +1504,58 @@ public class NetworkUtil {
          * 检查计划是否存在
          */
         @POST("/dangerapi/api/system/app/plan/check")
-        z<String> checkDangerWasteIsExit(@Body CheckDangerWasteBean checkDangerWasteBean);
+        Observable<String> checkDangerWasteIsExit(@Body CheckDangerWasteBean checkDangerWasteBean);
 
         /**
          * 危废特征
          */
         @POST("/api/726")
-        z<List<DangerousWasteCharsBean>> getDangerousWasteChars();
+        Observable<List<DangerousWasteCharsBean>> getDangerousWasteChars();
 
         /**
          * 危险固废种类
          */
         @POST("/api/719")
-        z<List<DangerSolidWasteBean>> getDangerSolidWasteList();
+        Observable<List<DangerSolidWasteBean>> getDangerSolidWasteList();
 
         /**
          * 子一级危废种类
          */
         @POST("/api/720")
         @FormUrlEncoded
-        z<List<SubDangerSolidWasteBean>> getSubDangerSolidWasteList(@Field("parent_name") String parent_name);
+        Observable<List<SubDangerSolidWasteBean>> getSubDangerSolidWasteList(@Field("parent_name") String parent_name);
 
         /**
          * 查询订单是否为危废
          */
         @POST("/dangerapi/api/system/app/company/check")
-        z<String> checkOrderDanger(@Body IdSubmitBean idSubmitBean);
+        Observable<String> checkOrderDanger(@Body IdSubmitBean idSubmitBean);
 
         @POST("/api/31011")
-        z<String> transFerSubmit(@FormBean @Body TransferSubmitBean transferSubmitBean);
+        Observable<String> transFerSubmit(@FormBean @Body TransferSubmitBean transferSubmitBean);
 
         /**
          * 危险固废物理特征
          */
         @POST("/api/717")
-        z<List<SolidWastePhysicalBean>> getSolidWastePhysicals();
+        Observable<List<SolidWastePhysicalBean>> getSolidWastePhysicals();
 
         /**
          * 公司是否注册
          */
         @FormUrlEncoded
         @POST("/api/943")
-        z<Boolean> companyIsRegister(@Field("name") String name);
+        Observable<Boolean> companyIsRegister(@Field("name") String name);
 
         @POST("/api/112")
-        z<String> registerForEnterprise(@Body EnterpriseRegisterSubmitBean enterpriseRegisterSubmitBean);
+        Observable<String> registerForEnterprise(@Body EnterpriseRegisterSubmitBean enterpriseRegisterSubmitBean);
 
         /**
          * The field is item_first_cls, although the wrapper calls the argument parentCode.
          */
         @FormUrlEncoded
         @POST("/api/670")
-        z<List<DuplicateDetailFeatureBean>> getDuplicateFeature(@Field("item_first_cls") String item_first_cls);
+        Observable<List<DuplicateDetailFeatureBean>> getDuplicateFeature(@Field("item_first_cls") String item_first_cls);
 
         /**
          * The payload is one pre-built string in the json field. The caller does the serializing,
@@ -1563,7 +1563,7 @@ public class NetworkUtil {
          */
         @POST("/api/110")
         @FormUrlEncoded
-        z<String> jPushReport(@Field("json") String json);
+        Observable<String> jPushReport(@Field("json") String json);
 
 
         /**
@@ -1571,44 +1571,44 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/940")
-        z<String> uploadDuplicateInfo(@Field("json") String json);
+        Observable<String> uploadDuplicateInfo(@Field("json") String json);
 
         @POST("/api/667")
-        z<List<GarbageSortingBean>> getGarbageCates();
+        Observable<List<GarbageSortingBean>> getGarbageCates();
 
         /**
          * 搜索垃圾种类
          */
         @POST("/api/668")
         @FormUrlEncoded
-        z<List<GarbageSortingBean>> searchGarbageCate(@Field("json") String json);
+        Observable<List<GarbageSortingBean>> searchGarbageCate(@Field("json") String json);
 
         /**
          * 获取处理企业
          */
         @POST("/api/669")
-        z<List<HandleCompanyBean>> getDisposeCompanies();
+        Observable<List<HandleCompanyBean>> getDisposeCompanies();
 
         /**
          * The list and detail of declared waste flows use /api/10711 and /api/10712, and adding a
          * record uses /api/10713.
          */
         @POST("/api/10711")
-        z<List<WasteFlowBean>> getWasteDeclareList();
+        Observable<List<WasteFlowBean>> getWasteDeclareList();
 
         @POST("/api/10712")
         @FormUrlEncoded
-        z<CategoryFlowRecordSumBean> getWasteDeclareById(@Field("id") int id);
+        Observable<CategoryFlowRecordSumBean> getWasteDeclareById(@Field("id") int id);
 
         @POST("/api/10713")
-        z<String> addFlowRecord(@FormBean @Body FlowRecordBean bean);
+        Observable<String> addFlowRecord(@FormBean @Body FlowRecordBean bean);
 
         /**
          * 交接记录
          */
         @POST("/api/907")
         @FormUrlEncoded
-        z<DeliveryRecordBean> deliveryRecord(@Field("operation_type") int operation_type , @Field("currentPage") int currentPage, @Field("showCount") int showCount);
+        Observable<DeliveryRecordBean> deliveryRecord(@Field("operation_type") int operation_type , @Field("currentPage") int currentPage, @Field("showCount") int showCount);
 
         /**
          * Shares /api/10802 with subscribeStoreRecords. This one sends a single json field, while
@@ -1616,39 +1616,39 @@ public class NetworkUtil {
          */
         @POST("/api/10802")
         @FormUrlEncoded
-        z<String> uploadStorageDetail(@Field("json") String json);
+        Observable<String> uploadStorageDetail(@Field("json") String json);
 
 
         /**
          * 获取投递记录
          */
         @POST("/api/10801")
-        z<StoreRecordDetail> getStoreRecords();
+        Observable<StoreRecordDetail> getStoreRecords();
 
         /**
          * 上传投递记录
          */
         @POST("/api/10802")
         @FormUrlEncoded
-        z<String> subscribeStoreRecords(@Field("recycle") String recycle, @Field("landfill") String landfill, @Field("incineration") String incineration, @Field("other") String other);
+        Observable<String> subscribeStoreRecords(@Field("recycle") String recycle, @Field("landfill") String landfill, @Field("incineration") String incineration, @Field("other") String other);
 
         /**
          * Same fields as getCleanerDataNew at /api/908. Only the path and result type differ.
          */
         @FormUrlEncoded
         @POST("/api/904")
-        z<RecyclerInfoBean> getCleanerData(@Field("id") String id, @Field("longitude") String longitude, @Field("latitude") String latitude);
+        Observable<RecyclerInfoBean> getCleanerData(@Field("id") String id, @Field("longitude") String longitude, @Field("latitude") String latitude);
 
         @FormUrlEncoded
         @POST("/api/908")
-        z<List<MyCleanerBean>> getCleanerDataNew(@Field("id") String id, @Field("longitude") String longitude, @Field("latitude") String latitude);
+        Observable<List<MyCleanerBean>> getCleanerDataNew(@Field("id") String id, @Field("longitude") String longitude, @Field("latitude") String latitude);
 
         /**
          * 下单及安排回收员
          */
         @FormUrlEncoded
         @POST("/api/800")
-        z<AppointSuccResultBean> appointmentKitchenOrder(@Field("pedlar_id") Long pedlar_id, @Field("category_name") String category_name, @Field("category_id") int category_id,
+        Observable<AppointSuccResultBean> appointmentKitchenOrder(@Field("pedlar_id") Long pedlar_id, @Field("category_name") String category_name, @Field("category_id") int category_id,
                                                          @Field("address_id") Long address_id);
 
 
@@ -1657,7 +1657,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/671")
-        z<List<KitchenCategoryBean>> getKitchenCategory(@Field("operation_type") Integer operation_type);
+        Observable<List<KitchenCategoryBean>> getKitchenCategory(@Field("operation_type") Integer operation_type);
 
 
         /**
@@ -1665,15 +1665,15 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/233")
-        z<List<CleanerInfoBean.ListBean.PedlarUserBean>> getKitchenCleaner(@Field("operation_type") Integer operation_type);
+        Observable<List<CleanerInfoBean.ListBean.PedlarUserBean>> getKitchenCleaner(@Field("operation_type") Integer operation_type);
 
 
         @FormUrlEncoded
         @POST("/api/909")
-        z<ArrayList<CleanerInfoBean>> getCleanInfo(@Field("pedlar_id") Long pedlar_id, @Field("latitude") String latitude, @Field("longitude") String longitude);
+        Observable<ArrayList<CleanerInfoBean>> getCleanInfo(@Field("pedlar_id") Long pedlar_id, @Field("latitude") String latitude, @Field("longitude") String longitude);
 
         @POST("/api/30303")
-        z<List<MyPayInfo>> getMyPayInfo();
+        Observable<List<MyPayInfo>> getMyPayInfo();
 
         /**
          * The wrapper always passes 15 for showCount, so changing the page size means changing
@@ -1681,7 +1681,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/807")
-        z<KitchenOrderListBean> kitchenOrderList(@Field("status") String status,
+        Observable<KitchenOrderListBean> kitchenOrderList(@Field("status") String status,
                                                  @Field("currentPage") int currentPage,
                                                  @Field("showCount") int showCount);
 
@@ -1691,7 +1691,7 @@ public class NetworkUtil {
          */
         @POST("/api/706")
         @FormUrlEncoded
-        z<RecyclerDetailBean> getRecyclerDetailData(@Field("latitude") double latitude,
+        Observable<RecyclerDetailBean> getRecyclerDetailData(@Field("latitude") double latitude,
                                                     @Field("longitude") double longitude,
                                                     @Field("pedlarId") String pedlarId,
                                                     @Field("userId") String userId);
@@ -1704,7 +1704,7 @@ public class NetworkUtil {
          */
         @POST("/alipay/pay")
         @FormUrlEncoded
-        z<PrePayBean> getPayInfo(@Field("charge_biz_type") int charge_biz_type,
+        Observable<PrePayBean> getPayInfo(@Field("charge_biz_type") int charge_biz_type,
                                  @Field("money") Double money,
                                  @Field("pay_channel_type") int pay_channel_type, @Field("id") Long id);
 
@@ -1714,14 +1714,14 @@ public class NetworkUtil {
          * String.
          */
         @POST("/alipay/pay")
-        z<String> getALiPay();
+        Observable<String> getALiPay();
 
         /**
          * All three fields are strings and are left out when null.
          */
         @FormUrlEncoded
         @POST("/api/828")
-        z<String> modifyPhone(@Field("mobile") String mobile,
+        Observable<String> modifyPhone(@Field("mobile") String mobile,
                               @Field("code") String code,
                               @Field("password") String password);
 
@@ -1730,20 +1730,20 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/203")
-        z<UpdateBean> getUpdate(@Field("type") String type);
+        Observable<UpdateBean> getUpdate(@Field("type") String type);
 
         // 计算发票金额
         @POST("/api/945")
-        z<InvoiceAmountBean> getInvoiceAmount();
+        Observable<InvoiceAmountBean> getInvoiceAmount();
 
         // 发票抬头列表
         @POST("/api/917")
-        z<List<InvoiceTitleListBean>> getInvoiceTitleList();
+        Observable<List<InvoiceTitleListBean>> getInvoiceTitleList();
 
         // 增加或者编辑发票抬头
         @FormUrlEncoded
         @POST("/api/918")
-        z<String> addOrEditInvoiceTitle(@Field("id") Integer id,
+        Observable<String> addOrEditInvoiceTitle(@Field("id") Integer id,
                                         @Field("supplier_name") String supplier_name,
                                         @Field("tax_num") String tax_num,
                                         @Field("supplier_email") String supplier_email,
@@ -1759,30 +1759,30 @@ public class NetworkUtil {
         // 发票申请
         @FormUrlEncoded
         @POST("/api/915")
-        z<String> applyInvoice(@Field("receipt_id") int receipt_id, @Field("type") int type, @Field("tax_info_id") int tax_info_id);
+        Observable<String> applyInvoice(@Field("receipt_id") int receipt_id, @Field("type") int type, @Field("tax_info_id") int tax_info_id);
 
         // 发票列表
         @POST("/api/919")
-        z<List<InvoiceListBean>> getInvoiceListByPage(@Body Page page);
+        Observable<List<InvoiceListBean>> getInvoiceListByPage(@Body Page page);
 
         // 发票详情
         @FormUrlEncoded
         @POST("/api/944")
-        z<InvoiceDetailBean> getInvoiceById(@Field("id") int id);
+        Observable<InvoiceDetailBean> getInvoiceById(@Field("id") int id);
 
         // 删除抬头
         @FormUrlEncoded
         @POST("/api/946")
-        z<String> deleteInvoiceTitleById(@Field("id") int id);
+        Observable<String> deleteInvoiceTitleById(@Field("id") int id);
 
         @POST("/api/687")
-        z<List<OrderTypeBean>> getAllOrderTypes();
+        Observable<List<OrderTypeBean>> getAllOrderTypes();
 
         @POST("/api/721")
-        z<List<EnterpriseSpec>> getEnterpriseSpec();
+        Observable<List<EnterpriseSpec>> getEnterpriseSpec();
 
         @POST("/api/10715")
-        z<WorkDataBean> getHomeData();
+        Observable<WorkDataBean> getHomeData();
 
         /**
          * submitBillCheck takes an int id, while billCheckInfo takes the id as a String. Callers
@@ -1790,21 +1790,21 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/31045")
-        z<String> submitBillCheck(@Field("id") int id);
+        Observable<String> submitBillCheck(@Field("id") int id);
 
         /**
          * The id is a String here, although submitBillCheck takes the same kind of id as an int.
          */
         @FormUrlEncoded
         @POST("/api/31041")
-        z<BillCheckInfo> billCheckInfo(@Field("id") String id);
+        Observable<BillCheckInfo> billCheckInfo(@Field("id") String id);
 
         /**
          * status is boxed and is left out when null, so a null means no status filter is sent.
          */
         @FormUrlEncoded
         @POST("/api/31043")
-        z<BasePageBean> billCheckRecord(@Field("status") Integer status,
+        Observable<BasePageBean> billCheckRecord(@Field("status") Integer status,
                                         @Field("currentPage") int currentPage,
                                         @Field("showCount") int showCount);
 
@@ -1814,7 +1814,7 @@ public class NetworkUtil {
          */
         @FormUrlEncoded
         @POST("/api/3001")
-        z<List<BillCheckOrderBean>> billCheckOrders(@Field("currentPage") String currentPage,
+        Observable<List<BillCheckOrderBean>> billCheckOrders(@Field("currentPage") String currentPage,
                                                     @Field("showCount") String showCount,
                                                     @Field("status") String status,
                                                     @Field("recycle_status") String recycle_status,
@@ -1823,7 +1823,7 @@ public class NetworkUtil {
 
         @Multipart
         @POST("/file")
-        z<List<String>> uploadImages(@Part w.c_2[] files);
+        Observable<List<String>> uploadImages(@Part MultipartBody.Part[] files);
 
         /**
          * Posts to /file, like uploadImages, with a single part. The result is parsed as an
@@ -1831,7 +1831,7 @@ public class NetworkUtil {
          */
         @Multipart
         @POST("/file")
-        z<ImageUploadResult> uploadImage(@Part w.c_2 file);
+        Observable<ImageUploadResult> uploadImage(@Part MultipartBody.Part file);
 
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.oblato.waste.R;
 import com.oblato.waste.utils.ResourcesUtils;
 
-import picker.view.options.OptionsPickerView;
+import com.airsaid.pickerviewlibrary.OptionsPickerView;
 
 import java.util.ArrayList;
 

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.oblato.waste.R;
 import com.oblato.waste.model.bean.DangerUnitListBean;
 
-import f.v.a.a.FlowLayout;
-import f.v.a.a.TagAdapter;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 

@@ -72,7 +72,7 @@ class DangerOrderDetailActivity : BaseActivity<DangerOrderDetailViewModel, Activ
                 tvDangerWasteInfo.text = bean.trashName + " （${bean.trashCode}）"
                 tvOrderNo.text = bean.outletOrderNo
                 tvOrderDateTime.text = bean.createTime
-                tvWeight.text = bean.orderWeight + "吨"
+                tvWeight.text = "${bean.orderWeight}吨"
                 // Cancel and urge are offered only for statuses 0 to 4; cancelled (-1) and
                 // finished (5 to 8) orders hide the bottom bar.
                 when (true) {
@@ -134,7 +134,7 @@ class DangerOrderDetailActivity : BaseActivity<DangerOrderDetailViewModel, Activ
                 loadData()
             }
         })
-        vm.isComplete().observe(this, object : Observer<Boolean> {
+        vm.isComplete.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean) {
                 // Stops the pull-to-refresh spinner after each request, whether the load came from
                 // a pull or from initData.

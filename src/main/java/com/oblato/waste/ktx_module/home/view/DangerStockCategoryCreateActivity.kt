@@ -15,8 +15,8 @@ import com.oblato.waste.ktx_base.view.BaseActivity
 import com.oblato.waste.ktx_module.home.viewmodel.DangerStockCategoryCreateViewModel
 import com.oblato.waste.model.bean.DangerWasteCategory
 
-import d.v.r
-import d.v.s
+import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.Observer as s
 
 /**
  * Builds a hazardous-waste category path up to four levels deep. Each level is picked from the
@@ -50,15 +50,15 @@ class DangerStockCategoryCreateActivity :
     override fun initData() {
         // 刚进来请求一下数据
         vm.getDangerCategory1()
-        vm.categories1.i(this, categoriesObserver)
-        vm.firstCategoryIndex.i(this, {
+        vm.categories1.observe(this, categoriesObserver)
+        vm.firstCategoryIndex.observe(this, {
             // 选中了第一个分类
-            if (vm.firstCategoryIndex.e() == -1) {
+            if (vm.firstCategoryIndex.value == -1) {
                 // An index of -1 stands for "nothing chosen". It is also what arrives when the
                 // picker result lacks "intent_position", so nothing is looked up.
-                return@i
+                return@observe
             }
-            var categoryFirst = vm.categories1.e()?.get(it)
+            var categoryFirst = vm.categories1.value?.get(it)
             findViewById<TextView>(R.id.tvWasteCategoryName1).text = categoryFirst?.trashName
             // A first-level category without children finishes the selection. Otherwise the lower
             // levels must still be chosen.
@@ -75,15 +75,15 @@ class DangerStockCategoryCreateActivity :
                 findViewById<RelativeLayout>(R.id.rlWasteCategory4).setVisibility(View.GONE)
             }
         })
-        vm.secondCategoryIndex.i(this, {
+        vm.secondCategoryIndex.observe(this, {
             // 选中了第二个分类
-            if (vm.secondCategoryIndex.e() == -1) {
-                return@i
+            if (vm.secondCategoryIndex.value == -1) {
+                return@observe
             }
             // The second-level node is reached through the first-level index, falling back to 0
             // while that index is unset.
             val categorySecond =
-                    vm.categories1.e()?.get(vm.firstCategoryIndex.e() ?: 0)?.children?.get(it)
+                    vm.categories1.value?.get(vm.firstCategoryIndex.value ?: 0)?.children?.get(it)
             vm.result = categorySecond
             // A non-empty trashCode is shown in full-width brackets before the name. For example,
             // code "A1" and name "X" give "（A1）X".
@@ -102,17 +102,17 @@ class DangerStockCategoryCreateActivity :
                 findViewById<RelativeLayout>(R.id.rlWasteCategory4).setVisibility(View.GONE)
             }
         })
-        vm.thirdCategoryIndex.i(this, {
+        vm.thirdCategoryIndex.observe(this, {
             // 选中了第三个分类
-            if (vm.thirdCategoryIndex.e() == -1) {
-                return@i
+            if (vm.thirdCategoryIndex.value == -1) {
+                return@observe
             }
 
             // The path is walked level by level with the stored indices. For example, indices 2,
             // 0, 3 pick categories1[2].children[0].children[3].
             val categoryThird =
-                    vm.categories1.e()?.get(vm.firstCategoryIndex.e() ?: 0)?.children?.get(
-                            vm.secondCategoryIndex.e() ?: 0
+                    vm.categories1.value?.get(vm.firstCategoryIndex.value ?: 0)?.children?.get(
+                            vm.secondCategoryIndex.value ?: 0
                     )?.children?.get(it)
             vm.result = categoryThird
             findViewById<TextView>(R.id.tvWasteCategoryName3).text =
@@ -140,7 +140,7 @@ class DangerStockCategoryCreateActivity :
             R.id.rlWasteCategory1 -> {
                 // 选择一级目录
                 var intent = Intent(mContext, DangerWasteCategoryActivity::class.java)
-                var list = vm.categories1.e()
+                var list = vm.categories1.value
 
                 // The picker gets the list for one level. It reports back, as "intent_position",
                 // an index into that same list.
@@ -154,7 +154,7 @@ class DangerStockCategoryCreateActivity :
                 // 选择二级目录
                 var intent = Intent(mContext, DangerWasteCategoryActivity::class.java)
                 var list =
-                        vm.categories1.e()?.get(vm.firstCategoryIndex.e() ?: 0)?.children
+                        vm.categories1.value?.get(vm.firstCategoryIndex.value ?: 0)?.children
 
                 intent.putExtra("intent_data", list)
                 intent.putExtra("intent_boolean", true)
@@ -164,8 +164,8 @@ class DangerStockCategoryCreateActivity :
                 // 选择三级目录
                 var intent = Intent(mContext, DangerWasteCategoryActivity::class.java)
                 var list =
-                        vm.categories1.e()?.get(vm.firstCategoryIndex.e() ?: 0)?.children?.get(
-                                vm.secondCategoryIndex.e() ?: 0
+                        vm.categories1.value?.get(vm.firstCategoryIndex.value ?: 0)?.children?.get(
+                                vm.secondCategoryIndex.value ?: 0
                         )?.children
 
                 intent.putExtra("intent_data", list)
@@ -175,9 +175,9 @@ class DangerStockCategoryCreateActivity :
                 // 选择四级目录
                 var intent = Intent(mContext, DangerWasteCategoryActivity::class.java)
                 var list =
-                        vm.categories1.e()?.get(vm.firstCategoryIndex.e() ?: 0)?.children?.get(
-                                vm.secondCategoryIndex.e() ?: 0
-                        )?.children?.get(vm.thirdCategoryIndex.e() ?: 0)?.children
+                        vm.categories1.value?.get(vm.firstCategoryIndex.value ?: 0)?.children?.get(
+                                vm.secondCategoryIndex.value ?: 0
+                        )?.children?.get(vm.thirdCategoryIndex.value ?: 0)?.children
 
                 intent.putExtra("intent_data", list)
                 startActivityForResult(intent, 1004)
@@ -186,7 +186,7 @@ class DangerStockCategoryCreateActivity :
                 // Submitting is refused until the last chosen node is a leaf (its children list is
                 // empty), so a category with sub-levels cannot be returned.
                 if (vm.isSelectedOver == false) {
-                    vm.toastMsg.p("请选择品类")
+                    vm.toastMsg.value = "请选择品类"
                     return
                 }
                 var intent = Intent()
@@ -205,28 +205,28 @@ class DangerStockCategoryCreateActivity :
             // Results that are not RESULT_OK are ignored, so a cancelled picker leaves the earlier
             // choice in place.
             resultCode == RESULT_OK && requestCode == 1001 -> {
-                (vm.firstCategoryIndex as r<Int>).p(data?.getIntExtra("intent_position", -1))
+                (vm.firstCategoryIndex as r<Int>).value = data?.getIntExtra("intent_position", -1)
             }
             resultCode == RESULT_OK && requestCode == 1002 -> {
                 // 二级分类下选中了第二级
-                (vm.secondCategoryIndex as r<Int>).p(data?.getIntExtra("intent_position", -1))
+                (vm.secondCategoryIndex as r<Int>).value = data?.getIntExtra("intent_position", -1)
 
             }
             resultCode == RESULT_OK && requestCode == 1003 -> {
                 // 二级分类下选中了第三级
-                (vm.thirdCategoryIndex as r<Int>).p(data?.getIntExtra("intent_position", -1))
+                (vm.thirdCategoryIndex as r<Int>).value = data?.getIntExtra("intent_position", -1)
             }
             // The fourth level has no stored index. The picked node is resolved here and becomes
             // the result directly.
             resultCode == RESULT_OK && requestCode == 1004 -> {
                 // 二级分类下选中了第四级
                 var categoryForth =
-                        vm.categories1.e()
-                                ?.get(vm.firstCategoryIndex.e() ?: 0)
+                        vm.categories1.value
+                                ?.get(vm.firstCategoryIndex.value ?: 0)
                                 ?.children?.get(
-                                        vm.secondCategoryIndex.e() ?: 0
+                                        vm.secondCategoryIndex.value ?: 0
                                 )?.children?.get(
-                                        vm.thirdCategoryIndex.e() ?: 0
+                                        vm.thirdCategoryIndex.value ?: 0
                                 )?.children?.get(
                                         data?.getIntExtra("intent_position", -1) ?: 0
                                 )

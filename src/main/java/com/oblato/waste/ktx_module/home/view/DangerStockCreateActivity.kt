@@ -151,7 +151,7 @@ class DangerStockCreateActivity : BaseActivity<DangerStockCreateViewModel, Activ
                         vm.toastMsg.postValue("请输入正确的废品重量")
                         return
                     }
-                    CommonDialogUtil.showDialog(mContext, title = "提示", content = "确认新增此废品库存吗？", onDoubleClickListener = object : View.OnClickListener {
+                    CommonDialogUtil.showDialog(mContext, "提示", "确认新增此废品库存吗？", object : View.OnClickListener {
                         override fun onClick(p0: View?) {
                             // The dialog is closed before the request is built, so it is gone
                             // whether or not the submit succeeds.
@@ -183,7 +183,7 @@ class DangerStockCreateActivity : BaseActivity<DangerStockCreateViewModel, Activ
                         vm.toastMsg.postValue("请输入修改的原因")
                         return
                     }
-                    CommonDialogUtil.showDialog(mContext, title = "提示", content = "确认调整此库存吗？", onDoubleClickListener = object : View.OnClickListener {
+                    CommonDialogUtil.showDialog(mContext, "提示", "确认调整此库存吗？", object : View.OnClickListener {
                         override fun onClick(p0: View?) {
                             CommonDialogUtil.dismiss()
                             //提交

@@ -163,7 +163,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeNewBinding>() {
             val homeGuideDialogUtil = HomeGuideDialogUtil()
             homeGuideDialogUtil.setEventListener(
                 object : HomeGuideDialogUtil.EventListener {
-                    override fun onSure() {
+                    override fun onDialogDismiss() {
                         startActivity(
                             Intent(
                                 context,

@@ -147,7 +147,7 @@ class IndustrialSolidWasteActivity : BaseActivity<IndustrialSolidWasteViewModel,
             }
         })
         // The spinner stops whenever loading completes, whatever the Boolean value is.
-        vm.isComplete().observe(this, object : Observer<Boolean> {
+        vm.isComplete.observe(this, object : Observer<Boolean> {
             override fun onChanged(complete: Boolean?) {
                 if (mSwipeRefreshLayout.isRefreshing) {
                     mSwipeRefreshLayout.isRefreshing = false

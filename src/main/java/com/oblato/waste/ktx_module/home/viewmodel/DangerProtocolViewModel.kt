@@ -14,9 +14,8 @@ class DangerProtocolViewModel: BaseViewModel() {
         // The body carries only the current user's id, converted to Int.
         val body = IdSubmitBean(UserInfoUtils.getUserInfo().id.toInt() )
         launch(
-            api = { apiService.applyOrderDanger(body) },
-            success = applyResult,
-            isShowToast = true
+            block = { apiService.applyOrderDanger(body) },
+            liveData = applyResult
         )
     }
 

@@ -16,8 +16,8 @@ class DangerWasteChooseAppointViewModel: BaseViewModel() {
 
     fun getStockListForOrder(page: PageForDangerStockList,isShowLoading :Boolean){
         launch(
-            api ={apiService.getStockListForOrder(page) },
-            success = list,
+            block ={apiService.getStockListForOrder(page) },
+            liveData = list,
             isShowLoading = isShowLoading
         )
     }

@@ -23,8 +23,8 @@ import com.oblato.waste.utils.PriceUtil
 import com.oblato.waste.utils.WalletInfoUtil
 import com.luck.picture.lib.tools.ScreenUtils
 import com.umeng.analytics.MobclickAgent
-import d.l.d.c_2
-import d.v.s
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer as s
 import kotlinx.android.synthetic.main.activity_wallet_balance_recharge.*
 
 @SuppressLint("SetTextI18n")
@@ -38,15 +38,15 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
 
     private val callBack = object : PayUtil.PayCallBack {
         override fun onCancel() {
-            vm.toastMsg.p("充值取消")
+            vm.toastMsg.value = "充值取消"
         }
 
         override fun onError() {
-            vm.toastMsg.p("充值出现错误")
+            vm.toastMsg.value = "充值出现错误"
         }
 
         override fun onSuccess() {
-            vm.toastMsg.p("充值成功")
+            vm.toastMsg.value = "充值成功"
             // The balance is reloaded after success so the page shows the new amount.
             vm.getBalance(1)
         }
@@ -71,7 +71,7 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
             // without a choice still has an amount.
             if (i == 0) {
                 itemView.findViewById<TextView>(R.id.tvText).isSelected = true
-                vm.amountRecharge.p(data[i].item_value)
+                vm.amountRecharge.value = data[i].item_value
             }
             itemView.findViewById<TextView>(R.id.tvText).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
@@ -83,7 +83,7 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
                         }
                     }
                     AppUtils.hideSoftInput(etOtherAmount)
-                    vm.amountRecharge.p(data[i].item_value)
+                    vm.amountRecharge.value = data[i].item_value
                     // Every tag was cleared just above, so this toggle always leaves the tapped
                     // tag selected.
                     itemView.findViewById<TextView>(R.id.tvText).isSelected = !itemView.findViewById<TextView>(R.id.tvText).isSelected
@@ -97,8 +97,8 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
 
     override fun initData() {
         // Channel 1 is the default, matching the Alipay row; tapping Alipay first changes nothing.
-        vm.channelType.p(1)
-        vm.mBalance.i(this, object : s<Balance> {
+        vm.channelType.value = 1
+        vm.mBalance.observe(this, object : s<Balance> {
             override fun onChanged(balance: Balance?) {
                 if (balance != null) {
                     // A zero balance is shown as a fixed "0.00" instead of passing through the
@@ -114,17 +114,17 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
         })
         // The current balance object is seeded from the locally stored wallet balance before the
         // network refresh.
-        val balance = vm.mBalance.e()
+        val balance = vm.mBalance.value
         if ((balance != null)) {
             balance.money = PriceUtil.formatPrice(WalletInfoUtil.getBalance()).toDouble()
         }
         vm.getBalanceRechargePrice()
-        vm.mBalanceAmountList.i(this, object : s<List<DepositPriceList.PriceItem>?> {
+        vm.mBalanceAmountList.observe(this, object : s<List<DepositPriceList.PriceItem>?> {
             override fun onChanged(list: List<DepositPriceList.PriceItem>?) {
-                initTagLayout(vm.mBalanceAmountList.e())
+                initTagLayout(vm.mBalanceAmountList.value)
             }
         })
-        vm.mPayInfo.i(this, object : s<PrePayBean?> {
+        vm.mPayInfo.observe(this, object : s<PrePayBean?> {
             override fun onChanged(bean: PrePayBean?) {
                 // Each payment info the view model delivers starts one Alipay payment with its
                 // response body.
@@ -135,12 +135,12 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
 
     override fun initView() {
         setTitle("我的预付款")
-        StatusBarUtil.setStatusBarColor(this, c_2.e(mContext, R.color.theme_color_deep))
+        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(mContext, R.color.theme_color_deep))
         etOtherAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
-                vm.amountRecharge.p(editable?.toString())
+                vm.amountRecharge.value = editable?.toString()
             }
         })
         tvSubmit.setOnClickListener(this)
@@ -166,19 +166,19 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
                     }
                     // The amount is cleared so the custom path only submits once text is typed;
                     // the text watcher then supplies the amount.
-                    vm.amountRecharge.p(null)
+                    vm.amountRecharge.value = null
                 }
             }
             R.id.rlAlipay -> {
-                if (vm.channelType.e() != 1) {
-                    vm.channelType.p(1)
+                if (vm.channelType.value != 1) {
+                    vm.channelType.value = 1
                     iv1.setImageResource(R.mipmap.icon_deposit_pay_selected)
                     iv2.setImageResource(R.mipmap.icon_deposit_pay_unselected)
                 }
             }
             R.id.rlWechat -> {
-                if (vm.channelType.e() != 2) {
-                    vm.channelType.p(2)
+                if (vm.channelType.value != 2) {
+                    vm.channelType.value = 2
                     iv1.setImageResource(R.mipmap.icon_deposit_pay_unselected)
                     iv2.setImageResource(R.mipmap.icon_deposit_pay_selected)
                 }
@@ -188,24 +188,24 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
             }
             R.id.tvSubmit -> {
                 // Channel 2 never reaches the payment request; only channel 1 goes on to pay.
-                if (vm.channelType.e() == 2) {
-                    vm.toastMsg.p("微信支付即将开通")
+                if (vm.channelType.value == 2) {
+                    vm.toastMsg.value = "微信支付即将开通"
                     return
                 }
                 // Only a typed amount is checked for empty or zero; preset amounts come from the
                 // server list.
                 if (tvOtherAmount.isSelected) {
-                    if (TextUtils.isEmpty(vm.amountRecharge.e())) {
-                        vm.toastMsg.p("请输入正确的充值金额")
+                    if (TextUtils.isEmpty(vm.amountRecharge.value)) {
+                        vm.toastMsg.value = "请输入正确的充值金额"
                         return
                     }
-                    if (vm.amountRecharge.e() != null && vm.amountRecharge.e()!!.toInt() == 0) {
-                        vm.toastMsg.p("请输入正确的充值金额")
+                    if (vm.amountRecharge.value != null && vm.amountRecharge.value!!.toInt() == 0) {
+                        vm.toastMsg.value = "请输入正确的充值金额"
                         return
                     }
                 }
                 MobclickAgent.onEvent(mContext, "balance_recharge_subimt_click", "预付款充值页面_充值_按钮点击")
-                vm.getPayInfo(1, vm.amountRecharge.e()?.toDouble()!!, vm.channelType.e(), null)
+                vm.getPayInfo(1, vm.amountRecharge.value?.toDouble()!!, vm.channelType.value, null)
             }
         }
     }
@@ -213,6 +213,6 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
     override fun onResume() {
         super.onResume()
         // This relies on channelType already being set, which initData does with 1.
-        vm.getBalance(vm.channelType.e()!!)
+        vm.getBalance(vm.channelType.value!!)
     }
 }

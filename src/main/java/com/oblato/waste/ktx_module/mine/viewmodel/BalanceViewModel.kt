@@ -5,7 +5,7 @@ import com.oblato.waste.ktx_base.viewmodel.BaseViewModel
 import com.oblato.waste.model.bean.Balance
 import com.oblato.waste.model.bean.DepositPriceList
 import com.oblato.waste.model.bean.PrePayBean
-import d.v.r
+import androidx.lifecycle.MutableLiveData as r
 
 class BalanceViewModel : BaseViewModel() {
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.oblato.library.utils.JsonUtil
 import com.oblato.library.utils.ListUtil
-import com.oblato.library.utils.PicSelectUtil
+import com.oblato.waste.utils.PicSelectUtil
 import com.oblato.waste.R
 import com.oblato.waste.databinding.ActivityConstructionWasteAppointBinding
 import com.oblato.waste.databinding.ImageviewPhotoBinding
@@ -30,7 +30,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
 
-import f.a.a.c_2 as WasteDialog
+import com.airsaid.pickerviewlibrary.OptionsPickerView as WasteDialog
 
 import kotlinx.android.synthetic.main.activity_construction_waste_appoint.*
 

@@ -8,7 +8,7 @@ import com.oblato.waste.model.bean.RenovationWasteCategoryBean
 import com.oblato.waste.model.bean.RenovationWasteWeightBean
 import com.luck.picture.lib.entity.LocalMedia
 
-import d.v.r
+import androidx.lifecycle.MutableLiveData as r
 
 class ConstructionWasteAppointViewModel : BaseViewModel() {
 
@@ -35,7 +35,7 @@ class ConstructionWasteAppointViewModel : BaseViewModel() {
     fun getRenovationWasteCategory() {
         launch({
             apiService.getRenovationWasteCategory(5)
-        }, listOfCategory, isShowError = true)
+        }, listOfCategory)
     }
 
     /**
@@ -79,6 +79,6 @@ class ConstructionWasteAppointViewModel : BaseViewModel() {
                 img,
                 remark
             )
-        }, appointResult, isShowError = true)
+        }, appointResult)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 class ChoiceMapActivityAMapRef(activity: ChoiceMapActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String = "mAMap"
+    override val name: String get() = "mAMap"
 
     override fun getOwner(): KDeclarationContainer = ChoiceMapActivity::class
 

@@ -9,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 class ChoiceMapActivityMarkerRef(activity: ChoiceMapActivity) :
     MutablePropertyReference0(activity) {
-    override fun getName(): String = "marker"  // 属性名
+    override val name: String get() = "marker"  // 属性名
     override fun getOwner(): KDeclarationContainer = ChoiceMapActivity::class  // 获取所属类
     /**
      * JVM getter descriptor; equality between references compares owner, name and signature.

@@ -103,8 +103,8 @@ class DeclarationFragment : BaseFragment<DeclarationViewModel, FragmentDeclarati
         mDeclarationKnow.setOnItemClickListener { pos ->
             WebViewActivity.startActivity(
                 mContext,
-                mAdapter.list[pos].title,
-                mAdapter.list[pos].contentUrl
+                mAdapter.list[pos].contentUrl,
+                mAdapter.list[pos].title
             )
         }
         mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep)

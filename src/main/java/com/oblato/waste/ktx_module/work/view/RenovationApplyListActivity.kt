@@ -40,7 +40,7 @@ class RenovationApplyListActivity
         // An empty page 1 shows the empty state, and an empty later page marks the end of the
         // data. A non-empty page 1 clears vm.list before appending, so a reload replaces the items
         // instead of duplicating them.
-        vm.getRenovationApplyList().observe(this) {
+        vm.renovationApplyList.observe(this) {
             if (ListUtil.isEmpty(it.list)) {
                 if (vm.currentPage.value == 1) {
                     vm.loadingStatus.value = AppConstant.SHOW_EMPTY

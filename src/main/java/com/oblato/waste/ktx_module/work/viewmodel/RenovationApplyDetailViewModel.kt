@@ -3,7 +3,7 @@ package com.oblato.waste.ktx_module.work.viewmodel
 import com.oblato.waste.ktx_api.ApiService
 import com.oblato.waste.ktx_base.viewmodel.BaseViewModel
 import com.oblato.waste.model.bean.RenovationApplyDetailBean
-import d.v.r
+import androidx.lifecycle.MutableLiveData as r
 
 class RenovationApplyDetailViewModel: BaseViewModel() {
 

@@ -1,0 +1,58 @@
+package com.oblato.waste.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.waste.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+/**
+ * Binding for activity_duplicate_detail. It exposes no views of its own, only the root through
+ * the base class.
+ */
+public abstract class ActivityDuplicateDetailBinding extends ViewDataBinding {
+  public ActivityDuplicateDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityDuplicateDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDuplicateDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDuplicateDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDuplicateDetailBinding>inflateInternal(inflater, R.layout.activity_duplicate_detail, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDuplicateDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDuplicateDetailBinding>inflateInternal(inflater, R.layout.activity_duplicate_detail, null, false, component);
+  }
+
+  public static ActivityDuplicateDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDuplicateDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDuplicateDetailBinding)bind(component, view, R.layout.activity_duplicate_detail);
+  }
+}

@@ -1,0 +1,60 @@
+package com.oblato.waste.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.waste.R;
+
+/**
+ * No code reads a view of this layout, so only the root is kept.
+ */
+public abstract class ActivityResultBinding extends ViewDataBinding {
+  protected ActivityResultBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityResultBinding>inflateInternal(inflater, R.layout.activity_result, root,
+        attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityResultBinding>inflateInternal(inflater, R.layout.activity_result, null,
+        false, component);
+  }
+
+  public static ActivityResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityResultBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of activity_result, or the cast to this type fails.
+    return (ActivityResultBinding)bind(component, view, R.layout.activity_result);
+  }
+}

@@ -1,0 +1,65 @@
+package com.oblato.waste.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.waste.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * A sub-category label; the root is the TextView itself.
+ */
+public abstract class ItemAppointCategorySecondBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  public ItemAppointCategorySecondBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemAppointCategorySecondBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAppointCategorySecondBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Root only supplies the layout params of the top view when attachToRoot is false.
+    return ViewDataBinding.<ItemAppointCategorySecondBinding>inflateInternal(inflater, R.layout.item_appoint_category_second, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAppointCategorySecondBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAppointCategorySecondBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAppointCategorySecondBinding>inflateInternal(inflater, R.layout.item_appoint_category_second, null, false, component);
+  }
+
+  public static ItemAppointCategorySecondBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAppointCategorySecondBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_appoint_category_second, or the cast to this type fails.
+    return (ItemAppointCategorySecondBinding)bind(component, view, R.layout.item_appoint_category_second);
+  }
+}

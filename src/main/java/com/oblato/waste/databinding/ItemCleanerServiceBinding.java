@@ -1,0 +1,59 @@
+package com.oblato.waste.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.waste.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * No code reads a view of this layout, so only the root is kept.
+ */
+public abstract class ItemCleanerServiceBinding extends ViewDataBinding {
+  public ItemCleanerServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCleanerServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCleanerServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Root only supplies the layout params of the top view when attachToRoot is false.
+    return ViewDataBinding.<ItemCleanerServiceBinding>inflateInternal(inflater, R.layout.item_cleaner_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCleanerServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCleanerServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCleanerServiceBinding>inflateInternal(inflater, R.layout.item_cleaner_service, null, false, component);
+  }
+
+  public static ItemCleanerServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCleanerServiceBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_cleaner_service, or the cast to this type fails.
+    return (ItemCleanerServiceBinding)bind(component, view, R.layout.item_cleaner_service);
+  }
+}

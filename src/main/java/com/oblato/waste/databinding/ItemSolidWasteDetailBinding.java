@@ -1,0 +1,91 @@
+package com.oblato.waste.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblato.waste.R;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * One waste plan. The root is llSolidWasteDetail, the clickable row.
+ */
+public abstract class ItemSolidWasteDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llSolidWasteDetail;
+
+  @NonNull
+  public final TextView tvApplyDate;
+
+  @NonNull
+  public final TextView tvApplyResult;
+
+  @NonNull
+  public final TextView tvCate;
+
+  @NonNull
+  public final TextView tvLastYearRepertory;
+
+  @NonNull
+  public final TextView tvThisYearRepertory;
+
+  @NonNull
+  public final TextView tvTime;
+
+  public ItemSolidWasteDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llSolidWasteDetail, TextView tvApplyDate, TextView tvApplyResult,
+      TextView tvCate, TextView tvLastYearRepertory, TextView tvThisYearRepertory, TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llSolidWasteDetail = llSolidWasteDetail;
+    this.tvApplyDate = tvApplyDate;
+    this.tvApplyResult = tvApplyResult;
+    this.tvCate = tvCate;
+    this.tvLastYearRepertory = tvLastYearRepertory;
+    this.tvThisYearRepertory = tvThisYearRepertory;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemSolidWasteDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSolidWasteDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Root only supplies the layout params of the top view when attachToRoot is false.
+    return ViewDataBinding.<ItemSolidWasteDetailBinding>inflateInternal(inflater, R.layout.item_solid_waste_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSolidWasteDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSolidWasteDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSolidWasteDetailBinding>inflateInternal(inflater, R.layout.item_solid_waste_detail, null, false, component);
+  }
+
+  public static ItemSolidWasteDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSolidWasteDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of item_solid_waste_detail, or the cast to this type fails.
+    return (ItemSolidWasteDetailBinding)bind(component, view, R.layout.item_solid_waste_detail);
+  }
+}
