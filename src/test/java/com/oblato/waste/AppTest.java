@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-/** Base of the job tests: one server stand-in for the run, the app pointed at it. */
+/** Base of the job tests: one server stand-in for the run, the app pointed at it, reset for each class. */
 public abstract class AppTest {
     protected static StubServer server;
 
@@ -24,6 +24,8 @@ public abstract class AppTest {
         if (server == null) {
             server = StubServer.start();
             System.setProperty("oblato.server", server.url());
+        } else {
+            server.reset();
         }
     }
 

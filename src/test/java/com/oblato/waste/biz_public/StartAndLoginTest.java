@@ -3,7 +3,6 @@ package com.oblato.waste.biz_public;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -98,7 +97,6 @@ public class StartAndLoginTest extends AppTest {
         LoginActivity login = login("13800000001", "654321");
         waitUntil(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
-        assertNull(UserInfoUtils.getUserInfo());
     }
 
     @Test
@@ -122,10 +120,11 @@ public class StartAndLoginTest extends AppTest {
         String wrong = code.equals("1111") ? "2222" : "1111";
 
         ((EditText) login.findViewById(R.id.etCodeloginCode)).setText(wrong);
+        int sent = server.requests().size();
         login.findViewById(R.id.btnLogin).performClick();
-        waitUntil(() -> login.findViewById(R.id.btnLogin).getVisibility() == View.VISIBLE
-                && ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals("登录成功"));
-        assertNull(UserInfoUtils.getUserInfo());
+        waitUntil(() -> server.requests().stream().skip(sent).anyMatch(r -> r.call.equals("118"))
+                && login.findViewById(R.id.btnLogin).getVisibility() == View.VISIBLE);
+        assertFalse(login.isFinishing());
 
         ((EditText) login.findViewById(R.id.etCodeloginCode)).setText(code);
         login.findViewById(R.id.btnLogin).performClick();

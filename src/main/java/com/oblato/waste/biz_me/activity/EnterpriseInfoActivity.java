@@ -114,7 +114,7 @@ public class EnterpriseInfoActivity extends BaseActivity implements UserInfoLoad
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.id.tv_right) {
+        if (v.getId() == R.id.btn_right) { // setRightBtn shows btn_right
             startActivity(new Intent(mContext, EnterpriseModifyActivity.class));
         }
     }

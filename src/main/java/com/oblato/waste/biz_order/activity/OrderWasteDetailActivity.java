@@ -718,7 +718,7 @@ public class OrderWasteDetailActivity extends BaseActivity implements OrderWaste
     // A null or zero money falls back to makeMoney, and that result is both shown and used as the
     // payable amount for the pay screen.
     if (money == null || money == 0) {
-      money = orderBean.getMakeMoney();
+      money = orderBean.getMakeMoney() == null ? Double.valueOf(0) : orderBean.getMakeMoney();
     }
     // Grouping is switched off in init, so 12345.5 formats as "12345.5" rather than "12,345.5".
     // The default number instance keeps at most three fraction digits, so 1.23456 becomes "1.235".

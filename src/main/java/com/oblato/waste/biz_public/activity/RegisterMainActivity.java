@@ -170,7 +170,7 @@ public class RegisterMainActivity extends BaseActivity implements CodeView, Regi
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
-                LogUtil.d(poiResult.getPois());
+                LogUtil.d(poiResult == null ? null : poiResult.getPois());
                 if(i == AMapException.CODE_AMAP_SUCCESS){
                     ArrayList<PoiItem> poiItems=poiResult.getPois();
                     if(poiItems!=null && poiItems.size()>0){

@@ -302,6 +302,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
             storageName = "可回收固废场所";
             setTitle(storageName);
             bind.tvStorageCate.setText("固废");
+            if (data.getRecycleDetail() == null) data.setRecycleDetail(new StorageData()); // nothing filed yet
             ImageLoaderUtil.loadImage(data.getRecycleDetail().getRemote_model_img(), bind.ivFar);//远景照片
             ImageLoaderUtil.loadImage(data.getRecycleDetail().getNear_model_img(), bind.ivClose);//近景照片
 
@@ -394,6 +395,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
             storageName = "可燃固废场所";
             setTitle(storageName);
             bind.tvStorageCate.setText("固废");
+            if (data.getIncinerationDetail() == null) data.setIncinerationDetail(new StorageData());
             ImageLoaderUtil.loadImage(data.getIncinerationDetail().getRemote_model_img(), bind.ivFar);//远景照片
             ImageLoaderUtil.loadImage(data.getIncinerationDetail().getNear_model_img(), bind.ivClose);//近景照片
             if (!TextUtils.isEmpty(data.getReply_incineration_flag())) {
@@ -469,6 +471,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
             storageName = "不可燃固废场所";
             setTitle(storageName);
             bind.tvStorageCate.setText("固废");
+            if (data.getLandfillDetail() == null) data.setLandfillDetail(new StorageData());
             ImageLoaderUtil.loadImage(data.getLandfillDetail().getRemote_model_img(), bind.ivFar);//远景照片
             ImageLoaderUtil.loadImage(data.getLandfillDetail().getNear_model_img(), bind.ivClose);//近景照片
             if (!TextUtils.isEmpty(data.getReply_landfill_flag())) {
@@ -546,6 +549,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
             storageName = "危险废物场所";
             setTitle(storageName);
             bind.tvStorageCate.setText("危废");
+            if (data.getDangerousDetail() == null) data.setDangerousDetail(new StorageData());
             ImageLoaderUtil.loadImage(data.getDangerousDetail().getRemote_model_img(), bind.ivFar);//远景照片
             ImageLoaderUtil.loadImage(data.getDangerousDetail().getNear_model_img(), bind.ivClose);//近景照片
 

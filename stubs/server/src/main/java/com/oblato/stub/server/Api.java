@@ -720,17 +720,24 @@ final class Api {
         o.add("nearRecyclers", near);
         JsonArray monthly = new JsonArray();
         double weight = 0;
+        int done = 0;
         for (JsonObject ord : rows("orders")) {
             if (mine(ord, "supplier_id", u) && i(ord, "status", 0) >= 5) {
                 weight += d(ord, "weight", 0);
+                done++;
             }
         }
-        JsonObject m = new JsonObject();
-        m.addProperty("name", "本月清运量");
-        m.addProperty("number", String.valueOf(weight));
-        m.addProperty("weight", weight);
-        m.addProperty("monthlyRatio", 0);
-        monthly.add(m);
+        // MyDataActivity reads one row per category (flammable / nonflammable / recyclable);
+        // collected orders are recyclables, the smart-bin has no weighed categories.
+        for (String name : new String[] {"flammable", "nonflammable", "recyclable"}) {
+            boolean r = name.equals("recyclable");
+            JsonObject m = new JsonObject();
+            m.addProperty("name", name);
+            m.addProperty("number", String.valueOf(r ? done : 0));
+            m.addProperty("weight", r ? weight : 0);
+            m.addProperty("monthlyRatio", 0);
+            monthly.add(m);
+        }
         o.add("list", monthly);
         return o;
     }
@@ -1082,6 +1089,7 @@ final class Api {
         o.addProperty("order_source", 1);
         o.addProperty("kefu_phone", setting("kefuPhone").getAsString());
         o.add("subOrders", new JsonArray());
+        o.add("orderContainerFeeBeans", new JsonArray()); // containers the cleaner adds on site (none yet)
         arr("orders").add(o);
         return o;
     }
@@ -1547,6 +1555,10 @@ final class Api {
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             if (!e.getKey().equals("id") && !e.getKey().equals("user_id") && !e.getKey().equals("_array")) s.add(e.getKey(), e.getValue().deepCopy());
         }
+        // A submitted site type goes under review ("0") until the office replies.
+        String[][] flags = {{"recycleDetail", "reply_recyle_flag"}, {"incinerationDetail", "reply_incineration_flag"},
+                {"landfillDetail", "reply_landfill_flag"}, {"dangerousDetail", "reply_dangerous_flag"}};
+        for (String[] f : flags) if (data.has(f[0])) s.addProperty(f[1], "0");
         s.addProperty("create_time", System.currentTimeMillis());
         return str("提交成功");
     }

@@ -71,7 +71,7 @@ public final class StubServer {
 
     private final HttpServer http;
     private final ExecutorService pool;
-    final Api api;
+    Api api;
     /** session id -> user id */
     private final Map<String, Long> sessions = new HashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
@@ -102,6 +102,14 @@ public final class StubServer {
     /** "http://127.0.0.1:&lt;port&gt;/" */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Back to the seed data: no sessions, uploads or logged requests (each test class starts here). */
+    public synchronized void reset() {
+        api = new Api(this, loadSeed());
+        sessions.clear();
+        files.clear();
+        requests.clear();
     }
 
     public void stop() {

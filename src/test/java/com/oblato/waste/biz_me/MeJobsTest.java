@@ -1,0 +1,318 @@
+package com.oblato.waste.biz_me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.oblato.waste.AppTest;
+import com.oblato.waste.MainActivity;
+import com.oblato.waste.biz_me.activity.AboutUsActivity;
+import com.oblato.waste.biz_me.activity.QRCodeActivity;
+import com.oblato.waste.biz_me.activity.SettingActivity;
+import com.oblato.waste.R;
+import com.oblato.waste.biz_me.activity.AddressDetailActivity;
+import com.oblato.waste.biz_me.activity.AddressListActivity;
+import com.oblato.waste.biz_me.activity.MsgListActivity;
+import com.oblato.waste.biz_me.activity.MyDataActivity;
+import com.oblato.waste.biz_me.activity.MyDeliveryActivity;
+import com.oblato.waste.biz_me.activity.ResultActivity;
+import com.oblato.waste.biz_public.activity.LoginActivity;
+import com.oblato.waste.biz_public.activity.SmartLockActivity;
+import com.oblato.waste.biz_work.activity.GarbageSortingActivity;
+import com.oblato.waste.biz_work.activity.SearchGarbageSortingActivity;
+import com.oblato.waste.biz_work.activity.StoreRecordNewActivity;
+import com.oblato.waste.utils.SharedPreferencesUtils;
+import com.oblato.waste.utils.UserInfoUtils;
+import com.oblato.waste.utils.jpush.PushMessageReceiver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.jpush.android.api.NotificationMessage;
+
+/** J46-J55: me and everyday tools. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobsTest extends AppTest {
+
+    @Before
+    public void logIn() {
+        UserInfoUtils.clearUserInfo();
+        grantStartPermissions();
+        SharedPreferencesUtils.putInt("is_support_role", 1);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.etPwdloginPwd)).setText("123456");
+        login.findViewById(R.id.btnLogin).performClick();
+        waitUntil(login::isFinishing);
+    }
+
+    // ---------------------------------------------------------------- helpers (views the user sees)
+
+    private static void layout(Activity a) {
+        View d = a.getWindow().getDecorView();
+        d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 1080, 4000);
+    }
+
+    private static void texts(View v, List<TextView> out) {
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The shown text view whose text is exactly this, or null. */
+    private static TextView shown(Activity a, String text) {
+        layout(a);
+        List<TextView> all = new ArrayList<>();
+        texts(a.getWindow().getDecorView(), all);
+        for (TextView t : all) if (t.isShown() && text.contentEquals(t.getText())) return t;
+        return null;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The list row holding the given view, as the user taps it. */
+    private static View rowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private static long count(String call) {
+        return server.requests().stream().filter(r -> r.call.equals(call)).count();
+    }
+
+    private static JsonObject row(String table, long id) {
+        for (int i = 0; i < server.table(table).size(); i++) {
+            JsonObject o = server.table(table).get(i).getAsJsonObject();
+            if (o.get("id").getAsLong() == id) return o;
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- J46 addresses
+
+    @Test
+    public void addressListOpensTheEditorFilledFromTheServerAndRefusesAnEmptyName() {
+        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        waitUntil(() -> shown(list, "负责人：张三") != null);
+        rowOf(shown(list, "负责人：张三")).findViewById(R.id.ivEdit).performClick();
+        Intent edit = nextStarted(list);
+        assertEquals(AddressDetailActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(201L, edit.getLongExtra("id", -1));
+
+        AddressDetailActivity detail = Robolectric.buildActivity(AddressDetailActivity.class, edit).setup().get();
+        waitUntil(() -> "张三".equals(text(detail, R.id.etContacts)));
+        assertEquals("曙光路1号", text(detail, R.id.etAddress));
+        assertEquals("北山街道", text(detail, R.id.tvArea));
+
+        int before = server.requests().size();
+        ((EditText) detail.findViewById(R.id.etContacts)).setText("");
+        detail.findViewById(R.id.btSubmit).performClick();
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+        assertEquals("张三", row("addresses", 201).get("name").getAsString());
+    }
+
+    // ---------------------------------------------------------------- J47 messages
+
+    @Test
+    public void tappingAMessageMarksItReadAndReadAllClearsTheCount() {
+        MsgListActivity msgs = Robolectric.buildActivity(MsgListActivity.class).setup().get();
+        waitUntil(() -> shown(msgs, "欢迎使用固废服务平台") != null);
+        assertFalse(row("messages", 401).get("is_read").getAsBoolean());
+
+        rowOf(shown(msgs, "欢迎使用固废服务平台")).performClick();
+        waitUntil(() -> row("messages", 401).get("is_read").getAsBoolean());
+        waitUntil(() -> Integer.valueOf(0).equals(UserInfoUtils.getUserInfo().msgCount));
+
+        row("messages", 401).addProperty("is_read", false);
+        msgs.findViewById(R.id.btn_right).performClick();
+        waitUntil(() -> "已全部标示为已读".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(row("messages", 401).get("is_read").getAsBoolean());
+        assertEquals(Integer.valueOf(0), UserInfoUtils.getUserInfo().msgCount);
+    }
+
+    // ---------------------------------------------------------------- J48 push
+
+    @Test
+    public void tappedPushOpensItsScreenOnlyWhenLoggedIn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        Robolectric.buildActivity(MsgListActivity.class).setup();   // the app is running
+        NotificationMessage m = new NotificationMessage();
+        m.notificationExtras = "{\"msg_business_type\":\"3\",\"jump_id\":\"\"}";
+        PushMessageReceiver receiver = new PushMessageReceiver();
+        receiver.onNotifyMessageArrived(app, m);
+        receiver.onNotifyMessageOpened(app, m);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(StoreRecordNewActivity.class.getName(), opened.getComponent().getClassName());
+
+        UserInfoUtils.clearUserInfo();
+        receiver.onNotifyMessageOpened(app, m);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    // ---------------------------------------------------------------- J49 my data
+
+    @Test
+    public void myDataShowsTheFiguresAndOpensTheReports() {
+        MyDataActivity data = Robolectric.buildActivity(MyDataActivity.class).setup().get();
+        waitUntil(() -> count("700") > 0 && !text(data, R.id.tvRecyclableNum).isEmpty());
+        data.findViewById(R.id.llRecyclable).performClick();
+        Intent web = nextStarted(data);
+        StringBuilder extras = new StringBuilder();
+        for (String k : web.getExtras().keySet()) extras.append(web.getExtras().get(k)).append(' ');
+        assertTrue(extras.toString(), extras.toString().contains("wasteData?type=3"));
+    }
+
+    // ---------------------------------------------------------------- J51 + J50 smart bin
+
+    @Test
+    public void smartBinOpensTakesTheBagCountAndTheDeliveryIsListed() {
+        Intent scanned = new Intent(RuntimeEnvironment.getApplication(), SmartLockActivity.class)
+                .putExtra(SmartLockActivity.PARAM_DOOR_ID, "3").putExtra(SmartLockActivity.PARAM_LOCK_ID, "LOCK-3");
+        SmartLockActivity lock = Robolectric.buildActivity(SmartLockActivity.class, scanned).setup().get();
+        assertEquals("3号门扫码成功", text(lock, R.id.tvDoorNo));
+        lock.findViewById(R.id.tvOpen).performClick();
+        waitUntil(() -> lock.findViewById(R.id.llStep2).getVisibility() == View.VISIBLE);
+        assertEquals("3号门已开", text(lock, R.id.tvDoorNo1));
+
+        int before = server.requests().size();
+        lock.findViewById(R.id.btSubmit).performClick();
+        assertEquals("请输入垃圾袋数量", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        ((EditText) lock.findViewById(R.id.etNum)).setText("2");
+        lock.findViewById(R.id.btSubmit).performClick();
+        waitUntil(lock::isFinishing);
+        Intent result = nextStarted(lock);
+        assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("操作成功", result.getStringExtra("tips"));
+        JsonObject d = server.table("deliveries").get(server.table("deliveries").size() - 1).getAsJsonObject();
+        assertEquals("LOCK-3", d.get("mac").getAsString());
+        assertEquals(2, d.get("operation_count").getAsInt());
+
+        MyDeliveryActivity records = Robolectric.buildActivity(MyDeliveryActivity.class).setup().get();
+        RecyclerView rv = records.findViewById(R.id.mRecyclerView);
+        waitUntil(() -> rv.getAdapter().getItemCount() > 1);
+        RecyclerView.ViewHolder first = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(0));
+        rv.getAdapter().bindViewHolder(first, 0);
+        List<TextView> shownRow = new ArrayList<>();
+        texts(first.itemView, shownRow);
+        assertTrue(shownRow.stream().anyMatch(t -> "投递袋数：2".contentEquals(t.getText())));
+        assertTrue(server.requests().get(server.requests().size() - 1).json.contains("\"operation_type\":\"2\""));
+    }
+
+    // ---------------------------------------------------------------- J54 customer service
+
+    @Test
+    public void customerServiceButtonDialsTheServersKefuPhone() {
+        SharedPreferencesUtils.putString("customer_service", "");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> SharedPreferencesUtils.getString("customer_service", "").contains("kefuPhone"));
+        main.findViewById(R.id.ivCustomerServer).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvCall).performClick();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction())) {
+            dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("tel:0571-88880000", dial.getData().toString());
+    }
+
+    // ---------------------------------------------------------------- J55 settings
+
+    @Test
+    public void settingsClearTheCacheOpenAboutAndCheckTheVersion() throws IOException {
+        File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk.bin");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[1024 * 1024]);
+        }
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals("清除缓存 1.00M", text(settings, R.id.tvSettingClearCache));
+        settings.findViewById(R.id.rlSettingClearCache).performClick();
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("清除缓存 0.00M", text(settings, R.id.tvSettingClearCache));
+        assertFalse(junk.exists());
+
+        settings.findViewById(R.id.rlSettingAboutUs).performClick();
+        assertEquals(AboutUsActivity.class.getName(), nextStarted(settings).getComponent().getClassName());
+
+        long before = count("203");
+        settings.findViewById(R.id.rlSettingCurrentVersion).performClick();
+        waitUntil(() -> count("203") > before
+                && ("当前是最新版本！".equals(ShadowToast.getTextOfLatestToast()) || ShadowDialog.getLatestDialog() != null));
+    }
+
+    // ---------------------------------------------------------------- J53 garbage sorting
+
+    /** The texts of the list's first row, bound as the list shows it. */
+    private static List<String> firstRow(RecyclerView rv) {
+        RecyclerView.ViewHolder first = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(0));
+        rv.getAdapter().bindViewHolder(first, 0);
+        List<TextView> tvs = new ArrayList<>();
+        texts(first.itemView, tvs);
+        List<String> out = new ArrayList<>();
+        for (TextView t : tvs) out.add(t.getText().toString());
+        return out;
+    }
+
+    @Test
+    public void garbageGuideShowsTheCategoriesAndFindsAnItemByKeyword() {
+        GarbageSortingActivity guide = Robolectric.buildActivity(GarbageSortingActivity.class).setup().get();
+        waitUntil(() -> shown(guide, "可回收物") != null);
+        guide.findViewById(R.id.llSearch).performClick();
+        Intent search = nextStarted(guide);
+        assertEquals(SearchGarbageSortingActivity.class.getName(), search.getComponent().getClassName());
+
+        SearchGarbageSortingActivity find = Robolectric.buildActivity(SearchGarbageSortingActivity.class, search).setup().get();
+        ((EditText) find.findViewById(R.id.etSearch)).setText("报纸");
+        RecyclerView rv = find.findViewById(R.id.mRecyclerView);
+        waitUntil(() -> server.requests().stream().anyMatch(r -> r.call.equals("668") && r.json.contains("报纸"))
+                && rv.getAdapter().getItemCount() > 0 && firstRow(rv).contains("报纸"));
+    }
+
+    // ---------------------------------------------------------------- J52 my QR code
+
+    @Test
+    public void myQrCodeEncodesTheLoggedInUser() throws Exception {
+        QRCodeActivity qr = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable)
+                ((android.widget.ImageView) qr.findViewById(R.id.ivQrCode)).getDrawable()).getBitmap();
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        com.google.zxing.BinaryBitmap bits = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px)));
+        String read = new com.google.zxing.qrcode.QRCodeReader().decode(bits).getText();
+        assertEquals(String.valueOf(UserInfoUtils.getUserInfo().id), read);
+    }
+}
