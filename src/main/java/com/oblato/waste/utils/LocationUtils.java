@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat;
  * (the newest fix of the enabled providers), read each time a coordinate is asked for, and only
  * when the app holds ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION. The WGS-84 fix is turned
  * into GCJ-02 with AMap's CoordinateConverter (map2d). The district comes from AMap's reverse
- * geocoding (search SDK, needs network and the AMap key), asked once per new fix. With no
+ * geocoding (the search stand-in in stubs/), asked once per new fix. With no
  * permission or no fix yet, both coordinates are 0 (callers treat 0 as "no location") and
  * "location_district" is left as it was.
  */

@@ -114,7 +114,7 @@ public class GettingInJobsTest extends AppTest {
     }
 
     @Test
-    public void personalRegistrationFormIsFilledAndCheckedUpToTheGeocoding() throws Exception {
+    public void personalRegistrationIsCheckedThenRegistersAtTheStreetAndLogsIn() throws Exception {
         LoginActivity login = open(LoginActivity.class);
         login.findViewById(R.id.tvRegister).performClick();
         RegisterTypeActivity kind = openFrom(login, RegisterTypeActivity.class);
@@ -157,10 +157,17 @@ public class GettingInJobsTest extends AppTest {
         type(reg, R.id.etAddressDetail, "清波街1号");
         Thread.sleep(1100);
         reg.findViewById(R.id.btnConfirm).performClick();
-        // The street is geocoded through AMap before /api/112; AMap cannot be reached here, so the
-        // user is told and nothing is registered.
-        waitToast("所选街道地址无法获取经纬度");
-        assertTrue(server.requests().stream().noneMatch(r -> r.call.equals("112")));
+        // The street is geocoded (AMap stand-in) and its position registered; the new user is logged in.
+        waitUntil(reg::isFinishing);
+        assertEquals(MainActivity.class.getName(), nextStarted(reg).getComponent().getClassName());
+        JsonObject added = null;
+        for (JsonElement u : server.users()) {
+            if (mobile.equals(u.getAsJsonObject().get("mobile").getAsString())) added = u.getAsJsonObject();
+        }
+        JsonObject address = added.getAsJsonObject("registerAddress");
+        assertEquals("330102001", address.get("area_town").getAsString());
+        assertEquals(30.245, address.get("lat").getAsDouble(), 0.001);
+        assertEquals(mobile, UserInfoUtils.getUserInfo().mobile);
     }
 
     private static android.view.View findText(android.view.View v, String text) {
