@@ -217,7 +217,7 @@ class SyncProvinceWasteInfo1Fragment :
                     shareViewModel.data.bciProvince= addressBean.area_province
                     shareViewModel.data.bciCity=(addressBean.area_city)
                     shareViewModel.data.bciArea=(addressBean.area_county)
-                    shareViewModel.data.bciStreet= addressBean.area_province
+                    shareViewModel.data.bciStreet= addressBean.area_town
                 }
                  shareViewModel.data.protection = userInfo.belong_eco_dept
                  // Coordinates are whatever LocationUtils holds at the moment Next is tapped.

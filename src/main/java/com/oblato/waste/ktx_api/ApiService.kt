@@ -198,7 +198,7 @@ interface ApiService {
      * 危废上门清运预约; answers the new order's id
      */
     @POST("api/ktx/appointDangerOrder")
-    suspend fun appointDangerOrder(@Body list: List<DangerWasteAppointSubmitBean>): BaseResult<Int>
+    suspend fun appointDangerOrder(@Body list: @JvmSuppressWildcards List<DangerWasteAppointSubmitBean>): BaseResult<Int>
 
     /**
      * 获取短信验证码 (type "2" = 注册); the code sent comes back as info.
@@ -235,7 +235,7 @@ interface ApiService {
      * 企业注册
      */
     @POST("/api/112")
-    suspend fun registerForEnterprise(@Body bean: EnterpriseRegisterSubmitBean): BaseResult<String>
+    suspend fun registerForEnterprise(@Body bean: EnterpriseRegisterSubmitBean): BaseResult<UserNewBean>
 
     /**
      * 登录

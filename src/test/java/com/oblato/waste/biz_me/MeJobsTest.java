@@ -42,6 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -122,7 +123,7 @@ public class MeJobsTest extends AppTest {
     // ---------------------------------------------------------------- J46 addresses
 
     @Test
-    public void addressListOpensTheEditorFilledFromTheServerAndRefusesAnEmptyName() {
+    public void addressListOpensTheEditorFilledFromTheServerRefusesAnEmptyNameAndSaves() {
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         waitUntil(() -> shown(list, "负责人：张三") != null);
         rowOf(shown(list, "负责人：张三")).findViewById(R.id.ivEdit).performClick();
@@ -141,13 +142,21 @@ public class MeJobsTest extends AppTest {
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.requests().size());
         assertEquals("张三", row("addresses", 201).get("name").getAsString());
+
+        // Saved: the address is geocoded (AMap stand-in) to its street and updated on the server.
+        ((EditText) detail.findViewById(R.id.etContacts)).setText("王五");
+        detail.findViewById(R.id.btSubmit).performClick();
+        waitUntil(detail::isFinishing);
+        assertEquals("王五", row("addresses", 201).get("name").getAsString());
+        assertEquals(30.262, row("addresses", 201).get("lat").getAsDouble(), 0.001);
     }
 
     // ---------------------------------------------------------------- J47 messages
 
     @Test
     public void tappingAMessageMarksItReadAndReadAllClearsTheCount() {
-        MsgListActivity msgs = Robolectric.buildActivity(MsgListActivity.class).setup().get();
+        ActivityController<MsgListActivity> open = Robolectric.buildActivity(MsgListActivity.class).setup();
+        MsgListActivity msgs = open.get();
         waitUntil(() -> shown(msgs, "欢迎使用固废服务平台") != null);
         assertFalse(row("messages", 401).get("is_read").getAsBoolean());
 
@@ -160,6 +169,7 @@ public class MeJobsTest extends AppTest {
         waitUntil(() -> "已全部标示为已读".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(row("messages", 401).get("is_read").getAsBoolean());
         assertEquals(Integer.valueOf(0), UserInfoUtils.getUserInfo().msgCount);
+        open.destroy();
     }
 
     // ---------------------------------------------------------------- J48 push
@@ -168,11 +178,15 @@ public class MeJobsTest extends AppTest {
     public void tappedPushOpensItsScreenOnlyWhenLoggedIn() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();
-        Robolectric.buildActivity(MsgListActivity.class).setup();   // the app is running
+        long asked = count("114");
+        ActivityController<MsgListActivity> running = Robolectric.buildActivity(MsgListActivity.class).setup();
+        waitUntil(() -> count("114") > asked);
+        long loaded = count("114");
         NotificationMessage m = new NotificationMessage();
         m.notificationExtras = "{\"msg_business_type\":\"3\",\"jump_id\":\"\"}";
         PushMessageReceiver receiver = new PushMessageReceiver();
         receiver.onNotifyMessageArrived(app, m);
+        waitUntil(() -> count("114") > loaded);   // the open message list reloads
         receiver.onNotifyMessageOpened(app, m);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(StoreRecordNewActivity.class.getName(), opened.getComponent().getClassName());
@@ -180,6 +194,7 @@ public class MeJobsTest extends AppTest {
         UserInfoUtils.clearUserInfo();
         receiver.onNotifyMessageOpened(app, m);
         assertNull(shadowOf(app).getNextStartedActivity());
+        running.destroy();
     }
 
     // ---------------------------------------------------------------- J49 my data

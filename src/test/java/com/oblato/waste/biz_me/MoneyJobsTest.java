@@ -2,6 +2,7 @@ package com.oblato.waste.biz_me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,12 +11,23 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.oblato.stub.server.StubServer;
 import com.oblato.waste.AppTest;
 import com.oblato.waste.R;
+import com.oblato.waste.biz_home.activity.InquiryPriceActivity;
+import com.oblato.waste.biz_home.activity.InquiryPriceDetailActivity;
+import com.oblato.waste.biz_home.activity.InquiryPriceReportDetailActivity;
+import com.oblato.waste.biz_home.activity.InquiryPriceListActivity;
+import com.oblato.waste.biz_me.activity.BillCheckMainActivity;
+import com.oblato.waste.biz_me.activity.BillCheckRecordActivity;
 import com.oblato.waste.biz_me.activity.DepositRechargetActivity;
+import com.oblato.waste.biz_me.activity.InvoiceApplyActivity;
+import com.oblato.waste.biz_me.activity.InvoiceApplyInfofillActivity;
+import com.oblato.waste.biz_me.activity.InvoiceDetailActivity;
+import com.oblato.waste.biz_me.activity.InvoiceManageActivity;
 import com.oblato.waste.biz_me.activity.InvoiceTitleAddOrEditActivity;
 import com.oblato.waste.biz_me.activity.InvoiceTitleListActivity;
 import com.oblato.waste.biz_me.activity.TradeRecordActivity;
@@ -23,18 +35,24 @@ import com.oblato.waste.biz_public.activity.LoginActivity;
 import com.oblato.waste.ktx_module.mine.view.BalanceRechargeActivity;
 import com.oblato.waste.utils.SharedPreferencesUtils;
 import com.oblato.waste.utils.UserInfoUtils;
+import com.oblato.waste.views.dialog.CommonDialogUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** J40-J45 and J35-J39: cash-out (inquiries) and money (top-up, deposit, records, bills, invoices). */
+/**
+ * J40-J45 and J35-J39: cash-out (inquiries) and money (top-up, deposit, records, bills, invoices).
+ * J36 publish, J37 quote accepted / edit and cancel, J38 rating and J43 + J44 bill to issued invoice go through the
+ * server's stored state (quotes and issuing by server.quoteInquiry / issueInvoice, as the recycler and invoicing do).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyJobsTest extends AppTest {
     private static final String MOBILE = "13900000002";
@@ -86,7 +104,12 @@ public class MoneyJobsTest extends AppTest {
         androidx.recyclerview.widget.RecyclerView.Adapter ad = rv.getAdapter();
         List<String> out = new ArrayList<>();
         for (int p = 0; p < ad.getItemCount(); p++) {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder vh = ad.createViewHolder(rv, ad.getItemViewType(p));
+            androidx.recyclerview.widget.RecyclerView.ViewHolder vh;
+            try {
+                vh = ad.createViewHolder(rv, ad.getItemViewType(p));
+            } catch (IllegalStateException shownAlready) { // the list's own load-more footer
+                continue;
+            }
             ad.bindViewHolder(vh, p);
             collect(vh.itemView, out);
         }
@@ -107,6 +130,378 @@ public class MoneyJobsTest extends AppTest {
             if (p.get("charge_biz_type").getAsInt() == bizType) no = p.get("paymentNo").getAsString();
         }
         return no;
+    }
+
+    /** Picks one photo for the add button: 从相册选择照片, then the system picker returns a local image. */
+    private static void pickPhoto(Activity a, int addButton) {
+        a.findViewById(addButton).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        try {
+            java.io.File f = java.io.File.createTempFile("waste", ".jpg");
+            java.nio.file.Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Presses 确定 on the dialog shown last. */
+    private static void confirmLatestDialog() {
+        View ok = ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm);
+        if (ok == null) ok = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ok.performClick();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The stored inquiry published last. */
+    private static JsonObject lastInquiry() {
+        JsonArray all = server.table("inquiries");
+        return all.get(all.size() - 1).getAsJsonObject();
+    }
+
+    /** J36: publishes an inquiry for 废纸>黄纸板 (机加工, one overall and one detail photo) and returns the screen after it. */
+    private InquiryPriceListActivity publishInquiry() {
+        InquiryPriceActivity a = Robolectric.buildActivity(InquiryPriceActivity.class).setup().get();
+        a.findViewById(R.id.rlWasteCategory).performClick();
+        waitUntil(() -> called("692") && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm) != null);
+        confirmLatestDialog();
+        assertEquals("废纸>黄纸板", ((TextView) a.findViewById(R.id.tvWasteCateShow)).getText().toString());
+        a.findViewById(R.id.rlWasteMadeWay).performClick();
+        waitUntil(() -> called("709") && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        confirmLatestDialog();
+        assertEquals("机加工", ((TextView) a.findViewById(R.id.tvMadeWayShow)).getText().toString());
+        ((EditText) a.findViewById(R.id.etRemark)).setText("每月约两吨");
+        pickPhoto(a, R.id.ivAddMorePic);
+        pickPhoto(a, R.id.ivAddMorePic2);
+        a.findViewById(R.id.tvSubmit).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        waitUntil(a::isFinishing);
+        assertEquals("询价发布成功", ShadowToast.getTextOfLatestToast());
+        Intent list = nextStarted(a);
+        assertEquals(InquiryPriceListActivity.class.getName(), list.getComponent().getClassName());
+        return Robolectric.buildActivity(InquiryPriceListActivity.class, list).setup().get();
+    }
+
+    /** J36: the published inquiry is stored with its photos and process and listed first (待审核). */
+    @Test
+    public void publishedInquiryIsStoredAndListedFirst() {
+        int before = server.table("inquiries").size();
+        InquiryPriceListActivity list = publishInquiry();
+        assertEquals(before + 1, server.table("inquiries").size());
+        JsonObject q = lastInquiry();
+        assertEquals(12, q.get("category_type_id").getAsInt());
+        assertEquals("机加工", q.get("production_process").getAsString());
+        assertEquals("每月约两吨", q.get("remark").getAsString());
+        assertTrue(q.toString(), q.get("images").getAsString().startsWith("http"));
+        assertTrue(q.toString(), q.get("detail_images").getAsString().startsWith("http"));
+        waitUntil(() -> rows(list).size() > 0);
+        List<String> rows = rows(list);
+        assertTrue(rows.toString(), rows.get(0).startsWith("黄纸板"));
+        assertTrue(rows.toString(), rows.contains("询价单号：" + q.get("quotation_no").getAsString()));
+        assertEquals("待审核", rows.get(rows.indexOf("询价单号：" + q.get("quotation_no").getAsString()) - 1));
+    }
+
+    /** The unread inquiry news count the server gives (/api/953). */
+    private static int unreadInquiries() {
+        java.util.concurrent.atomic.AtomicInteger n = new java.util.concurrent.atomic.AtomicInteger(-1);
+        com.oblato.waste.utils.network.NetworkUtil.getInquiryNewsCount(
+                new com.oblato.waste.utils.network.DefaultObserver<com.oblato.waste.model.bean.MsgNotReadBean>() {
+                    @Override
+                    public void onSuccess(com.oblato.waste.model.bean.MsgNotReadBean b) {
+                        n.set(b.getNotReadCount());
+                    }
+                }, com.trello.rxlifecycle2.RxLifecycle.bind(io.reactivex.Observable.never()));
+        waitUntil(() -> n.get() >= 0);
+        return n.get();
+    }
+
+    /** Taps the shown list row holding that text. */
+    private static void tapRow(Activity a, String text) {
+        texts(a);
+        View v = findText(a.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the inquiry detail the list opened, loaded. */
+    private static InquiryPriceDetailActivity detail(Activity from) {
+        Intent i = nextStarted(from);
+        assertEquals(InquiryPriceDetailActivity.class.getName(), i.getComponent().getClassName());
+        InquiryPriceDetailActivity d = Robolectric.buildActivity(InquiryPriceDetailActivity.class, i).setup().get();
+        waitUntil(() -> text(d, R.id.tvInquiryNO).length() > 5);
+        return d;
+    }
+
+    /** J37: a recycler's quote shows unread in the list; opened from its detail it is chosen and the inquiry waits for the visit. */
+    @Test
+    public void quoteIsAcceptedFromItsDetail() {
+        publishInquiry();
+        JsonObject q = lastInquiry();
+        assertTrue(server.quoteInquiry(q.get("id").getAsLong(), 302, 1500));
+        assertEquals(1, unreadInquiries());
+
+        InquiryPriceListActivity list = Robolectric.buildActivity(InquiryPriceListActivity.class,
+                new Intent().putExtra(InquiryPriceListActivity.INTENT_STATUS, -1)).setup().get();
+        String no = "询价单号：" + q.get("quotation_no").getAsString();
+        waitUntil(() -> rows(list).contains(no));
+        assertEquals("询价中", rows(list).get(rows(list).indexOf(no) - 1));
+        tapRow(list, no);
+        InquiryPriceDetailActivity d = detail(list);
+        assertEquals(0, unreadInquiries());
+        assertEquals("回收人报价（1）", text(d, R.id.tvStatusRecycler));
+        View reply = ((ViewGroup) d.findViewById(R.id.llRecyclers)).getChildAt(0);
+        assertEquals("赵老板", ((TextView) reply.findViewById(R.id.tvName)).getText().toString());
+
+        int requests = server.requests().size();
+        d.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请选择回收人", ShadowToast.getTextOfLatestToast());
+        assertEquals(requests, server.requests().size());
+
+        reply.findViewById(R.id.tvDetail).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(d).getNextStartedActivityForResult();
+        InquiryPriceReportDetailActivity report =
+                Robolectric.buildActivity(InquiryPriceReportDetailActivity.class, open.intent).setup().get();
+        assertEquals("赵老板", text(report, R.id.tvName));
+        report.findViewById(R.id.tvSubmit).performClick();
+        assertTrue(report.isFinishing());
+        shadowOf(d).receiveResult(open.intent, shadowOf(report).getResultCode(), shadowOf(report).getResultIntent());
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        waitUntil(() -> "待上门".equals(text(d, R.id.tvStatus)));
+        assertEquals("选择成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("赵老板", text(d, R.id.tvRecyclerName));
+        JsonObject stored = lastInquiry();
+        assertEquals(2, stored.get("status").getAsInt());
+        assertEquals(stored.getAsJsonArray("replies").get(0).getAsJsonObject().get("id").getAsLong(),
+                stored.get("accepted_reply_id").getAsLong());
+        waitUntil(() -> rows(list).contains("待上门")); // the list reloaded on the change
+    }
+
+    /** J37: an inquiry under review is edited from its detail (the list reloads), then cancelled. */
+    @Test
+    public void inquiryIsEditedThenCancelled() {
+        InquiryPriceListActivity list = publishInquiry();
+        String no = "询价单号：" + lastInquiry().get("quotation_no").getAsString();
+        waitUntil(() -> rows(list).contains(no));
+        tapRow(list, no);
+        InquiryPriceDetailActivity d = detail(list);
+
+        d.findViewById(R.id.tvModify).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(d).getNextStartedActivityForResult();
+        assertTrue(open.intent.hasExtra("intent_data"));
+        InquiryPriceActivity edit = Robolectric.buildActivity(InquiryPriceActivity.class, open.intent).setup().get();
+        assertEquals("每月约两吨", ((EditText) edit.findViewById(R.id.etRemark)).getText().toString());
+        ((EditText) edit.findViewById(R.id.etRemark)).setText("每月约三吨");
+        edit.findViewById(R.id.tvSubmit).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        waitUntil(edit::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("每月约三吨", lastInquiry().get("remark").getAsString());
+        assertTrue(lastInquiry().get("images").getAsString().startsWith("http"));
+        shadowOf(d).receiveResult(open.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        waitUntil(() -> "每月约三吨".equals(text(d, R.id.tvRemark)));
+
+        d.findViewById(R.id.tvCancel).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        waitUntil(() -> "已失效".equals(text(d, R.id.tvStatus)));
+        assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, lastInquiry().get("status").getAsInt());
+        assertEquals(View.GONE, d.findViewById(R.id.tvCancel).getVisibility());
+        waitUntil(() -> "已失效".equals(rows(list).get(rows(list).indexOf(no) - 1)));
+    }
+
+    /** The 待评价 badge of the cash-out tab, or null when hidden. */
+    private static String toRateBadge(com.oblato.waste.MainActivity main) {
+        View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ((com.oblato.waste.databinding.ActivityMainAppBinding) androidx.databinding.DataBindingUtil.getBinding(root))
+                .mTabLayout.getTabAt(1).select();
+        waitUntil(() -> main.findViewById(R.id.tvTotalPublish) != null
+                && ((TextView) main.findViewById(R.id.tvTotalPublish)).getText().toString().endsWith("次"));
+        return main.findViewById(R.id.rlNotCommentNum).getVisibility() == View.VISIBLE ? text(main, R.id.tvCommentNum) : null;
+    }
+
+    /** J38: an accepted inquiry waits under 待评价; rated as a success with its price, the badge drops. */
+    @Test
+    public void acceptedInquiryIsRatedAndLeavesTheBadge() {
+        InquiryPriceListActivity published = publishInquiry();
+        JsonObject q = lastInquiry();
+        server.quoteInquiry(q.get("id").getAsLong(), 302, 1500);
+        InquiryPriceDetailActivity accept = Robolectric.buildActivity(InquiryPriceDetailActivity.class,
+                new Intent().putExtra("intent_id", q.get("id").getAsInt())).setup().get();
+        waitUntil(() -> ((ViewGroup) accept.findViewById(R.id.llRecyclers)).getChildCount() == 1);
+        ((ViewGroup) accept.findViewById(R.id.llRecyclers)).getChildAt(0).performClick();
+        accept.findViewById(R.id.tvSubmit).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        waitUntil(() -> lastInquiry().get("status").getAsInt() == 2);
+
+        com.oblato.waste.MainActivity main = Robolectric.buildActivity(com.oblato.waste.MainActivity.class).setup().get();
+        String badge = toRateBadge(main);
+        main.findViewById(R.id.rlNotCommentNum).performClick();
+        Intent toRate = nextStarted(main);
+        while (toRate != null && !InquiryPriceListActivity.class.getName().equals(toRate.getComponent().getClassName())) {
+            toRate = nextStarted(main);
+        }
+        assertEquals(3, toRate.getIntExtra(InquiryPriceListActivity.INTENT_STATUS, -1));
+        InquiryPriceListActivity list = Robolectric.buildActivity(InquiryPriceListActivity.class, toRate).setup().get();
+        String no = "询价单号：" + q.get("quotation_no").getAsString();
+        waitUntil(() -> rows(list).contains(no));
+        assertTrue(rows(list).contains("去评价"));
+        tapRow(list, no);
+        InquiryPriceDetailActivity d = detail(list);
+        assertEquals("待上门", text(d, R.id.tvStatus));
+
+        ((android.widget.RatingBar) d.findViewById(R.id.rtPrice)).setRating(5);
+        ((android.widget.RatingBar) d.findViewById(R.id.rtService)).setRating(4);
+        ((android.widget.RatingBar) d.findViewById(R.id.rtSpeed)).setRating(4);
+        d.findViewById(R.id.llTradeSucc).performClick();
+        int requests = server.requests().size();
+        d.findViewById(R.id.tvComment).performClick();
+        assertEquals("请输入成交价格", ShadowToast.getTextOfLatestToast());
+        assertEquals(requests, server.requests().size());
+
+        ((EditText) d.findViewById(R.id.etTradePrice)).setText("1480");
+        d.findViewById(R.id.tvComment).performClick();
+        waitUntil(() -> "交易完成".equals(text(d, R.id.tvStatus)));
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        JsonObject rated = lastInquiry();
+        assertEquals(1, rated.get("supplier_feedback_result").getAsInt());
+        assertEquals("1480", rated.get("supplier_feedback_price").getAsString());
+        assertEquals(5, rated.get("supplier_price_score").getAsInt());
+        assertEquals(1, rated.get("supplier_feedback_status").getAsInt());
+
+        int before = badge == null ? 0 : Integer.parseInt(badge);
+        String after = toRateBadge(Robolectric.buildActivity(com.oblato.waste.MainActivity.class).setup().get());
+        assertEquals(before - 1, after == null ? 0 : Integer.parseInt(after));
+    }
+
+    /** Books a pickup (non-recyclable) the way the booking screens send it; the recycler settles it at 20 yuan, unpaid. */
+    private static JsonObject unpaidOrder() {
+        com.oblato.waste.model.bean.CleanerOrderBean bean = new com.oblato.waste.model.bean.CleanerOrderBean();
+        bean.pedlar_id = 301;
+        bean.recycle_status = 1;
+        com.oblato.waste.model.bean.CleanerOrderBean.SubOrdersBean sub = new com.oblato.waste.model.bean.CleanerOrderBean.SubOrdersBean();
+        sub.category_type_id = 39;
+        bean.subOrders = java.util.Collections.singletonList(sub);
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        com.oblato.waste.utils.network.NetworkUtil.subscribeOrder(bean,
+                new com.oblato.waste.utils.network.DefaultObserver<com.oblato.waste.model.bean.OrderBean>() {
+                    @Override
+                    public void onSuccess(com.oblato.waste.model.bean.OrderBean o) {
+                        done.set(true);
+                    }
+                }, com.trello.rxlifecycle2.RxLifecycle.bind(io.reactivex.Observable.never()));
+        waitUntil(done::get);
+        JsonObject o = server.orders().get(0).getAsJsonObject();
+        assertTrue(server.setOrderStatus(o.get("orderNo").getAsString(), 3, 20.0));
+        return o;
+    }
+
+    /** Pays the order as its detail screen does when the payment was made offline (/api/30110). */
+    private static void payOffline(JsonObject order) {
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        com.oblato.waste.utils.network.NetworkUtil.payOrder(order.get("id").getAsLong(),
+                new com.oblato.waste.utils.network.DefaultObserver<String>() {
+                    @Override
+                    public void onSuccess(String s) {
+                        done.set(true);
+                    }
+                }, com.trello.rxlifecycle2.RxLifecycle.bind(io.reactivex.Observable.never()));
+        waitUntil(done::get);
+    }
+
+    /**
+     * J43 + J44: the bill of the period is refused while one of its orders is unpaid; once paid it is confirmed and
+     * invoicing opens. The bill is invoiced under the saved title, listed 开票中, and once issued opens in detail.
+     */
+    @Test
+    public void paidBillIsConfirmedAndInvoiced() {
+        JsonObject order = unpaidOrder();
+        BillCheckRecordActivity records = Robolectric.buildActivity(BillCheckRecordActivity.class).setup().get();
+        waitUntil(() -> rows(records).contains("未对账"));
+        tapRow(records, "未对账");
+        Intent i = nextStarted(records);
+        assertEquals(BillCheckMainActivity.class.getName(), i.getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<BillCheckMainActivity> c =
+                Robolectric.buildActivity(BillCheckMainActivity.class, i).setup();
+        BillCheckMainActivity bill = c.get();
+        waitUntil(() -> "确认对账".equals(text(bill, R.id.tvBillCorrect)) && called("3001"));
+        assertTrue(texts(bill).contains("待支付（1）"));
+        assertTrue(last("3001").json, last("3001").json.contains("\"status\":\"3\""));
+        int requests = server.requests().size();
+        bill.findViewById(R.id.tvBillCorrect).performClick();
+        assertEquals("请先支付未付款的订单", ShadowToast.getTextOfLatestToast());
+        assertEquals(requests, server.requests().size());
+
+        payOffline(order);
+        c.pause().resume(); // back from paying: the bill reloads
+        waitUntil(() -> texts(bill).contains("已支付（1）") && last("3001").json.contains("\"status\":\"5\""));
+        bill.findViewById(R.id.tvBillCorrect).performClick();
+        waitUntil(bill::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.table("billChecks").get(0).getAsJsonObject().get("is_sure").getAsBoolean());
+
+        // J44: the confirmed bill is chosen on the invoice-apply screen the confirmation opened.
+        Intent applying = nextStarted(bill);
+        assertEquals(InvoiceApplyActivity.class.getName(), applying.getComponent().getClassName());
+        InvoiceApplyActivity apply = Robolectric.buildActivity(InvoiceApplyActivity.class, applying).setup().get();
+        waitUntil(() -> rows(apply).contains("¥20.0") && texts(apply).contains("可开票金额：¥20.0"));
+        requests = server.requests().size();
+        apply.findViewById(R.id.tv_apply).performClick();
+        assertEquals("请选择账单", ShadowToast.getTextOfLatestToast());
+        assertEquals(requests, server.requests().size());
+        tapRow(apply, "¥20.0");
+        apply.findViewById(R.id.tv_apply).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult fill = shadowOf(apply).getNextStartedActivityForResult();
+        InvoiceApplyInfofillActivity info = Robolectric.buildActivity(InvoiceApplyInfofillActivity.class, fill.intent).setup().get();
+        info.findViewById(R.id.rl_invoice_title).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult choose = shadowOf(info).getNextStartedActivityForResult();
+        InvoiceTitleListActivity titles = Robolectric.buildActivity(InvoiceTitleListActivity.class, choose.intent).setup().get();
+        waitUntil(() -> rows(titles).contains("杭州示例制造有限公司"));
+        tapRow(titles, "杭州示例制造有限公司");
+        assertTrue(titles.isFinishing());
+        shadowOf(info).receiveResult(choose.intent, shadowOf(titles).getResultCode(), shadowOf(titles).getResultIntent());
+        assertEquals("杭州示例制造有限公司", text(info, R.id.tv_invoice_title));
+        info.findViewById(R.id.tv_submit).performClick();
+        waitUntil(info::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        shadowOf(apply).receiveResult(fill.intent, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
+        assertTrue(apply.isFinishing());
+        JsonObject invoice = server.table("invoices").get(0).getAsJsonObject();
+        assertEquals(1, invoice.get("type").getAsInt());
+        assertEquals(20.0, invoice.get("amount").getAsDouble(), 0.001);
+        assertTrue(last("915").json, last("915").json.contains("801"));
+
+        // J44: the invoice is listed 开票中 and the amount is used up; once issued it opens in detail.
+        InvoiceManageActivity manage = Robolectric.buildActivity(InvoiceManageActivity.class).setup().get();
+        waitUntil(() -> rows(manage).contains("开票中") && texts(manage).contains("可开票金额：¥0.0"));
+        tapRow(manage, "开票中");
+        assertEquals("开票中，请等待", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.issueInvoice(invoice.get("id").getAsLong()));
+        InvoiceManageActivity issued = Robolectric.buildActivity(InvoiceManageActivity.class).setup().get();
+        waitUntil(() -> rows(issued).contains("已开票"));
+        tapRow(issued, "已开票");
+        Intent d = nextStarted(issued);
+        assertEquals(invoice.get("id").getAsInt(), d.getIntExtra("intent_id", 0));
+        InvoiceDetailActivity detail = Robolectric.buildActivity(InvoiceDetailActivity.class, d).setup().get();
+        waitUntil(() -> "杭州示例制造有限公司".equals(text(detail, R.id.tv_buyerName)));
+        assertEquals("电子普通发票", text(detail, R.id.tv_invoice_type));
+        assertEquals("¥20.0", text(detail, R.id.tv_amount));
     }
 
     /** J40: the first preset amount goes to Alipay unpaid; once paid, the balance grows. WeChat is refused. */

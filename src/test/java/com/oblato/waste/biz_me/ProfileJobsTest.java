@@ -4,41 +4,84 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ListView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.oblato.waste.AppTest;
 import com.oblato.waste.MainActivity;
 import com.oblato.waste.R;
 import com.oblato.waste.biz_me.activity.EnterpriseInfoActivity;
 import com.oblato.waste.biz_me.activity.EnterpriseModifyActivity;
+import com.oblato.waste.biz_me.fragment.EnterpriseModifyFragment1;
+import com.oblato.waste.biz_me.fragment.EnterpriseModifyFragment2;
 import com.oblato.waste.biz_public.activity.ImageBrowseActivity;
 import com.oblato.waste.biz_public.activity.LoginActivity;
+import com.oblato.waste.biz_public.activity.RegIndustrySortActivity;
+import com.oblato.waste.biz_work.activity.DangerDuplicateDetailActivity;
+import com.oblato.waste.biz_work.activity.DangerWasteDocumentApplyActivity;
+import com.oblato.waste.biz_work.activity.DoucumentListActivity;
+import com.oblato.waste.biz_work.activity.DuplicateChooseProjectActivity;
+import com.oblato.waste.biz_work.activity.SolidWasteProjectActivity;
 import com.oblato.waste.biz_work.activity.SolidWasteDetailActivity;
 import com.oblato.waste.biz_work.activity.StoreRecordDetailActivity;
 import com.oblato.waste.biz_work.activity.StoreRecordNewActivity;
 import com.oblato.waste.databinding.ActivityMainAppBinding;
 import com.oblato.waste.ktx_module.common.view.WebViewActivity;
+import com.oblato.waste.ktx_module.work.view.ChoiceMapActivity;
+import com.oblato.waste.ktx_module.work.view.RenovationApplyCreateActivity;
+import com.oblato.waste.ktx_module.work.view.RenovationApplyDetailActivity;
+import com.oblato.waste.ktx_module.work.view.RenovationApplyListActivity;
+import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfo2Fragment;
+import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfo3Fragment;
+import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfoActivity;
+import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfoDetailActivity;
 import com.oblato.waste.utils.SharedPreferencesUtils;
 import com.oblato.waste.utils.UserInfoUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 view the enterprise profile (and J12 entry), J14 waste plan check, J15 file storage sites, J18 help guide. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+import unnamed.SyncProvinceWasteInfo1Fragment;
+
+/**
+ * J11 view the enterprise profile (and J12 entry), J14 waste plan check, J15 file storage sites, J18 help guide;
+ * J12 edit the enterprise profile, J13 provincial sync, J16 transfer manifests (list from the Declaration tab, detail,
+ * apply through a synced hazardous-waste plan), J17 renovation declarations.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends AppTest {
 
@@ -58,12 +101,191 @@ public class ProfileJobsTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    @After
+    public void reseedServer() {
+        server.reset(); // the edit and sync jobs change the stored user the other tests read
+    }
+
     private static MainActivity meTab() {
+        return tab(4, R.id.llPersonal);
+    }
+
+    private static MainActivity tab(int index, int shownId) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        ((ActivityMainAppBinding) DataBindingUtil.getBinding(root)).mTabLayout.getTabAt(4).select();
-        waitUntil(() -> main.findViewById(R.id.llPersonal) != null);
+        ((ActivityMainAppBinding) DataBindingUtil.getBinding(root)).mTabLayout.getTabAt(index).select();
+        waitUntil(() -> main.findViewById(shownId) != null);
         return main;
+    }
+
+    /** The next screen of that kind that was opened, waiting for a server answer that opens it (screens opened on the way, e.g. at start-up, skipped). */
+    private static <T extends Activity> T open(Class<T> type) {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] found = new Intent[1];
+        try {
+            waitUntil(() -> {
+                if (found[0] != null) return true;
+                for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
+                    if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                        found[0] = i;
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(type.getSimpleName() + " was not opened");
+        }
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /** The request of the next screen opened for a result that the test picks, waiting for a server answer that opens it (earlier ones skipped). */
+    private static Intent forResult(Activity from, java.util.function.Predicate<Intent> which) {
+        ShadowActivity a = shadowOf(from);
+        Intent[] found = new Intent[1];
+        try {
+            waitUntil(() -> {
+                if (found[0] != null) return true;
+                for (ShadowActivity.IntentForResult r = a.getNextStartedActivityForResult(); r != null; r = a.getNextStartedActivityForResult()) {
+                    if (which.test(r.intent)) {
+                        found[0] = r.intent;
+                        return true;
+                    }
+                }
+                return false;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("nothing opened for a result");
+        }
+        return found[0];
+    }
+
+    /** The view of a step page of a paged screen. */
+    private static View page(FragmentActivity a, Class<? extends Fragment> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.requireView();
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    private static int step(Activity a) {
+        return ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.mNoScrollViewPager)).getCurrentItem();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    private static String shown(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View findText(View v, String text, boolean part) {
+        if (v instanceof TextView) {
+            String t = ((TextView) v).getText().toString();
+            if (part ? t.contains(text) : t.equals(text)) return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text, part);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a picker at the bottom of the screen and presses its 确定. */
+    private static void submitPicker() {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", false) != null);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定", false).performClick();
+    }
+
+    private static void pickDate(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen's list with its rows laid out (the phone would show them). */
+    private static RecyclerView laidOut(Activity a, int listId) {
+        RecyclerView rv = a.findViewById(listId);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    private static View row(Activity a, int listId, String text) {
+        RecyclerView rv = laidOut(a, listId);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (findText(rv.getChildAt(i), text, true) != null) return rv.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** Taps the row of the screen's list that shows the text. */
+    private static void tapRow(Activity a, int listId, String text) {
+        waitUntil(() -> row(a, listId, text) != null);
+        row(a, listId, text).performClick();
+    }
+
+    /** Row views of a list, bound through its adapter as the list shows them. */
+    private static java.util.List<View> rows(Activity a, int listId) {
+        RecyclerView rv = a.findViewById(listId);
+        java.util.List<View> out = new java.util.ArrayList<>();
+        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
+            if (rv.getAdapter().getItemViewType(p) >= 100000) continue; // the list's own header and footer rows
+            RecyclerView.ViewHolder vh = rv.getAdapter().createViewHolder(rv, rv.getAdapter().getItemViewType(p));
+            rv.getAdapter().bindViewHolder(vh, p);
+            out.add(vh.itemView);
+        }
+        return out;
+    }
+
+    /** Lets answers already on their way arrive. */
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean asked(String call) {
+        return server.requests().stream().anyMatch(r -> r.call.equals(call));
+    }
+
+    private static JsonObject storedUser() {
+        for (JsonElement u : server.users()) {
+            if ("13900000002".equals(u.getAsJsonObject().get("mobile").getAsString())) return u.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The phone's last known position (GPS, WGS-84). */
+    private static void deviceAt(double lat, double lng) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lng);
+        l.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
+    }
+
+    /** A picture in the phone's storage, as the gallery hands it over. */
+    private static Uri photo() throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "licence.png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(f);
     }
 
     @Test
@@ -133,14 +355,334 @@ public class ProfileJobsTest extends AppTest {
 
     @Test
     public void wastePlanWithoutAWasteKindIsRefusedWithoutARequest() {
-        Intent add = new Intent(RuntimeEnvironment.getApplication(), SolidWasteDetailActivity.class)
-                .putExtra("type_solid_waste", 0).putExtra("type", 0);
+        // The Declaration tab's 产废计划 entry opens the plan list once the server has answered.
+        MainActivity main = tab(2, R.id.rlSolidWaste);
+        main.findViewById(R.id.rlSolidWaste).performClick();
+        SolidWasteProjectActivity plans = open(SolidWasteProjectActivity.class);
+        plans.findViewById(R.id.btn_right).performClick(); // 登记
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0); // 一般固废产生计划
+        Intent add = forResult(plans, i -> i.getComponent() != null
+                && SolidWasteDetailActivity.class.getName().equals(i.getComponent().getClassName()));
         SolidWasteDetailActivity plan = Robolectric.buildActivity(SolidWasteDetailActivity.class, add).setup().get();
         ShadowLooper.idleMainLooper();
+        int stored = server.table("plans").size();
         int before = server.requests().size();
         plan.findViewById(R.id.tvSave).performClick();
         assertEquals("废品种类不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.requests().size());
-        assertTrue(server.table("plans").size() == 0);
+        assertEquals(stored, server.table("plans").size());
+    }
+
+    // ---------------------------------------------------------------- J12 edit the enterprise profile
+
+    @Test
+    public void enterpriseProfileEditIsCheckedThenSavedAndTheProfileShowsIt() throws Exception {
+        EnterpriseInfoActivity info = Robolectric.buildActivity(EnterpriseInfoActivity.class).setup().get();
+        waitUntil(() -> text(info, R.id.tvEnterpriseName).length() > 0);
+        info.findViewById(R.id.btn_right).performClick();
+        EnterpriseModifyActivity modify = open(EnterpriseModifyActivity.class);
+        View step1 = page(modify, EnterpriseModifyFragment1.class);
+        assertEquals("杭州示例制造有限公司", shown(step1, R.id.etEnterpriseName));
+
+        int before = server.requests().size();
+        type(step1, R.id.etLegalPersonal, "");
+        step1.findViewById(R.id.tvNext).performClick();
+        assertEquals("请输入法人姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        // A new name is checked with the server (/api/943); the missing licence is asked for, picked and uploaded.
+        type(step1, R.id.etLegalPersonal, "王五");
+        type(step1, R.id.etEnterpriseName, "杭州示例新材料有限公司");
+        step1.findViewById(R.id.tvNext).performClick();
+        waitUntil(() -> "请上传营业执照".equals(ShadowToast.getTextOfLatestToast()));
+        step1.findViewById(R.id.ivRegLicense).performClick();
+        ListView choices = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1); // 从相册选择照片
+        Intent gallery = forResult(modify, i -> Intent.ACTION_GET_CONTENT.equals(i.getAction()));
+        shadowOf(modify).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(photo()));
+        waitUntil(() -> asked("file"));
+        settle();
+        step1.findViewById(R.id.tvNext).performClick();
+        waitUntil(() -> step(modify) == 1);
+
+        // Step 2: scale (/api/721), a street of the county (/api/705) and the street address, geocoded, then saved.
+        View step2 = page(modify, EnterpriseModifyFragment2.class);
+        step2.findViewById(R.id.rlSpec).performClick();
+        submitPicker(); // 小型
+        step2.findViewById(R.id.rlTown).performClick();
+        submitPicker(); // 北山街道
+        assertEquals("北山街道", shown(step2, R.id.tvTown));
+        step2.findViewById(R.id.relSort).performClick(); // industry, found by searching
+        Intent sortRequest = forResult(modify, i -> i.getComponent() != null
+                && RegIndustrySortActivity.class.getName().equals(i.getComponent().getClassName()));
+        RegIndustrySortActivity sorts = Robolectric.buildActivity(RegIndustrySortActivity.class, sortRequest).setup().get();
+        ((TextView) laidOut(sorts, R.id.mRecyclerView).findViewById(R.id.etSearch)).setText("金属结构");
+        tapRow(sorts, R.id.mRecyclerView, "金属结构制造");
+        assertTrue(sorts.isFinishing());
+        shadowOf(modify).receiveResult(sortRequest, shadowOf(sorts).getResultCode(), shadowOf(sorts).getResultIntent());
+        assertEquals("四级分类：金属结构制造", shown(step2, R.id.tvSort4));
+        type(step2, R.id.etAddress, "北山街1号");
+        step2.findViewById(R.id.tvNext).performClick();
+        waitUntil(modify::isFinishing);
+        assertEquals("修改成功，审核中", ShadowToast.getTextOfLatestToast());
+
+        JsonObject stored = storedUser();
+        assertEquals("杭州示例新材料有限公司", stored.get("factory_name").getAsString());
+        assertEquals("王五", stored.get("legaler").getAsString());
+        assertTrue(stored.get("factory_license").getAsString().contains("/files/"));
+        JsonObject address = stored.getAsJsonObject("registerAddress");
+        assertEquals("330106001", address.get("area_town").getAsString());
+        assertEquals("北山街1号", address.get("address_detail").getAsString());
+        assertEquals(30.26, address.get("lat").getAsDouble(), 0.01);
+        assertEquals("C3311", stored.get("china_category_code").getAsString());
+
+        // The profile still open behind reloads (/api/117) and shows the new data.
+        waitUntil(() -> "杭州示例新材料有限公司".equals(text(info, R.id.tvEnterpriseName)));
+        assertEquals("王五", text(info, R.id.tvLegaler));
+        assertTrue(text(info, R.id.tvRegisterAddress).contains("北山街道 北山街1号"));
+    }
+
+    // ---------------------------------------------------------------- J13 provincial sync
+
+    @Test
+    public void provincialSyncIsFilledInThreeStepsAndThenShownAsSynced() {
+        MainActivity main = tab(2, R.id.rlSyncProvinceInfo);
+        main.findViewById(R.id.rlSyncProvinceInfo).performClick();
+        SyncProvinceWasteInfoActivity sync = open(SyncProvinceWasteInfoActivity.class);
+        View step1 = page(sync, SyncProvinceWasteInfo1Fragment.class);
+        assertEquals("杭州示例制造有限公司", shown(step1, R.id.tvEnterpriseName));
+        assertEquals("91330106MA0000000X", shown(step1, R.id.tvUniqueCreditCode));
+
+        int before = server.requests().size();
+        step1.findViewById(R.id.tvNext).performClick();
+        assertEquals("企业规模不能为空", ShadowToast.getTextOfLatestToast());
+        step1.findViewById(R.id.rlEnterpriseSpec).performClick();
+        submitPicker(); // 小型企业
+        type(step1, R.id.etFax, "0571-88880000");
+        type(step1, R.id.etMail, "ep.example.com");
+        step1.findViewById(R.id.tvNext).performClick();
+        assertEquals("电子邮箱格式错误", ShadowToast.getTextOfLatestToast());
+        type(step1, R.id.etMail, "ep@example.com");
+        type(step1, R.id.etPostalCode, "310012");
+        step1.findViewById(R.id.tvNext).performClick();
+        assertEquals(1, step(sync));
+
+        // Step 2 wants a warehouse first; step 3 fills the hazardous-waste one.
+        View step2 = page(sync, SyncProvinceWasteInfo2Fragment.class);
+        step2.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请填写暂存仓库信息", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+        step2.findViewById(R.id.rlDanger).performClick();
+        assertEquals(2, step(sync));
+        View step3 = page(sync, SyncProvinceWasteInfo3Fragment.class);
+        step3.findViewById(R.id.tvStoreNumChoose).performClick();
+        submitPicker(); // 1
+        type(step3, R.id.etStorageArea, "50");
+        type(step3, R.id.etStorageVolume, "120");
+        step3.findViewById(R.id.tvSubmit).performClick();
+        assertEquals(1, step(sync));
+        assertEquals("已填写", shown(step2, R.id.tvDangerStatus));
+        step2.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(sync::isFinishing);
+        assertEquals("同步成功", ShadowToast.getTextOfLatestToast());
+
+        JsonObject stored = server.table("provinceInfos").get(0).getAsJsonObject();
+        assertEquals("杭州示例制造有限公司", stored.get("bciName").getAsString());
+        assertEquals("1", stored.get("bciScale").getAsString());
+        assertEquals("ep@example.com", stored.get("bciEmail").getAsString());
+        assertEquals("330106002", stored.get("bciStreet").getAsString()); // the registered street
+        JsonObject warehouse = stored.getAsJsonArray("companyWorkDepositoryList").get(0).getAsJsonObject();
+        assertEquals("10", warehouse.get("bcwdType").getAsString());
+        assertEquals("120", warehouse.get("bcwdStore").getAsString());
+        assertEquals("企业基本信息已和省固废平台同步成功。", text(main, R.id.tvProvinceInfoHint));
+        assertEquals("查看 >", text(main, R.id.tvApply2));
+
+        // Next time the app starts (/api/969 finds the record) the entry opens the read-only detail.
+        MainActivity again = tab(2, R.id.rlSyncProvinceInfo);
+        waitUntil(() -> again.provinceWasteInfoBean != null);
+        again.findViewById(R.id.rlSyncProvinceInfo).performClick();
+        SyncProvinceWasteInfoDetailActivity detail = open(SyncProvinceWasteInfoDetailActivity.class);
+        assertEquals("待审核", text(detail, R.id.tvCheckStatus));
+        assertEquals("0571-88880000", text(detail, R.id.tvFax));
+        assertEquals("91330106MA0000000X", text(detail, R.id.tvUniqueCreditCode));
+    }
+
+    // ---------------------------------------------------------------- J16 transfer manifests
+
+    @Test
+    public void transferManifestsAreListedWithTheirProvincialSyncState() {
+        // The Declaration tab's 联单 entry asks the server whether the company does hazardous business, then opens the list.
+        MainActivity main = tab(2, R.id.rlDuplicate);
+        main.findViewById(R.id.rlDuplicate).performClick();
+        DoucumentListActivity list = open(DoucumentListActivity.class);
+        assertTrue(asked("ktx/checkDangerBusinessInfo"));
+        waitUntil(() -> asked("941"));
+        waitUntil(() -> rows(list, R.id.mRecyclerView).stream().anyMatch(r -> findText(r, "LD20240301001", false) != null));
+        View row = rows(list, R.id.mRecyclerView).stream().filter(r -> findText(r, "LD20240301001", false) != null).findFirst().get();
+        assertEquals("330106202400001", shown(row, R.id.tvTransferPlanNo));
+        assertEquals("2.5吨", shown(row, R.id.tvDangerWeight));
+        assertEquals("毒性,易燃性", shown(row, R.id.tvDangerCate));
+        assertEquals("省厅同步状态：同步成功", shown(row, R.id.tvStatus));
+
+        // A row opens the manifest's detail.
+        tapRow(list, R.id.mRecyclerView, "LD20240301001");
+        DangerDuplicateDetailActivity detail = open(DangerDuplicateDetailActivity.class);
+        waitUntil(() -> findText(detail.getWindow().getDecorView(), "联单编号：LD20240301001", false) != null);
+        assertTrue(findText(detail.getWindow().getDecorView(), "处置单位：杭州示例处置有限公司", false) != null);
+    }
+
+    @Test
+    public void transferManifestIsAppliedForFromTheListAndThenListedAsAwaitingSync() {
+        DoucumentListActivity list = Robolectric.buildActivity(DoucumentListActivity.class).setup().get();
+        waitUntil(() -> !rows(list, R.id.mRecyclerView).isEmpty());
+        list.findViewById(R.id.btn_right).performClick(); // 申请
+        Intent applying = forResult(list, i -> i.getComponent() != null
+                && DangerWasteDocumentApplyActivity.class.getName().equals(i.getComponent().getClassName()));
+        DangerWasteDocumentApplyActivity apply = Robolectric.buildActivity(DangerWasteDocumentApplyActivity.class, applying).setup().get();
+        View form = apply.getWindow().getDecorView();
+        waitUntil(() -> asked("669"));
+        assertEquals("杭州示例制造有限公司", text(apply, R.id.tvProductCompanyName));
+
+        // A quantity with too many digits is refused before anything is sent.
+        type(form, R.id.etDangerNum, "123456789");
+        int before = server.requests().size();
+        apply.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("危废数量位数输入过长", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        // The waste comes from an approved, synced hazardous-waste plan.
+        apply.findViewById(R.id.rlApplyTime).performClick();
+        Intent choosing = forResult(apply, i -> i.getComponent() != null
+                && DuplicateChooseProjectActivity.class.getName().equals(i.getComponent().getClassName()));
+        DuplicateChooseProjectActivity choose = Robolectric.buildActivity(DuplicateChooseProjectActivity.class, choosing).setup().get();
+        waitUntil(() -> !rows(choose, R.id.mRecyclerView).isEmpty());
+        View plan = rows(choose, R.id.mRecyclerView).get(0);
+        assertEquals("选择", shown(plan, R.id.tvDetail));
+        plan.performClick();
+        assertTrue(choose.isFinishing());
+        shadowOf(apply).receiveResult(choosing, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals("900-249-08", text(apply, R.id.tvDangerCode));
+        assertEquals("液态", text(apply, R.id.tvWasteShape));
+
+        // Features and packaging are picked from the configured lists.
+        apply.findViewById(R.id.tvDangerFeature).performClick();
+        tapTags("毒性", "易燃性");
+        assertEquals("毒性,易燃性", text(apply, R.id.tvDangerFeature));
+        apply.findViewById(R.id.tvPackageType).performClick();
+        tapTags("桶装");
+        assertEquals("桶装", text(apply, R.id.tvPackageType));
+        apply.findViewById(R.id.rlHandleCompanyName).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals("杭州示例环保处置有限公司", text(apply, R.id.tvHandleCompanyName));
+        assertEquals("3301000001", text(apply, R.id.etDisposeCompanyLicenseNo));
+        apply.findViewById(R.id.tvTransDate).performClick();
+        pickDate(2024, 2, 5);
+        assertEquals("2024-03-05", text(apply, R.id.tvTransDate));
+        type(form, R.id.etDangerNum, "1.5");
+        type(form, R.id.etHandleCost, "3000");
+        type(form, R.id.etTransCompanyName, "杭州示例运输有限公司");
+        type(form, R.id.etTransCarNo, "浙A12345");
+        type(form, R.id.etTransWorkName, "赵六");
+        type(form, R.id.etTransWorkTele, "13600000009");
+        type(form, R.id.etInitiator, "李四");
+        apply.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(apply::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        JsonArray stored = server.table("duplicates");
+        JsonObject manifest = stored.get(stored.size() - 1).getAsJsonObject();
+        assertEquals("900-249-08", manifest.get("wasteCode").getAsString());
+        assertEquals(1.5, manifest.get("wasteCount").getAsDouble(), 0);
+        assertEquals("杭州示例环保处置有限公司", manifest.get("handleCompanyName").getAsString());
+        assertEquals("浙A12345", manifest.get("tranportVehicleNum").getAsString());
+        assertEquals(0, manifest.get("status").getAsInt());
+
+        // Back on the list the new manifest waits for the provincial sync.
+        shadowOf(list).receiveResult(applying, shadowOf(apply).getResultCode(), null);
+        waitUntil(() -> rows(list, R.id.mRecyclerView).stream().anyMatch(r -> "1.5吨".equals(shown(r, R.id.tvDangerWeight))));
+        View row = rows(list, R.id.mRecyclerView).stream().filter(r -> "1.5吨".equals(shown(r, R.id.tvDangerWeight))).findFirst().get();
+        assertEquals("省厅同步状态：待同步", shown(row, R.id.tvStatus));
+        assertEquals("2024-03-05", shown(row, R.id.tvTransferDate));
+    }
+
+    /** Waits for the multiple-choice dialog, taps the tags with these words and presses 确定. */
+    private static void tapTags(String... words) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), words[0], false) != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String w : words) {
+            View v = findText(dialog, w, false);
+            while (!(v.getParent() instanceof com.zhy.view.flowlayout.TagFlowLayout)) v = (View) v.getParent();
+            v.performClick();
+        }
+        findText(dialog, "确定", false).performClick();
+    }
+
+    // ---------------------------------------------------------------- J17 renovation declarations
+
+    @Test
+    public void renovationDeclarationIsFiledAtAMapPointAndListedWithItsDetail() {
+        RenovationApplyListActivity list = Robolectric.buildActivity(RenovationApplyListActivity.class).setup().get();
+        waitUntil(() -> list.getMAdapter().getItemCount() == 1);
+        list.findViewById(R.id.btn_top_right).performClick();
+        RenovationApplyCreateActivity create = open(RenovationApplyCreateActivity.class);
+        assertEquals("杭州示例制造有限公司", text(create, R.id.etBuilderName));
+
+        int before = server.requests().size();
+        create.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请输入业主姓名", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        type(create.getWindow().getDecorView(), R.id.etOwnerName, "赵六");
+        type(create.getWindow().getDecorView(), R.id.etOwnerPhone, "13600000009");
+        // The map opens at the phone's position and lists the places around it; one is picked.
+        deviceAt(30.2815, 120.1260);
+        try {
+            create.findViewById(R.id.tvOwnerAddress).performClick();
+            Intent mapIntent = forResult(create, i -> i.getComponent() != null
+                    && ChoiceMapActivity.class.getName().equals(i.getComponent().getClassName()));
+            ChoiceMapActivity map = Robolectric.buildActivity(ChoiceMapActivity.class, mapIntent).setup().get();
+            waitUntil(() -> ((RecyclerView) map.findViewById(R.id.mPoiRecyclerView)).getAdapter().getItemCount() > 0);
+            tapRow(map, R.id.mPoiRecyclerView, "文三路");
+            assertTrue(map.isFinishing());
+            shadowOf(create).receiveResult(mapIntent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        } finally {
+            deviceAt(0, 0);
+        }
+        assertEquals("文三路", text(create, R.id.tvOwnerAddress));
+        View form = create.getWindow().getDecorView();
+        type(form, R.id.etOwnerDoorNo, "3幢201室");
+        type(form, R.id.etOwnerArea, "95");
+        create.findViewById(R.id.etOwnerRenovationType).performClick();
+        submitPicker(); // 住宅装修
+        create.findViewById(R.id.tvOwnerRenovationStartDate).performClick();
+        pickDate(2027, 2, 1);
+        create.findViewById(R.id.tvOwnerRenovationEndDate).performClick();
+        pickDate(2027, 4, 31);
+        type(form, R.id.etBuilderMan, "周工");
+        type(form, R.id.etBuilderManPhone, "13500000000");
+        create.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(create::isFinishing);
+        assertEquals("登记成功", ShadowToast.getTextOfLatestToast());
+
+        JsonArray plans = server.table("renovationPlans");
+        JsonObject stored = plans.get(plans.size() - 1).getAsJsonObject();
+        assertEquals("赵六", stored.get("onwer_name").getAsString());
+        assertEquals("文三路", stored.get("address_detail").getAsString());
+        assertEquals(30.279, stored.get("lat").getAsDouble(), 0.001);
+        assertEquals("住宅装修", stored.get("building_type").getAsString());
+
+        // Back on the list the new declaration comes first; it opens with its detail.
+        shadowOf(list).receiveResult(new Intent(list, RenovationApplyCreateActivity.class), shadowOf(create).getResultCode(), null);
+        waitUntil(() -> list.getMAdapter().getItemCount() == 2);
+        String no = stored.get("plan_no").getAsString();
+        tapRow(list, R.id.mRecyclerView, no);
+        RenovationApplyDetailActivity detail = open(RenovationApplyDetailActivity.class);
+        waitUntil(() -> no.equals(text(detail, R.id.tvRenoNO)));
+        assertEquals("赵六", text(detail, R.id.tvOwnerName));
+        assertEquals("文三路3幢201室", text(detail, R.id.tvOwnerAddress));
+        assertEquals("2027-03-01 - 2027-05-31", text(detail, R.id.tvRenoDate));
+        assertEquals("审核中", text(detail, R.id.tvStatus));
     }
 }

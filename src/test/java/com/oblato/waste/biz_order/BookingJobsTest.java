@@ -3,22 +3,47 @@ package com.oblato.waste.biz_order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.oblato.waste.AppTest;
 import com.oblato.waste.MainActivity;
 import com.oblato.waste.R;
+import com.oblato.waste.biz_home.activity.InquiryCircleFragment;
+import com.oblato.waste.biz_home.activity.RecyclerListForChooseActivity;
 import com.oblato.waste.biz_order.activity.KitchenOrderAppointmentActivity;
+import com.oblato.waste.biz_order.activity.NonRecycleOrderAppointActivity;
 import com.oblato.waste.biz_order.activity.OrderAppointmentActivity;
+import com.oblato.waste.biz_order.activity.RecyclableOrderAppointActivity;
 import com.oblato.waste.biz_public.activity.LoginActivity;
+import com.oblato.waste.databinding.ActivityMainAppBinding;
+import com.oblato.waste.ktx_module.home.view.DangerOrderDetailActivity;
+import com.oblato.waste.ktx_module.home.view.DangerProtocolActivity;
+import com.oblato.waste.ktx_module.home.view.DangerStockCategoryCreateActivity;
+import com.oblato.waste.ktx_module.home.view.DangerStockCreateActivity;
+import com.oblato.waste.ktx_module.home.view.DangerStockMaintainActivity;
+import com.oblato.waste.ktx_module.home.view.DangerWasteAppointActivity;
+import com.oblato.waste.ktx_module.home.view.DangerWasteCategoryActivity;
+import com.oblato.waste.ktx_module.home.view.DangerWasteCenterActivity;
+import com.oblato.waste.ktx_module.home.view.DangerWasteChooseAppointActivity;
 import com.oblato.waste.ktx_module.order.view.ConstructionWasteAppointActivity;
+import com.oblato.waste.ktx_module.work.view.RenovationApplyListForChooseActivity;
 import com.oblato.waste.utils.SharedPreferencesUtils;
 import com.oblato.waste.utils.UserInfoUtils;
+import com.oblato.waste.views.dialog.CommonDialogUtil;
 import com.oblato.waste.views.dialog.TipsDialogUtil;
 
 import org.junit.After;
@@ -26,12 +51,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** J19 general solid-waste booking (old mode), J21 kitchen booking, J22 construction entry, the status gate and the no-cleaner refusal. */
+/**
+ * J19 general solid-waste booking (old mode), J21 kitchen booking, J22 construction entry, the status gate and the no-cleaner refusal.
+ * J19 new mode (signed categories), J20 recyclables, J22 construction through to the stored order, J23 hazardous-waste
+ * protocol, J24 hazardous-waste stock, J25 hazardous-waste pickup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest extends AppTest {
 
@@ -41,6 +77,7 @@ public class BookingJobsTest extends AppTest {
     @After
     public void restoreStatus() {
         server.setUserStatus(PERSONAL, 0);
+        server.setNewMode(PERSONAL, false);
     }
 
     private void login(String mobile) {
@@ -194,6 +231,366 @@ public class BookingJobsTest extends AppTest {
         ShadowLooper.idleMainLooper();
         assertEquals("请选择申报信息", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.requests().size());
+    }
+
+    // ---------------------------------------------------------------- J19 new mode
+
+    @Test
+    public void newModeBookingTicksASignedCategoryOfTheCleaner() {
+        server.setNewMode(PERSONAL, true);
+        login(PERSONAL);
+        MainActivity main = home();
+        main.findViewById(R.id.llOrder).performClick();
+        waitUntil(() -> peekStarted(main) != null);
+        NonRecycleOrderAppointActivity appoint = start(NonRecycleOrderAppointActivity.class, nextStarted(main));
+        ViewGroup services = appoint.findViewById(R.id.llService);
+        waitUntil(() -> services.getChildCount() > 1);
+        assertEquals("一般工业固废清运", ((TextView) services.getChildAt(1)).getText().toString());
+        settle();
+        // One heading per signed category, one row per clearing way under it.
+        ViewGroup rows = appoint.findViewById(R.id.llCategory);
+        assertEquals("一般工业固废", ((TextView) rows.getChildAt(0)).getText().toString());
+        int before = server.requests().size();
+        appoint.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请添加废品种类", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        rows.getChildAt(1).performClick();
+        assertTrue(((CheckBox) rows.getChildAt(1)).isChecked());
+        assertEquals("清运人：王师傅  13700000301", ((TextView) appoint.findViewById(R.id.tvCleanerName)).getText().toString());
+        int orders = server.orders().size();
+        appoint.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(() -> server.orders().size() == orders + 1);
+        JsonObject order = lastOrder();
+        assertEquals(301, order.get("pedlar_id").getAsLong());
+        assertEquals(1, order.get("recycle_status").getAsInt());
+        JsonObject sub = order.getAsJsonArray("subOrders").get(0).getAsJsonObject();
+        assertEquals("一般工业固废", sub.get("category_type_name").getAsString());
+        assertEquals("按车", sub.get("clear_type_name").getAsString());
+        waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return appoint.isFinishing();
+        });
+    }
+
+    // ---------------------------------------------------------------- J20 recyclables
+
+    @Test
+    public void recyclablesAreSoldToTheChosenRecycler() {
+        login(PERSONAL);
+        MainActivity main = home();
+        View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ((ActivityMainAppBinding) androidx.databinding.DataBindingUtil.getBinding(root)).mTabLayout.getTabAt(1).select();
+        waitUntil(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InquiryCircleFragment));
+        main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof InquiryCircleFragment)
+                .findFirst().get().requireView().findViewById(R.id.rlAppoint).performClick();
+        RecyclableOrderAppointActivity appoint = start(RecyclableOrderAppointActivity.class, nextStarted(main));
+        ViewGroup levelOne = appoint.findViewById(R.id.mLevelCategory);
+        waitUntil(() -> levelOne.getChildCount() == 2);
+        settle();
+        int before = server.requests().size();
+        appoint.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请选择废品品类", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        chip(levelOne, 0, "废纸");
+        chip(appoint.findViewById(R.id.mLevelSecond), 0, "黄纸板");
+        chip(appoint.findViewById(R.id.mLevelWeight), 1, "1-3吨");
+        appoint.findViewById(R.id.rl_select_recycler).performClick();
+        Intent choose = nextStarted(appoint);
+        RecyclerListForChooseActivity recyclers = start(RecyclerListForChooseActivity.class, choose);
+        RecyclerView list = recyclers.findViewById(R.id.mRecyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("最近交易回收人", ((TextView) recyclers.findViewById(R.id.tvListTitle)).getText().toString());
+        clickRow(list, 0);
+        returnResult(appoint, choose, recyclers);
+        assertEquals("赵老板", ((TextView) appoint.findViewById(R.id.tvRecycler)).getText().toString());
+
+        // With orders still open, the user is first offered an inquiry instead and goes on booking.
+        boolean open = false;
+        for (com.google.gson.JsonElement e : server.orders()) {
+            JsonObject o = e.getAsJsonObject();
+            open |= o.get("supplier_id").getAsLong() == 101 && (o.get("status").getAsInt() == 0 || o.get("status").getAsInt() == 8);
+        }
+        int orders = server.orders().size();
+        appoint.findViewById(R.id.tvSubmit).performClick();
+        if (open) {
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(R.id.tvAppoint) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tvAppoint).performClick();
+        }
+        waitUntil(() -> server.orders().size() == orders + 1);
+        JsonObject order = lastOrder();
+        assertEquals(302, order.get("pedlar_id").getAsLong());
+        assertEquals(0, order.get("recycle_status").getAsInt());
+        assertEquals(7, order.get("operation_type").getAsInt());
+        assertEquals("黄纸板", order.get("category_type_name").getAsString());
+        waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return appoint.isFinishing();
+        });
+    }
+
+    // ---------------------------------------------------------------- J22 construction waste
+
+    @Test
+    public void constructionPickupIsBookedWithDeclarationPriceAndPhoto() throws IOException {
+        login(ENTERPRISE);
+        MainActivity main = home();
+        main.findViewById(R.id.tvConstructionWaste).performClick();
+        waitUntil(() -> peekStarted(main) != null);
+        ConstructionWasteAppointActivity appoint = start(ConstructionWasteAppointActivity.class, nextStarted(main));
+        waitUntil(() -> appoint.getWasteCategoryDialog() != null && appoint.getWasteWeightDialog() != null);
+
+        appoint.findViewById(R.id.rlApplySelect).performClick();
+        Intent choose = nextStarted(appoint);
+        RenovationApplyListForChooseActivity plans = start(RenovationApplyListForChooseActivity.class, choose);
+        RecyclerView list = plans.findViewById(R.id.mRecyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        clickRow(list, 0);
+        returnResult(appoint, choose, plans);
+        assertEquals("ZX20240001", ((TextView) appoint.findViewById(R.id.tvApplyNo)).getText().toString());
+        assertEquals("负责人：周工", ((TextView) appoint.findViewById(R.id.tvDutyMan)).getText().toString());
+
+        appoint.findViewById(R.id.rlWasteCategory).performClick();
+        pick(0);
+        assertEquals("建筑垃圾", ((TextView) appoint.findViewById(R.id.tv_waste_category)).getText().toString());
+        appoint.findViewById(R.id.rlWasteWeight).performClick();
+        pick(1);
+        assertEquals("1-3吨", ((TextView) appoint.findViewById(R.id.tv_weight)).getText().toString());
+        // 80 元/吨 × 3
+        assertTrue(((TextView) appoint.findViewById(R.id.tvCleanFee)).getText().toString().startsWith("240"));
+
+        appoint.findViewById(R.id.ivAddMorePic).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent gallery = nextStarted(appoint);
+        File photo = new File(appoint.getCacheDir(), "site.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(appoint).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertEquals(1, ((ViewGroup) appoint.findViewById(R.id.llImageContainer)).getChildCount());
+        ((EditText) appoint.findViewById(R.id.etRemark)).setText("门口空地");
+
+        int orders = server.orders().size();
+        appoint.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(() -> server.orders().size() == orders + 1);
+        JsonObject order = lastOrder();
+        assertEquals(5, order.get("operation_type").getAsInt());
+        assertEquals("建筑垃圾", order.get("category_name").getAsString());
+        assertEquals(240.0, order.get("money").getAsDouble(), 0.001);
+        assertEquals("1-3吨", order.get("weight_scope").getAsString());
+        assertEquals(951, order.get("plan_id").getAsInt());
+        assertEquals("门口空地", order.get("remark").getAsString());
+        assertTrue(server.requests().stream().anyMatch(r -> r.call.contains("file")));
+        assertTrue(order.get("image").getAsString().length() > 0);
+        waitUntil(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return appoint.isFinishing();
+        });
+    }
+
+    // ---------------------------------------------------------------- J23 hazardous-waste protocol
+
+    @Test
+    public void hazardousProtocolIsSignedThenTheCentreOpens() {
+        login(PERSONAL);
+        MainActivity main = home();
+        main.findViewById(R.id.tvDangerWaste).performClick();
+        waitUntil(() -> peekStarted(main) != null);
+        DangerProtocolActivity protocol = start(DangerProtocolActivity.class, nextStarted(main));
+        settle();
+        int before = server.requests().size();
+        protocol.findViewById(R.id.tvSubmit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("您未同意服务协议", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        protocol.findViewById(R.id.ivSelect).performClick();
+        protocol.findViewById(R.id.tvSubmit).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        waitUntil(protocol::isFinishing);
+        waitUntil(() -> "申请成功中，等待核实".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.table("dangerApplications").toString().contains("\"user_id\":101"));
+
+        main.findViewById(R.id.tvDangerWaste).performClick();
+        waitUntil(() -> peekStarted(main) != null);
+        assertEquals(DangerWasteCenterActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+    }
+
+    // ---------------------------------------------------------------- J24 hazardous-waste stock
+
+    @Test
+    public void hazardousStockIsAddedWithACategoryPickedOverFourLevels() {
+        login(ENTERPRISE);
+        DangerWasteCenterActivity centre = Robolectric.buildActivity(DangerWasteCenterActivity.class).setup().get();
+        settle();
+        centre.findViewById(R.id.tvStock).performClick();
+        DangerStockMaintainActivity maintain = start(DangerStockMaintainActivity.class, nextStarted(centre));
+        RecyclerView stock = maintain.findViewById(R.id.mRecyclerView);
+        waitUntil(() -> stock.getAdapter().getItemCount() > 1); // rows and the load-more footer
+        int rows = server.table("dangerStock").size();
+        maintain.findViewById(R.id.btn_top_right).performClick();
+        Intent createIntent = nextStarted(maintain);
+        DangerStockCreateActivity create = start(DangerStockCreateActivity.class, createIntent);
+        settle();
+        int before = server.requests().size();
+        create.findViewById(R.id.tvSubmit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请选择废品品类", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        create.findViewById(R.id.rlWasteCategory).performClick();
+        Intent categoryIntent = nextStarted(create);
+        DangerStockCategoryCreateActivity category = start(DangerStockCategoryCreateActivity.class, categoryIntent);
+        settle();
+        category.findViewById(R.id.rlWasteCategory1).performClick();
+        pickLevel(category);
+        assertEquals("HW08 废矿物油与含矿物油废物", ((TextView) category.findViewById(R.id.tvWasteCategoryName1)).getText().toString());
+        category.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请选择品类", ShadowToast.getTextOfLatestToast());
+        category.findViewById(R.id.rlWasteCategory2).performClick();
+        pickLevel(category);
+        assertEquals("（900-249-08）900-249-08 其他废矿物油", ((TextView) category.findViewById(R.id.tvWasteCategoryName2)).getText().toString());
+        category.findViewById(R.id.rlWasteCategory3).performClick();
+        pickLevel(category);
+        assertEquals("（900-249-08）设备维护", ((TextView) category.findViewById(R.id.tvWasteCategoryName3)).getText().toString());
+        category.findViewById(R.id.rlWasteCategory4).performClick();
+        pickLevel(category);
+        assertEquals("（900-249-08）废机油", ((TextView) category.findViewById(R.id.tvWasteCategoryName4)).getText().toString());
+        category.findViewById(R.id.tvSubmit).performClick();
+        returnResult(create, categoryIntent, category);
+        assertEquals("废机油", ((TextView) create.findViewById(R.id.tvWasteCategoryName)).getText().toString());
+        assertEquals("毒性,易燃性", ((TextView) create.findViewById(R.id.tvChar)).getText().toString());
+
+        ((EditText) create.findViewById(R.id.etWeight)).setText("2.5");
+        create.findViewById(R.id.tvSubmit).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
+        waitUntil(create::isFinishing);
+        waitUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject added = server.table("dangerStock").get(rows).getAsJsonObject();
+        assertEquals("废机油", added.get("trashInternalName").getAsString());
+        assertEquals(2.5, added.get("weight").getAsDouble(), 0.001);
+        int shown = stock.getAdapter().getItemCount();
+        returnResult(maintain, createIntent, create);
+        waitUntil(() -> stock.getAdapter().getItemCount() == shown + 1);
+        RecyclerView.ViewHolder row = stock.getAdapter().createViewHolder(stock, stock.getAdapter().getItemViewType(shown - 1));
+        stock.getAdapter().bindViewHolder(row, shown - 1);
+        assertEquals("危废代码：900-249-08", ((TextView) row.itemView.findViewById(R.id.tvCode)).getText().toString());
+        assertEquals("当前库存：2.5吨", ((TextView) row.itemView.findViewById(R.id.tvWeight)).getText().toString());
+    }
+
+    // ---------------------------------------------------------------- J25 hazardous-waste pickup
+
+    @Test
+    public void hazardousPickupIsBookedForAChosenStockWeight() {
+        login(ENTERPRISE);
+        DangerWasteCenterActivity centre = Robolectric.buildActivity(DangerWasteCenterActivity.class).setup().get();
+        settle();
+        centre.findViewById(R.id.tvOrderClean).performClick();
+        DangerWasteChooseAppointActivity choose = start(DangerWasteChooseAppointActivity.class, nextStarted(centre));
+        RecyclerView list = choose.findViewById(R.id.mRecyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() > 1); // rows and the load-more footer
+        settle();
+        int before = server.requests().size();
+        choose.findViewById(R.id.tv_next).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请选择要预约清运的废品品类", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        // The first row (废机油, 1.5 吨 in stock) is ticked and 1 吨 of it is asked for.
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        assertEquals("废机油", ((TextView) row.itemView.findViewById(R.id.tvInnerName)).getText().toString());
+        row.itemView.findViewById(R.id.cbSelect).performClick();
+        ((EditText) row.itemView.findViewById(R.id.etOrderWeight)).setText("1");
+        choose.findViewById(R.id.tv_next).performClick();
+        DangerWasteAppointActivity appoint = start(DangerWasteAppointActivity.class, nextStarted(choose));
+        ((EditText) appoint.findViewById(R.id.et_remark)).setText("下午来");
+        int orders = server.orders().size();
+        appoint.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(() -> server.orders().size() == orders + 1);
+        JsonObject order = lastOrder();
+        assertEquals(8, order.get("operation_type").getAsInt());
+        assertEquals("900-249-08", order.get("trashCode").getAsString());
+        assertEquals(1.0, order.get("orderWeight").getAsDouble(), 0.001);
+        assertEquals("下午来", order.get("orderComment").getAsString());
+
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvClose) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvClose).performClick();
+        assertTrue(appoint.isFinishing());
+        Intent detailIntent = nextStarted(appoint);
+        assertEquals(order.get("id").getAsInt(), detailIntent.getIntExtra("intent_position", -1));
+        DangerOrderDetailActivity detail = start(DangerOrderDetailActivity.class, detailIntent);
+        waitUntil(() -> "1.0吨".equals(((TextView) detail.findViewById(R.id.tvWeight)).getText().toString()));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Hands the finished child's result back to the screen that started it. */
+    private static void returnResult(Activity caller, Intent started, Activity child) {
+        assertTrue(child.isFinishing());
+        ShadowActivity shadow = shadowOf(child);
+        shadowOf(caller).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lays the list out on a phone-sized screen and taps the row at that position. */
+    private static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (list.getChildAdapterPosition(child) == position) {
+                child.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + position);
+    }
+
+    /** Taps the chip at that index of a category row, checking its name. */
+    private static void chip(ViewGroup flow, int index, String name) {
+        TextView chip = flow.getChildAt(index).findViewById(R.id.tvName);
+        assertEquals(name, chip.getText().toString());
+        chip.performClick();
+    }
+
+    /** Turns the open picker's first wheel to that index and confirms. */
+    private static void pick(int index) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        List<View> views = new ArrayList<>();
+        all(dialog.getWindow().getDecorView(), views);
+        views.stream().filter(v -> v instanceof NumberPicker).map(v -> (NumberPicker) v).findFirst().get().setValue(index);
+        views.stream().filter(v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText()))
+                .findFirst().get().performClick();
+    }
+
+    /** Taps the first row of the category level the category screen opened, and hands it back. */
+    private static void pickLevel(DangerStockCategoryCreateActivity category) {
+        Intent levelIntent = nextStarted(category);
+        DangerWasteCategoryActivity level = start(DangerWasteCategoryActivity.class, levelIntent);
+        clickRow(level.findViewById(R.id.mRecyclerView), 0);
+        returnResult(category, levelIntent, level);
+    }
+
+    private static void all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /** The activity the given one started last, without consuming it. */

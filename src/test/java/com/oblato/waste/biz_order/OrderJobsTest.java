@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,7 +21,22 @@ import com.google.gson.JsonObject;
 import com.oblato.waste.AppTest;
 import com.oblato.waste.MainActivity;
 import com.oblato.waste.R;
+import com.oblato.waste.biz_home.activity.RecyclerComplaintActivity;
+import com.oblato.waste.biz_home.activity.RecyclerDetailMaterialActivity;
+import com.oblato.waste.biz_me.activity.FeedbackActivity;
+import com.oblato.waste.biz_me.activity.MessageDetailActivity;
+import com.oblato.waste.biz_order.activity.KitchenOrderDetailActivity;
 import com.oblato.waste.biz_order.activity.OrderAppointmentActivity;
+import com.oblato.waste.ktx_module.home.view.DangerOrderDetailActivity;
+import com.oblato.waste.ktx_module.home.view.DangerWasteAppointActivity;
+import com.oblato.waste.model.bean.AppointSuccResultBean;
+import com.oblato.waste.model.bean.DangerWasteAppointSubmitBean;
+import com.oblato.waste.views.dialog.TipsDialogUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 import com.oblato.waste.biz_order.activity.OrderCommentActivity;
 import com.oblato.waste.biz_order.activity.OrderModifiedActivity;
 import com.oblato.waste.model.bean.MyCleanerBean;
@@ -50,16 +67,24 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.Observable;
 
-/** J26 browse orders, J28 cancel, J29 confirm steps, J30 pay by balance, J31 rate, J33 order again, J34 adjustments. */
+/**
+ * J26 browse orders, J28 cancel, J29 confirm steps, J30 pay by balance, J31 rate, J33 order again, J34 adjustments.
+ * J27 follow an order (urge; recycler profile; kitchen and hazardous details), J29 kitchen confirm, J30 pay by Alipay,
+ * J32 complain (about an order with a photo, in general from the Me tab, about a recycler) and view the complaint.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppTest {
 
     @Before
     public void logIn() {
+        login("13800000001");
+    }
+
+    private static void login(String mobile) {
         UserInfoUtils.clearUserInfo();
         SharedPreferencesUtils.putInt("is_support_role", 1);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText(mobile);
         ((EditText) login.findViewById(R.id.etPwdloginPwd)).setText("123456");
         login.findViewById(R.id.btnLogin).performClick();
         waitUntil(login::isFinishing);
@@ -250,6 +275,230 @@ public class OrderJobsTest extends AppTest {
         assertEquals(4, saved.get("star").getAsInt());
         assertEquals("准时上门，服务很好", saved.get("content").getAsString());
         assertNotNull(saved.get("orderNo"));
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The screen of that kind the activity opened from now on. */
+    private Intent next(Activity a, Class<?> type) {
+        lastIntent = null;
+        waitUntil(() -> opened(a, type) != null);
+        return lastIntent;
+    }
+
+    /** J27 urge (/api/30109) and the recycler profile (/api/706); J32 complaint about the recycler (/api/750). */
+    @Test
+    public void waitingOrderIsUrgedAndItsRecyclerProfileTakesAComplaint() {
+        String no = book(true);
+        OrderWasteDetailActivity d = detail(no);
+        assertEquals("请耐心等待回收人接单上门", text(d, R.id.tvOrderHint));
+        assertEquals("赵老板", text(d, R.id.tvRecyclerName));
+        d.findViewById(R.id.tvUrge).performClick();
+        waitUntil(() -> TipsDialogUtil.dialog != null && TipsDialogUtil.dialog.isShowing()
+                && "已为您催促回收人，请您耐心等待".equals(((TextView) TipsDialogUtil.dialog.findViewById(R.id.tvTitle)).getText().toString()));
+        assertEquals(1, order(no).get("urge_count").getAsInt());
+
+        // The recycler's profile lists the categories he takes with his prices.
+        d.findViewById(R.id.rlRecyclerInfo).performClick();
+        RecyclerDetailMaterialActivity profile = start(RecyclerDetailMaterialActivity.class, next(d, RecyclerDetailMaterialActivity.class));
+        waitUntil(() -> "赵老板".equals(text(profile, R.id.tvName)));
+        RecyclerView.Adapter<RecyclerView.ViewHolder> prices = ((RecyclerView) profile.findViewById(R.id.recyclerView)).getAdapter();
+        assertEquals(2, prices.getItemCount());
+        RecyclerView.ViewHolder row = prices.onCreateViewHolder((ViewGroup) profile.findViewById(R.id.recyclerView), 0);
+        prices.onBindViewHolder(row, 0);
+        assertEquals("黄纸板", ((TextView) row.itemView.findViewById(R.id.tvCategoryName)).getText().toString());
+
+        // J32: a complaint about him; an empty one is refused without a request.
+        profile.findViewById(R.id.btnRight).performClick();
+        RecyclerComplaintActivity c = start(RecyclerComplaintActivity.class, next(profile, RecyclerComplaintActivity.class));
+        long before = calls("750");
+        c.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入投诉的内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, calls("750"));
+        ((EditText) c.findViewById(R.id.etContent)).setText("称重不准");
+        c.findViewById(R.id.tv_submit).performClick();
+        waitUntil(c::isFinishing);
+        assertEquals("已投诉", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = server.table("feedbacks").get(server.table("feedbacks").size() - 1).getAsJsonObject();
+        assertEquals(302, saved.get("pedlar_id").getAsLong());
+        assertEquals("称重不准", saved.get("content").getAsString());
+    }
+
+    /** J27 kitchen detail (/api/809); J29 kitchen confirm (/api/806). */
+    @Test
+    public void kitchenOrderShowsItsAmountsAndIsConfirmed() {
+        login("13900000002");
+        AtomicReference<AppointSuccResultBean> booked = new AtomicReference<>();
+        NetworkUtil.appointmentKitchenOrder(301L, "餐厨垃圾", 61, 202L, new DefaultObserver<AppointSuccResultBean>() {
+            @Override
+            public void onSuccess(AppointSuccResultBean bean) {
+                booked.set(bean);
+            }
+        }, RxLifecycle.bind(Observable.never()));
+        waitUntil(() -> booked.get() != null);
+        String no = booked.get().orderNo;
+        server.setOrderStatus(no, 1, 240.0); // the cleaner entered the amount
+
+        KitchenOrderDetailActivity k = Robolectric.buildActivity(KitchenOrderDetailActivity.class,
+                new Intent().putExtra("intent_id", booked.get().id)).setup().get();
+        waitUntil(() -> "请核对订单信息，确认无误后进行确认".equals(text(k, R.id.tvOrderHint)));
+        assertEquals("餐厨垃圾", text(k, R.id.tvOrderType));
+        assertEquals(no, text(k, R.id.tvOrderNo));
+        assertTrue(text(k, R.id.tvPreFee), text(k, R.id.tvPreFee).startsWith("240"));
+
+        // J29 (kitchen): 确认 → /api/806, the order is done.
+        k.findViewById(R.id.tvPay).performClick();
+        confirmDialog();
+        waitUntil(() -> status(no) == 5);
+        waitUntil(() -> "交易完成".equals(text(k, R.id.tvOrderHint)));
+        assertEquals("确认成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J27 hazardous detail and urge (DangerOrderDetailViewModel). */
+    @Test
+    public void hazardousOrderIsUrged() {
+        login("13900000002");
+        ArrayList<DangerWasteAppointSubmitBean> chosen = new ArrayList<>();
+        chosen.add(new DangerWasteAppointSubmitBean(0.5, "900-249-08", 11));
+        DangerWasteAppointActivity appoint = Robolectric.buildActivity(DangerWasteAppointActivity.class,
+                new Intent().putExtra("intent_data", chosen)).setup().get();
+        int orders = server.orders().size();
+        appoint.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(() -> server.orders().size() == orders + 1);
+        JsonObject o = order(null);
+        assertEquals(8, o.get("operation_type").getAsInt());
+
+        DangerOrderDetailActivity d = Robolectric.buildActivity(DangerOrderDetailActivity.class,
+                new Intent().putExtra("intent_position", o.get("id").getAsInt())).setup().get();
+        waitUntil(() -> "下单成功，请耐心等待接单".equals(text(d, R.id.tvOrderHint)));
+        assertEquals("0.5吨", text(d, R.id.tvWeight));
+        d.findViewById(R.id.tvUrge).performClick();
+        waitUntil(() -> "已为您加急处理，请您耐心等待".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, order(o.get("orderNo").getAsString()).get("urge_count").getAsInt());
+    }
+
+    /** J30 pay by Alipay (/alipay/pay → PayUtil); credit too low is refused. */
+    @Test
+    public void alipayLeavesTheOrderUnpaidUntilThePaymentArrives() {
+        String no = book(false);
+        server.setOrderStatus(no, 1, 50.0);
+        OrderWasteDetailActivity d = detail(no);
+        d.findViewById(R.id.tvPay).performClick();
+        OrderPayActivity pay = start(OrderPayActivity.class, next(d, OrderPayActivity.class));
+        waitUntil(() -> calls("30303") > 0 && pay.findViewById(R.id.tvPay).getVisibility() == View.VISIBLE);
+        // No credit left: the 记账 row is shown refused.
+        assertFalse(pay.findViewById(R.id.rlWhiteBar).isEnabled());
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.llWhitebarUnused).getVisibility());
+
+        pay.findViewById(R.id.rlAlipay).performClick();
+        pay.findViewById(R.id.tvPay).performClick();
+        waitUntil(() -> server.table("payments").size() > 0);
+        JsonObject payment = server.table("payments").get(0).getAsJsonObject();
+        assertEquals(order(no).get("id").getAsLong(), payment.get("order_id").getAsLong());
+        // The Alipay stand-in does not pay: the screen says so and stays open, the order unpaid.
+        waitUntil(() -> "支付宝充值失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(pay.isFinishing());
+        assertFalse(order(no).get("is_paid").getAsBoolean());
+
+        assertTrue(server.markPaid(payment.get("paymentNo").getAsString()));
+        OrderWasteDetailActivity paid = detail(no);
+        waitUntil(() -> "交易完成".equals(text(paid, R.id.tvOrderHint)));
+        assertEquals("线上支付", text(paid, R.id.tvPayType));
+        assertEquals(2, order(no).get("pay_type").getAsInt());
+    }
+
+    /** Picks one photo through the add cell of the activity's image grid (从相册选择照片). */
+    private static void pickPhoto(Activity a, int grid) {
+        android.widget.GridView g = a.findViewById(grid);
+        View add = g.getAdapter().getView(g.getAdapter().getCount() - 1, null, g);
+        add.findViewById(R.id.img_pic).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        try {
+            java.io.File f = java.io.File.createTempFile("complaint", ".jpg");
+            java.nio.file.Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** J32 complaint about an order with a photo (/api/725, /file, /api/31035), 查看投诉 (/api/31036), notice (/api/31040). */
+    @Test
+    public void orderComplaintWithAPhotoIsStoredAndShownAgain() {
+        String no = book(false);
+        server.setOrderStatus(no, 1, 30.0);
+        OrderWasteDetailActivity d = detail(no);
+        assertEquals("投诉", text(d, R.id.tvComplain));
+        d.findViewById(R.id.tvComplain).performClick();
+        Intent toComplain = next(d, FeedbackActivity.class);
+        FeedbackActivity f = start(FeedbackActivity.class, toComplain);
+        waitUntil(() -> calls("725") > 0 && f.findViewById(R.id.tv_submit).getVisibility() == View.VISIBLE);
+
+        // No problem chosen, then no text: refused without a request.
+        long before = calls("31035");
+        f.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请选择投诉的问题", ShadowToast.getTextOfLatestToast());
+        ((ViewGroup) f.findViewById(R.id.mFlowLayout)).getChildAt(0).performClick();
+        f.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入投诉的内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, calls("31035"));
+
+        ((EditText) f.findViewById(R.id.etFeedback)).setText("上门太晚");
+        pickPhoto(f, R.id.chooseImage);
+        f.findViewById(R.id.tv_submit).performClick();
+        confirmDialog();
+        waitUntil(f::isFinishing);
+        assertEquals("投诉成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(calls("file") > 0);
+        JsonObject saved = server.table("feedbacks").get(server.table("feedbacks").size() - 1).getAsJsonObject();
+        assertEquals(no, saved.get("orderNo").getAsString());
+        assertEquals("上门不及时", saved.get("label").getAsString());
+        assertFalse(saved.get("certificate").getAsString().isEmpty());
+
+        // Back on the detail the order offers 查看投诉, which shows the saved complaint.
+        shadowOf(d).receiveResult(toComplain, Activity.RESULT_OK, null);
+        waitUntil(() -> "查看投诉".equals(text(d, R.id.tvComplain)));
+        d.findViewById(R.id.tvComplain).performClick();
+        Intent toView = next(d, FeedbackActivity.class);
+        assertTrue(toView.getBooleanExtra("isFeedback", false));
+        FeedbackActivity view = start(FeedbackActivity.class, toView);
+        waitUntil(() -> "上门太晚".equals(text(view, R.id.etFeedback)));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.showImage).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.tv_submit).getVisibility());
+
+        // The notice about it (message type 6, its id as jump id) opens the complaint's detail (/api/31040).
+        MessageDetailActivity notice = Robolectric.buildActivity(MessageDetailActivity.class, new Intent()
+                .putExtra("id", saved.get("id").getAsInt()).putExtra("content", "您的投诉已受理").putExtra("intent_type", 6))
+                .setup().get();
+        waitUntil(() -> calls("31040") > 0 && notice.findViewById(R.id.llImages).getVisibility() == View.VISIBLE);
+        assertEquals("固废清运违规通知", ((TextView) notice.findViewById(R.id.loadLayout).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("订单编号：" + no, text(notice, R.id.tvOrderNo));
+    }
+
+    /** J32 general complaint from the Me tab (no order passed). */
+    @Test
+    public void generalComplaintFromTheMeTabIsSubmitted() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        ((ActivityMainAppBinding) DataBindingUtil.getBinding(root)).mTabLayout.getTabAt(4).select();
+        waitUntil(() -> main.findViewById(R.id.rlFeedback) != null);
+        main.findViewById(R.id.rlFeedback).performClick();
+        FeedbackActivity f = start(FeedbackActivity.class, next(main, FeedbackActivity.class));
+        waitUntil(() -> f.findViewById(R.id.tv_submit).getVisibility() == View.VISIBLE);
+        ((ViewGroup) f.findViewById(R.id.mFlowLayout)).getChildAt(1).performClick();
+        ((EditText) f.findViewById(R.id.etFeedback)).setText("客服电话打不通");
+        f.findViewById(R.id.tv_submit).performClick();
+        confirmDialog();
+        waitUntil(f::isFinishing);
+        assertEquals("投诉成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = server.table("feedbacks").get(server.table("feedbacks").size() - 1).getAsJsonObject();
+        assertEquals("客服电话打不通", saved.get("content").getAsString());
+        assertEquals("服务态度差", saved.get("label").getAsString());
+        assertEquals(101, saved.get("supplier_id").getAsLong());
+        assertTrue(saved.get("orderNo") == null || saved.get("orderNo").isJsonNull());
     }
 
     private Intent lastIntent;

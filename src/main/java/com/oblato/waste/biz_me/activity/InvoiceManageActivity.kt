@@ -40,6 +40,7 @@ class InvoiceManageActivity : BaseActivity(), InvoiceListView, InvoiceAmountView
         bind.ibBack.setOnClickListener(this)
         mPresenter.attachView(this)
 
+        bind.mRecyclerView.layoutManager = LinearLayoutManager(mContext)
         val header = LayoutInflater.from(mContext).inflate(R.layout.header_invoice_manage, bind.mRecyclerView, false)
         tvInvoiceAmount = header.findViewById(R.id.tvInvoiceAmount)
         header.findViewById<View>(R.id.tvApplyInvoice).setOnClickListener {
@@ -48,7 +49,6 @@ class InvoiceManageActivity : BaseActivity(), InvoiceListView, InvoiceAmountView
         header.findViewById<View>(R.id.tvInvoiceTitle).setOnClickListener {
             startActivity(Intent(mContext, InvoiceTitleListActivity::class.java))
         }
-        bind.mRecyclerView.layoutManager = LinearLayoutManager(mContext)
         bind.mRecyclerView.addHeaderView(header)
         bind.mRecyclerView.adapter = mAdapter
         bind.mRecyclerView.setLoadingMoreEnabled(true)

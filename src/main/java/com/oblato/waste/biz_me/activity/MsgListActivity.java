@@ -64,6 +64,7 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
         bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         bind.mRecyclerView.setAdapter(mAdapter);
         msgListPresenter.attachView(this);
+        EventBus.getDefault().register(this);
         // The first load passes true. Refresh, load-more and refresh(MsgListData) all pass false.
         msgListPresenter.getMsgList(true, String.valueOf(pageNum), bindToLifecycle());
 
@@ -248,6 +249,12 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
      * This reloads at the current pageNum without resetting it, so unless pageNum is 1 the result
      * is appended as the next page.
      */
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe
     public void refresh(MsgListData data) {
         msgListPresenter.getMsgList(false, String.valueOf(pageNum), bindToLifecycle());

@@ -45,7 +45,7 @@ class EnterpriseRegViewModel : BaseViewModel() {
     val isRegister = MutableLiveData<Boolean>()
     val areaBeans = MutableLiveData<List<AreaBean>>()
     val enterpriseSpecs = MutableLiveData<List<EnterpriseSpec>>()
-    val result = MutableLiveData<String>()
+    val result = MutableLiveData<UserNewBean>()
     val loginResult = MutableLiveData<UserNewBean>()
     private val jPushResult = MutableLiveData<String>()
 

@@ -24,6 +24,8 @@ class DoucumentListActivity : BaseActivity(), DuplicateViewImpl {
         fun startActivity(context: Context) {
             context.startActivity(Intent(context, DoucumentListActivity::class.java))
         }
+
+        private const val REQUEST_APPLY = 1000
     }
 
     private lateinit var bind: ActivityDuplicateBinding
@@ -38,9 +40,17 @@ class DoucumentListActivity : BaseActivity(), DuplicateViewImpl {
         presenter.attachView(this)
         mLoadLayout = bind.loadLayout
         bind.mTabLayout.visibility = View.GONE
+        // 右上角"申请"打开联单申请页，提交成功回来后刷新第一页
+        setRightBtn("申请") {
+            startActivityForResult(Intent(this, DangerWasteDocumentApplyActivity::class.java), REQUEST_APPLY)
+        }
         bind.mRecyclerView.layoutManager = LinearLayoutManager(this)
         bind.mRecyclerView.adapter = mAdapter
         bind.mRecyclerView.setLoadingMoreEnabled(true)
+        bind.mRecyclerView.setOnItemClickListener { position ->
+            startActivity(Intent(this, DangerDuplicateDetailActivity::class.java)
+                .putExtra(DangerDuplicateDetailActivity.PARAM_ID, mAdapter.list[position].id))
+        }
         bind.mRecyclerView.setLoadingListener(object : XRecyclerView.LoadingListener {
             override fun onRefresh() {
             }
@@ -71,6 +81,14 @@ class DoucumentListActivity : BaseActivity(), DuplicateViewImpl {
             bind.mRecyclerView.setNoMore(true)
         } else {
             mAdapter.addList(list)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_APPLY && resultCode == RESULT_OK) {
+            currentPage = 1
+            presenter.getDangerDuplicateList(currentPage, bindToLifecycle(), false)
         }
     }
 

@@ -131,6 +131,7 @@ class DangerStockCategoryCreateActivity :
         findViewById<RelativeLayout>(R.id.rlWasteCategory1).setOnClickListener(this)
         findViewById<RelativeLayout>(R.id.rlWasteCategory2).setOnClickListener(this)
         findViewById<RelativeLayout>(R.id.rlWasteCategory3).setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rlWasteCategory4).setOnClickListener(this)
         findViewById<TextView>(R.id.tvSubmit).setOnClickListener(this)
     }
 
@@ -231,6 +232,7 @@ class DangerStockCategoryCreateActivity :
                                         data?.getIntExtra("intent_position", -1) ?: 0
                                 )
                 vm.result = categoryForth
+                vm.isSelectedOver = ListUtil.isEmpty(vm.result?.children)
                 findViewById<TextView>(R.id.tvWasteCategoryName4).text =
                         if (!TextUtils.isEmpty(vm.result?.trashCode)) {
                             "（${StringUtil.toString(vm.result?.trashCode)}）${vm.result?.trashName}"

@@ -13,6 +13,8 @@ import com.oblato.library.utils.ListUtil
 import com.oblato.waste.MainActivity
 import com.oblato.waste.R
 import com.oblato.waste.biz_me.activity.EnterpriseInfoActivity
+import com.oblato.waste.biz_work.activity.DoucumentListActivity
+import com.oblato.waste.biz_work.activity.SolidWasteProjectActivity
 import com.oblato.waste.biz_work.activity.StoreRecordNewActivity
 import com.oblato.waste.biz_work.adapter.DeclarationAcknowledgeAdapter
 import com.oblato.waste.biz_work.adapter.DeclarationGuideAdapter
@@ -161,6 +163,11 @@ class DeclarationFragment : BaseFragment<DeclarationViewModel, FragmentDeclarati
                     mAdapter.list = s
                 }
             }
+        })
+        // The checked entry opens once the server has answered, as WorkFragment opens the same tiles.
+        vm.dangerBusinessInfo.observe(this, Observer<String?> {
+            if (vm.clickPos == 1) startActivity(Intent(activity, SolidWasteProjectActivity::class.java))
+            else DoucumentListActivity.startActivity(mContext)
         })
         // Only the list is fetched here; home data is loaded in visibleToInvoke.
         vm.getDeclareDetailList()

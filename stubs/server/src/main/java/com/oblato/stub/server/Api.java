@@ -268,7 +268,7 @@ final class Api {
             case "ktx/cancelOrderDanger": return cancelOrder(order(l(r, "id", -1), u));
             case "ktx/dangerWasteUrgeForAcceptOrder": case "ktx/dangerWasteUrgeForVisit": return urgeOrder(order(l(r, "id", -1), u));
             // ---------------- renovation
-            case "ktx/getRenovationApplyList": return renovationList(r, u);
+            case "ktx/getRenovationApplyList": { JsonObject o = new JsonObject(); o.add("list", renovationList(r, u)); return o; }
             case "ktx/getRenovationApplyDetail": return owned("renovationPlans", l(r, "id", -1), u, "申报不存在").deepCopy();
             case "ktx/createRenovationApply": return createRenovation(r, u);
             default: return null;
@@ -1227,6 +1227,7 @@ final class Api {
         o.addProperty("pay_time", System.currentTimeMillis());
         o.addProperty("payed_time", System.currentTimeMillis());
         o.addProperty("realMoney", d(o, "money", 0));
+        o.addProperty("is_settlement", payType == 3 ? 1 : 0); // the detail shows 线下支付 / 线上支付
         if (i(o, "status", 0) < 5) o.addProperty("status", 5);
     }
 
@@ -1287,6 +1288,9 @@ final class Api {
                 JsonObject o = f.deepCopy();
                 o.add("reportRemarks", new JsonArray());
                 o.addProperty("report_type", 1);
+                for (JsonObject x : rows("orders")) {
+                    if (s(f, "orderNo") != null && s(f, "orderNo").equals(s(x, "orderNo"))) o.add("orderInfo", x.deepCopy());
+                }
                 return o;
             }
         }
@@ -1568,10 +1572,12 @@ final class Api {
     private JsonElement addInquiry(JsonObject r, JsonObject u, JsonObject existing) {
         checkStatus(u);
         if (r.get("category_type_id") == null) throw new Fail(1, "请选择物料品类");
-        if (s(r, "images") == null || s(r, "images").isEmpty()) throw new Fail(1, "请上传图片");
+        if ((s(r, "images") == null || s(r, "images").isEmpty()) && existing == null) throw new Fail(1, "请上传图片");
         JsonObject q = existing != null ? existing : new JsonObject();
         for (Map.Entry<String, JsonElement> e : r.entrySet()) {
-            if (!e.getKey().equals("id") && !e.getKey().equals("_array")) q.add(e.getKey(), e.getValue().deepCopy());
+            // an edit sends "" for a photo group it left unchanged: the stored photos stay
+            boolean keptPhotos = existing != null && e.getKey().endsWith("images") && "".equals(s(r, e.getKey()));
+            if (!e.getKey().equals("id") && !e.getKey().equals("_array") && !keptPhotos) q.add(e.getKey(), e.getValue().deepCopy());
         }
         String minW = s(r, "min_weight");
         String maxW = s(r, "max_weight");
@@ -1644,11 +1650,35 @@ final class Api {
             if (rep.get("id").getAsLong() == reply) {
                 q.addProperty("accepted_reply_id", reply);
                 q.addProperty("accepted_price", d(rep, "price", 0));
-                q.addProperty("status", 1);
+                q.addProperty("status", 2);
                 return str("选择成功");
             }
         }
         throw new Fail(1, "报价不存在");
+    }
+
+    /** A recycler quotes on an inquiry (the audit passed: it is open, 询价中); the supplier has it unread. */
+    boolean quoteInquiry(long inquiryId, long pedlarId, double price) {
+        for (JsonObject q : rows("inquiries")) {
+            if (q.get("id").getAsLong() != inquiryId) continue;
+            JsonObject p = pedlar(pedlarId);
+            JsonObject rep = new JsonObject();
+            rep.addProperty("id", nextId());
+            rep.addProperty("quotation_id", inquiryId);
+            rep.addProperty("pedlar_id", pedlarId);
+            rep.addProperty("pedlar_name", s(p, "name"));
+            rep.addProperty("mobile", s(p, "mobile"));
+            rep.addProperty("price", price);
+            rep.addProperty("finished_order_num", i(p, "finish_order_num", 0));
+            rep.addProperty("work_years", s(p, "work_years"));
+            rep.addProperty("professional_title", s(p, "professional_title"));
+            rep.addProperty("create_time", System.currentTimeMillis());
+            q.getAsJsonArray("replies").add(rep);
+            if (i(q, "status", 0) == 0) q.addProperty("status", 1);
+            q.addProperty("reply_read", false);
+            return true;
+        }
+        return false;
     }
 
     private JsonElement cancelInquiry(JsonObject r, JsonObject u) {
@@ -1691,7 +1721,7 @@ final class Api {
                 success++;
                 amount += q.has("supplier_feedback_price") ? parseD(s(q, "supplier_feedback_price")) : 0;
             }
-            if (i(q, "status", 0) == 1 && i(q, "supplier_feedback_status", 0) == 0) toRate++;
+            if (i(q, "status", 0) == 2 && i(q, "supplier_feedback_status", 0) == 0) toRate++;
         }
         JsonArray cats = new JsonArray();
         for (JsonObject c : rows("categories")) {
@@ -1809,9 +1839,11 @@ final class Api {
 
     private JsonElement applyInvoice(JsonObject r, JsonObject u) {
         JsonObject bill = owned("billChecks", l(r, "receipt_id", -1), u, "账单不存在", "supplier_id");
-        owned("invoiceTitles", l(r, "tax_info_id", -1), u, "请选择发票抬头", "supplierId");
+        JsonObject title = owned("invoiceTitles", l(r, "tax_info_id", -1), u, "请选择发票抬头", "supplierId");
         if (!bill.get("is_sure").getAsBoolean()) throw new Fail(1, "请先确认对账单");
         JsonObject inv = new JsonObject();
+        inv.addProperty("supplierName", s(title, "supplierName"));
+        inv.addProperty("taxNum", s(title, "taxNum"));
         inv.addProperty("id", nextId());
         inv.addProperty("supplier_id", u.get("id").getAsLong());
         inv.addProperty("receipt_id", bill.get("id").getAsInt());
@@ -1827,6 +1859,21 @@ final class Api {
         arr("invoices").add(inv);
         bill.addProperty("invoiced", true);
         return str("申请成功");
+    }
+
+    /** The invoicing service issues an applied invoice (status 6, 已开票) with its code, number and tax. */
+    boolean issueInvoice(long id) {
+        for (JsonObject inv : rows("invoices")) {
+            if (inv.get("id").getAsLong() != id) continue;
+            inv.addProperty("status", 6);
+            inv.addProperty("invoiceCode", "033001900111");
+            inv.addProperty("invoiceNum", String.format("%08d", id));
+            inv.addProperty("issueTime", System.currentTimeMillis());
+            inv.addProperty("tax", 0);
+            inv.addProperty("seller_name", "固废服务平台有限公司");
+            return true;
+        }
+        return false;
     }
 
     private JsonArray invoiceList(JsonObject r, JsonObject u) {
@@ -2018,7 +2065,7 @@ final class Api {
                     k.addProperty("trashName", s(s, "name"));
                     k.addProperty("trashCode", s(s, "category_no"));
                     k.addProperty("parentName", s(c, "name"));
-                    k.add("children", new JsonArray());
+                    k.add("children", s.has("children") ? s.get("children").deepCopy() : new JsonArray()); // deeper levels, if the seed has them
                     kids.add(k);
                 }
             }
@@ -2026,6 +2073,17 @@ final class Api {
             out.add(x);
         }
         return out;
+    }
+
+    /** The node of the hazardous category tree with that id, at any level, or null. */
+    private JsonObject dangerNode(JsonArray level, String id) {
+        for (JsonElement e : level) {
+            JsonObject n = e.getAsJsonObject();
+            if (n.get("id").getAsString().equals(id)) return n;
+            JsonObject found = n.has("children") ? dangerNode(n.getAsJsonArray("children"), id) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private JsonElement saveStock(JsonObject r, JsonObject u, JsonObject existing) {
@@ -2038,6 +2096,11 @@ final class Api {
             }
         }
         s.addProperty("weight", parseD(s(r, "weight")));
+        JsonObject node = existing == null ? dangerNode(dangerCategories(), s(r, "trashCode")) : null;
+        if (node != null) { // a new record names the picked category by its id (in trashCode): store the category's code
+            s.addProperty("trashCode", s(node, "trashCode"));
+            if (node.has("trashId")) s.add("trashId", node.get("trashId").deepCopy());
+        }
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         s.addProperty("updateTime", now);
         if (existing == null) {
@@ -2115,7 +2178,7 @@ final class Api {
         data.addProperty("id", nextId());
         data.addProperty("user_id", u.get("id").getAsLong());
         data.addProperty("create_time", System.currentTimeMillis());
-        data.addProperty("sync_status", 0);
+        data.addProperty("status", 0);
         arr("duplicates").add(data);
         return str("提交成功");
     }

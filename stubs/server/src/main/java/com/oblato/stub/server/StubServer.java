@@ -164,6 +164,26 @@ public final class StubServer {
         return api.setOrderStatus(orderNo, status, money);
     }
 
+    /** A recycler (pedlars id) quotes that price on an inquiry; a pending one is opened (询价中). */
+    public synchronized boolean quoteInquiry(long inquiryId, long pedlarId, double price) {
+        return api.quoteInquiry(inquiryId, pedlarId, price);
+    }
+
+    /** Puts a user on the new booking mode (is_new_mode: signed categories) or back on the old one. */
+    public synchronized boolean setNewMode(String mobile, boolean newMode) {
+        JsonObject u = api.userByMobile(mobile);
+        if (u == null) {
+            return false;
+        }
+        u.addProperty("is_new_mode", newMode);
+        return true;
+    }
+
+    /** The invoicing service issues that applied invoice (已开票). */
+    public synchronized boolean issueInvoice(long invoiceId) {
+        return api.issueInvoice(invoiceId);
+    }
+
     /** Sets a user's review status (0 normal, -1 under review, -2 rejected, -3 frozen). */
     public synchronized boolean setUserStatus(String mobile, int status) {
         JsonObject u = api.userByMobile(mobile);
@@ -172,6 +192,17 @@ public final class StubServer {
         }
         u.addProperty("status", status);
         return true;
+    }
+
+    /** Publishes an app version (is_update 1 = forced): its apk is stored as a file that /api/203 then offers. */
+    public synchronized void publishVersion(String version, int isUpdate, String remark, byte[] apk) {
+        String key = api.nextId() + "_waste.apk";
+        files.put(key, apk);
+        JsonObject v = api.setting("appVersion").getAsJsonObject();
+        v.addProperty("app_version", version);
+        v.addProperty("is_update", isUpdate);
+        v.addProperty("remark", remark);
+        v.addProperty("url", url() + "files/" + key);
     }
 
     // ------------------------------------------------------------------ HTTP
@@ -333,11 +364,7 @@ public final class StubServer {
         }
         JsonObject answer;
         synchronized (this) {
-            if (session == null || api.userById(sessions.get(session)) == null) {
-                requests.add(new Request("file", "{}"));
-                sendJson(ex, api.error(10001, "登录已失效，请重新登录"), null, null);
-                return;
-            }
+            // no login needed: an enterprise uploads its business licence while registering (J06)
             if (boundary != null) {
                 for (Part part : Part.split(body, boundary)) {
                     if (part.filename == null) {
