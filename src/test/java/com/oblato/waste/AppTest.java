@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.oblato.stub.server.StubServer;
 import com.oblato.waste.biz_public.activity.SplashActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,6 +27,18 @@ public abstract class AppTest {
             System.setProperty("oblato.server", server.url());
         } else {
             server.reset();
+        }
+    }
+
+    /**
+     * Lets the answers still on their way land in the test that asked for them, so none reaches the
+     * next test (Robolectric keeps the main looper, and a late answer to a reset server logs out).
+     */
+    @After
+    public void letAnswersLand() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
         }
     }
 

@@ -84,6 +84,10 @@ public class SolidWasteBean extends BaseBean {
         return id;
     }
 
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
     public String getReply_flag() {
         return reply_flag;
     }
@@ -302,9 +306,9 @@ public class SolidWasteBean extends BaseBean {
     }
 
     /**
-     * Unboxes apply_time, so it throws NullPointerException while apply_time is null.
+     * Null until the server has set the apply time (a new plan being sent has none).
      */
-    public long getApply_time() {
+    public Long getApply_time() {
         return apply_time;
     }
 

@@ -26,6 +26,8 @@ import com.oblato.waste.R;
 import com.oblato.waste.biz_me.activity.AddressDetailActivity;
 import com.oblato.waste.biz_me.activity.AddressListActivity;
 import com.oblato.waste.biz_me.activity.MsgListActivity;
+import com.oblato.waste.biz_me.activity.MessageDetailActivity;
+import com.oblato.waste.ktx_module.common.view.TipsDialogActivity;
 import com.oblato.waste.biz_me.activity.MyDataActivity;
 import com.oblato.waste.biz_me.activity.MyDeliveryActivity;
 import com.oblato.waste.biz_me.activity.ResultActivity;
@@ -57,7 +59,10 @@ import java.util.List;
 
 import cn.jpush.android.api.NotificationMessage;
 
-/** J46-J55: me and everyday tools. */
+/**
+ * J46-J55: me and everyday tools.
+ * J48 also covers a type-6 push arriving while Main runs: TipsDialogActivity shows it and 查看 opens the message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest extends AppTest {
 
@@ -169,7 +174,7 @@ public class MeJobsTest extends AppTest {
         waitUntil(() -> "已全部标示为已读".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(row("messages", 401).get("is_read").getAsBoolean());
         assertEquals(Integer.valueOf(0), UserInfoUtils.getUserInfo().msgCount);
-        open.destroy();
+        open.pause().stop().destroy();
     }
 
     // ---------------------------------------------------------------- J48 push
@@ -194,7 +199,37 @@ public class MeJobsTest extends AppTest {
         UserInfoUtils.clearUserInfo();
         receiver.onNotifyMessageOpened(app, m);
         assertNull(shadowOf(app).getNextStartedActivity());
-        running.destroy();
+        running.pause().stop().destroy();
+    }
+
+    /** J48: a type-6 push arriving while the app runs pops TipsDialogActivity over Main; 查看 opens the message. */
+    @Test
+    public void type6PushArrivingInTheAppPopsTheTipAndOpensTheMessage() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+        NotificationMessage m = new NotificationMessage();
+        m.notificationExtras = "{\"msg_business_type\":\"6\",\"jump_id\":\"42\",\"msgContent\":\"您有一条违规通知\"}";
+        new PushMessageReceiver().onNotifyMessageArrived(app, m);
+        Intent tip = shadowOf(app).getNextStartedActivity();
+        assertEquals(TipsDialogActivity.class.getName(), tip.getComponent().getClassName());
+        assertEquals("42", tip.getStringExtra("id"));
+        assertEquals("6", tip.getStringExtra("intent_type"));
+
+        TipsDialogActivity dialog = Robolectric.buildActivity(TipsDialogActivity.class, tip).setup().get();
+        assertEquals("您有一条违规通知", text(dialog, R.id.tvTipsContent));
+        dialog.findViewById(R.id.tvTipsConfirm).performClick();
+        Intent detail = nextStarted(dialog);
+        assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(42, detail.getIntExtra("id", 0));
+        assertEquals(6, detail.getIntExtra("intent_type", 0));
+        assertTrue(dialog.isFinishing());
+
+        TipsDialogActivity closed = Robolectric.buildActivity(TipsDialogActivity.class, tip).setup().get();
+        closed.findViewById(R.id.tvTipsCancel).performClick();
+        assertTrue(closed.isFinishing());
+        assertNull(nextStarted(closed));
+        main.destroy();
     }
 
     // ---------------------------------------------------------------- J49 my data

@@ -50,6 +50,7 @@ import java.util.List;
 
 /**
  * J40-J45 and J35-J39: cash-out (inquiries) and money (top-up, deposit, records, bills, invoices).
+ * J39 also opens a listed buy-request and checks its detail (/api/922) against the recycler the server stores.
  * J36 publish, J37 quote accepted / edit and cancel, J38 rating and J43 + J44 bill to issued invoice go through the
  * server's stored state (quotes and issuing by server.quoteInquiry / issueInvoice, as the recycler and invoicing do).
  */
@@ -571,13 +572,30 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(requests, server.requests().size());
     }
 
-    /** J39: buy-requests are listed from the server, asked for 15 a page. */
+    /** J39: buy-requests are listed from the server, asked for 15 a page; a tapped row opens its detail. */
     @Test
-    public void buyRequestsAreListedFifteenAPage() {
+    public void buyRequestsAreListedFifteenAPageAndOpenTheirDetail() {
         com.oblato.waste.biz_home.activity.SaleInfoListActivity a =
                 Robolectric.buildActivity(com.oblato.waste.biz_home.activity.SaleInfoListActivity.class).setup().get();
         try { waitUntil(() -> rows(a).contains("赵老板")); } catch (AssertionError x) { throw new AssertionError(rows(a).toString()); }
         assertTrue(last("237").json, last("237").json.contains("15"));
+        assertTrue(rows(a).toString(), rows(a).contains("成交28单") && rows(a).contains("废纸,废金属"));
+
+        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.mRecyclerView);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = nextStarted(a);
+        assertEquals(com.oblato.waste.biz_home.activity.SaleInfoDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(302, open.getIntExtra("intent_id", 0));
+        Activity d = Robolectric.buildActivity(com.oblato.waste.biz_home.activity.SaleInfoDetailActivity.class, open).setup().get();
+        waitUntil(() -> "赵老板".contentEquals(((TextView) d.findViewById(R.id.tvName)).getText()));
+        assertTrue(last("922").json, last("922").json.contains("302"));
+        List<String> shown = texts(d);
+        for (String t : new String[]{"13700000302", "成交28单", "从业年限：8", "废纸,废金属", "黄纸板：1.2-2.0\n废钢：2.0-3.0", "长期收购废纸,废金属"}) {
+            assertTrue(t + " in " + shown, shown.contains(t));
+        }
     }
 
     /** J45: a new invoice title is saved (tax number upper-cased, default flag kept); a missing name is refused without a request. */

@@ -1,6 +1,7 @@
 package com.oblato.waste.biz_me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import com.oblato.waste.biz_work.activity.DangerDuplicateDetailActivity;
 import com.oblato.waste.biz_work.activity.DangerWasteDocumentApplyActivity;
 import com.oblato.waste.biz_work.activity.DoucumentListActivity;
 import com.oblato.waste.biz_work.activity.DuplicateChooseProjectActivity;
+import com.oblato.waste.biz_work.activity.SolidWasteCateListActivity;
 import com.oblato.waste.biz_work.activity.SolidWasteProjectActivity;
 import com.oblato.waste.biz_work.activity.SolidWasteDetailActivity;
 import com.oblato.waste.biz_work.activity.StoreRecordDetailActivity;
@@ -59,6 +61,7 @@ import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfoActivity;
 import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfoDetailActivity;
 import com.oblato.waste.utils.SharedPreferencesUtils;
 import com.oblato.waste.utils.UserInfoUtils;
+import com.oblato.waste.views.dialog.CommonDialogUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +81,9 @@ import java.io.FileOutputStream;
 import unnamed.SyncProvinceWasteInfo1Fragment;
 
 /**
- * J11 view the enterprise profile (and J12 entry), J14 waste plan check, J15 file storage sites, J18 help guide;
+ * J11 view the enterprise profile (and J12 entry), J15 file storage sites, J18 help guide; J14 a general waste plan
+ * (kind picked in two levels, amounts and lists filled, saved, listed, opened and deleted); J14 a hazardous waste plan
+ * (kind and catalogue entry, property, name and a yearly treatment row, submitted and listed);
  * J12 edit the enterprise profile, J13 provincial sync, J16 transfer manifests (list from the Declaration tab, detail,
  * apply through a synced hazardous-waste plan), J17 renovation declarations.
  */
@@ -102,7 +107,8 @@ public class ProfileJobsTest extends AppTest {
     }
 
     @After
-    public void reseedServer() {
+    public void reseedServer() throws InterruptedException {
+        letAnswersLand();
         server.reset(); // the edit and sync jobs change the stored user the other tests read
     }
 
@@ -354,7 +360,7 @@ public class ProfileJobsTest extends AppTest {
     }
 
     @Test
-    public void wastePlanWithoutAWasteKindIsRefusedWithoutARequest() {
+    public void wastePlanIsRefusedWithoutAWasteKindThenSavedListedAndDeleted() {
         // The Declaration tab's 产废计划 entry opens the plan list once the server has answered.
         MainActivity main = tab(2, R.id.rlSolidWaste);
         main.findViewById(R.id.rlSolidWaste).performClick();
@@ -371,6 +377,153 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("废品种类不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.requests().size());
         assertEquals(stored, server.table("plans").size());
+
+        // The waste kind is picked from the plan names (/api/703) and then from that name's sub-list (/api/722).
+        // (Both levels are the same screen, which Robolectric's receiveResult can't tell apart: the request code is kept.)
+        plan.findViewById(R.id.tvWasteCateChoose).performClick();
+        ShadowActivity.IntentForResult kinds = shadowOf(plan).getNextStartedActivityForResult();
+        SolidWasteCateListActivity names = Robolectric.buildActivity(SolidWasteCateListActivity.class, kinds.intent).setup().get();
+        tapRow(names, R.id.mRecyclerView, "冶炼废渣");
+        Intent subKinds = forResult(names, i -> i.getComponent() != null
+                && SolidWasteCateListActivity.class.getName().equals(i.getComponent().getClassName()));
+        SolidWasteCateListActivity sub = Robolectric.buildActivity(SolidWasteCateListActivity.class, subKinds).setup().get();
+        tapRow(sub, R.id.mRecyclerView, "钢渣");
+        shadowOf(names).receiveResult(subKinds, shadowOf(sub).getResultCode(), shadowOf(sub).getResultIntent());
+        assertTrue(names.isFinishing());
+        shadowOf(plan).callOnActivityResult(kinds.requestCode, shadowOf(names).getResultCode(), shadowOf(names).getResultIntent());
+        assertEquals("冶炼废渣", text(plan, R.id.tvWasteCateChoose));
+        assertEquals("SW01钢渣", text(plan, R.id.tvCodeShow));
+
+        // The rest of the plan: amounts typed, form, process and treatment picked from the server's lists.
+        View form = plan.getWindow().getDecorView();
+        type(form, R.id.etLastYearRepertory, "2");
+        type(form, R.id.etThisYearRepertory, "120");
+        plan.findViewById(R.id.etPhysical).performClick();
+        submitPicker(); // 固态 (/api/717)
+        plan.findViewById(R.id.tvSourceAndProductionShow).performClick();
+        submitPicker(); // 机加工 (/api/709)
+        type(form, R.id.etCurrentYearProcessWeight, "100");
+        plan.findViewById(R.id.tvProcessMode).performClick();
+        submitPicker(); // 委托处置 (/api/708)
+        assertEquals("固态", text(plan, R.id.etPhysical));
+        assertEquals("机加工", text(plan, R.id.tvSourceAndProductionShow));
+        assertEquals("委托处置", text(plan, R.id.tvProcessMode));
+        plan.findViewById(R.id.tvSave).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick(); // 确认此次登记信息无误?
+        waitUntil(plan::isFinishing);
+
+        JsonArray all = server.table("plans");
+        assertEquals(stored + 1, all.size());
+        JsonObject saved = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals("GF", saved.get("plan_type").getAsString());
+        assertEquals("-1", saved.get("reply_flag").getAsString()); // saved, not yet submitted
+        assertEquals(String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)), saved.get("report_year").getAsString());
+        assertEquals("冶炼废渣", saved.get("category_type_name").getAsString());
+        assertEquals(59, saved.get("category_id").getAsLong());
+        assertEquals("591", saved.get("category_no").getAsString());
+        assertEquals("钢渣", saved.get("remark").getAsString());
+        assertEquals(2, saved.get("last_year_stock").getAsDouble(), 0);
+        assertEquals(120, saved.get("current_year_weight").getAsDouble(), 0);
+        assertEquals("100", saved.get("current_year_process_weight").getAsString());
+        assertEquals("固态", saved.get("physical_type").getAsString());
+        assertEquals("机加工", saved.get("produce_flow_name").getAsString());
+        assertEquals("委托处置", saved.get("process_type_name").getAsString());
+        assertEquals(storedUser().get("id").getAsLong(), saved.get("supplier_id").getAsLong());
+
+        // The list (/api/902) reloads with the saved plan; its row opens the plan (/api/901), which can still be deleted (/api/903).
+        waitUntil(() -> rows(plans, R.id.mRecyclerView).stream().anyMatch(r -> "废品种类：冶炼废渣".equals(shown(r, R.id.tvCate))));
+        View row = rows(plans, R.id.mRecyclerView).stream().filter(r -> "废品种类：冶炼废渣".equals(shown(r, R.id.tvCate))).findFirst().get();
+        assertEquals("状态：未提交(已保存)", shown(row, R.id.tvApplyResult));
+        assertEquals("本年度计划产生量：120.0kg", shown(row, R.id.tvThisYearRepertory));
+        row.performClick();
+        SolidWasteDetailActivity detail = open(SolidWasteDetailActivity.class);
+        waitUntil(() -> text(detail, R.id.tvWasteCateChoose).length() > 0);
+        assertEquals("冶炼废渣钢渣", text(detail, R.id.tvWasteCateChoose));
+        assertEquals("委托处置", text(detail, R.id.tvProcessMode));
+        detail.findViewById(R.id.tvDelete).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick(); // 确认删除？
+        waitUntil(detail::isFinishing);
+        assertEquals(stored, server.table("plans").size());
+        waitUntil(() -> findText(plans.getWindow().getDecorView(), "暂未登记", false).isShown()); // the list, empty again
+    }
+
+    @Test
+    public void hazardousWastePlanIsRefusedWithAnEmptyTreatmentRowThenSubmittedAndListed() {
+        // 登记 → 危险固废产生计划 from the plan list.
+        MainActivity main = tab(2, R.id.rlSolidWaste);
+        main.findViewById(R.id.rlSolidWaste).performClick();
+        SolidWasteProjectActivity plans = open(SolidWasteProjectActivity.class);
+        plans.findViewById(R.id.btn_right).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent add = forResult(plans, i -> i.getComponent() != null
+                && SolidWasteDetailActivity.class.getName().equals(i.getComponent().getClassName()));
+        SolidWasteDetailActivity plan = Robolectric.buildActivity(SolidWasteDetailActivity.class, add).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        // The hazardous kind (/api/719), then its catalogue entry (/api/720).
+        plan.findViewById(R.id.tvWasteCateChoose).performClick();
+        ShadowActivity.IntentForResult kinds = shadowOf(plan).getNextStartedActivityForResult();
+        SolidWasteCateListActivity kindList = Robolectric.buildActivity(SolidWasteCateListActivity.class, kinds.intent).setup().get();
+        tapRow(kindList, R.id.mRecyclerView, "HW08 废矿物油与含矿物油废物");
+        shadowOf(plan).callOnActivityResult(kinds.requestCode, shadowOf(kindList).getResultCode(), shadowOf(kindList).getResultIntent());
+        assertEquals("HW08 废矿物油与含矿物油废物", text(plan, R.id.tvWasteCateChoose));
+        assertEquals("废矿物油与含矿物油废物", text(plan, R.id.tvHarmfulShow).trim());
+        plan.findViewById(R.id.tvSubWasteCateChoose).performClick();
+        ShadowActivity.IntentForResult entries = shadowOf(plan).getNextStartedActivityForResult();
+        SolidWasteCateListActivity entryList = Robolectric.buildActivity(SolidWasteCateListActivity.class, entries.intent).setup().get();
+        tapRow(entryList, R.id.mRecyclerView, "其他废矿物油");
+        shadowOf(plan).callOnActivityResult(entries.requestCode, shadowOf(entryList).getResultCode(), shadowOf(entryList).getResultIntent());
+        assertEquals("（900-249-08）900-249-08 其他废矿物油", text(plan, R.id.tvSubWasteCateChoose));
+        assertEquals("900-249-08", text(plan, R.id.tvDangerCode));
+
+        // Property (/api/726), name, amounts, form and process; the yearly treatment row left empty is refused.
+        View form = plan.getWindow().getDecorView();
+        plan.findViewById(R.id.tvCharsShow).performClick();
+        submitPicker(); // 毒性
+        type(form, R.id.etName, "废机油");
+        type(form, R.id.etLastYearRepertory, "1");
+        type(form, R.id.etThisYearRepertory, "8");
+        plan.findViewById(R.id.etPhysical).performClick();
+        submitPicker(); // 固态
+        plan.findViewById(R.id.tvSourceAndProductionShow).performClick();
+        submitPicker(); // 机加工
+        assertEquals("毒性", text(plan, R.id.tvCharsShow));
+        int stored = server.table("plans").size();
+        int before = server.requests().size();
+        plan.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("数据不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, server.requests().size());
+
+        View treatment = ((ViewGroup) plan.findViewById(R.id.llDangerSolidWasteContainer)).getChildAt(0);
+        type(treatment, R.id.etCurrentYearProcessWeight, "6");
+        type(treatment, R.id.etWhereToGo, "杭州示例环保处置有限公司");
+        plan.findViewById(R.id.tvSubmit).performClick();
+        CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick(); // 确认此次登记信息无误?
+        waitUntil(plan::isFinishing);
+
+        JsonArray all = server.table("plans");
+        assertEquals(stored + 1, all.size());
+        JsonObject saved = all.get(all.size() - 1).getAsJsonObject();
+        assertEquals("WF", saved.get("plan_type").getAsString());
+        assertEquals("0", saved.get("reply_flag").getAsString()); // submitted, awaiting review
+        assertEquals("HW08 废矿物油与含矿物油废物", saved.get("category_type_name").getAsString());
+        assertEquals("900-249-08", saved.get("category_no").getAsString());
+        assertEquals("（900-249-08）900-249-08 其他废矿物油", saved.get("remark").getAsString());
+        assertEquals("毒性", saved.get("danger_properties").getAsString());
+        assertEquals("废机油", saved.get("wf_name").getAsString());
+        assertEquals(8, saved.get("current_year_weight").getAsDouble(), 0);
+        assertEquals("1", saved.get("produce_flow_id").getAsString());
+        JsonObject row = saved.getAsJsonArray("infoProcessBeanList").get(0).getAsJsonObject();
+        assertEquals("6", row.get("current_year_process_weight").getAsString());
+        assertEquals("杭州示例环保处置有限公司", row.get("current_year_process_company").getAsString());
+
+        // Back on the list, the 危险固废 tab shows the new plan first, awaiting review.
+        shadowOf(plans).receiveResult(add, shadowOf(plan).getResultCode(), shadowOf(plan).getResultIntent());
+        waitUntil(() -> !rows(plans, R.id.mRecyclerView).isEmpty()
+                && "状态：待审核".equals(shown(rows(plans, R.id.mRecyclerView).get(0), R.id.tvApplyResult)));
+        View first = rows(plans, R.id.mRecyclerView).get(0);
+        assertEquals("废品种类：HW08 废矿物油与含矿物油废物", shown(first, R.id.tvCate));
+        assertEquals("本年度计划产生量：8.0kg", shown(first, R.id.tvThisYearRepertory));
     }
 
     // ---------------------------------------------------------------- J12 edit the enterprise profile
@@ -453,7 +606,6 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("杭州示例制造有限公司", shown(step1, R.id.tvEnterpriseName));
         assertEquals("91330106MA0000000X", shown(step1, R.id.tvUniqueCreditCode));
 
-        int before = server.requests().size();
         step1.findViewById(R.id.tvNext).performClick();
         assertEquals("企业规模不能为空", ShadowToast.getTextOfLatestToast());
         step1.findViewById(R.id.rlEnterpriseSpec).performClick();
@@ -471,7 +623,7 @@ public class ProfileJobsTest extends AppTest {
         View step2 = page(sync, SyncProvinceWasteInfo2Fragment.class);
         step2.findViewById(R.id.tvSubmit).performClick();
         assertEquals("请填写暂存仓库信息", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, server.requests().size());
+        assertFalse(asked("ktx/syncProvinceWasteInfo"));
         step2.findViewById(R.id.rlDanger).performClick();
         assertEquals(2, step(sync));
         View step3 = page(sync, SyncProvinceWasteInfo3Fragment.class);

@@ -473,12 +473,12 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
                 }
                 optionsPickerView.show();
                 break;
-            case R.id.tvSubmit:
-                // Submit sets isSave and then falls through into the Save branch, so both buttons
+            case R.id.tvSave:
+                // Save sets isSave and then falls through into the Submit branch, so both buttons
                 // share the same validation. isSave is never cleared afterwards, so any later
                 // click in this activity also sends reply_flag "-1" instead of "0".
                 isSave = true;
-            case R.id.tvSave:
+            case R.id.tvSubmit:
                 if (TextUtils.isEmpty(solidWasteBean.getReport_year())) {
                     ToastUtils.showToast("申报年份不能为空");
                     return;

@@ -152,9 +152,10 @@ final class Api {
             case "692": return inquiryCategories();
             case "705": case "10201": return areas(s(r, "parent_code"));
             case "721": case "708": case "709": case "717": case "726": case "725": case "675": case "669":
-            case "719": case "723": case "724": case "30303":
+            case "723": case "724": case "30303":
                 return n.equals("30303") ? payInfo(u) : dict(n);
-            case "720": return filter(dict("720"), "parent_name", s(r, "parent_name"));
+            case "719": return named(dict("719"), "name", "parent_name"); // the kinds, under the names the app reads
+            case "720": return named(filter(dict("720"), "parent_name", s(r, "parent_name")), "category_no", "trash_code", "name", "trash_name", "id", "trash_id");
             case "670": return filter(dict("670"), "item_first_cls", s(r, "item_first_cls"));
             case "718": return filter(arr("enterpriseSorts").deepCopy(), "parentCode", s(r, "parentCode"));
             case "712": return orderDates();
@@ -525,6 +526,7 @@ final class Api {
             t.addProperty("category_id", c.get("category_id").getAsLong());
             t.addProperty("category_name", s(c, "category_name"));
             t.addProperty("category_type_name", s(c, "category_name"));
+            t.addProperty("sub_category_name", s(c, "sub_category_name"));
             t.add("price", c.get("price"));
             out.add(t);
         }
@@ -1500,7 +1502,7 @@ final class Api {
         if (s(p, "plan_type") == null) p.addProperty("plan_type", "GF");
         p.addProperty("create_time", System.currentTimeMillis());
         p.addProperty("apply_time", System.currentTimeMillis());
-        p.addProperty("reply_flag", "0");
+        p.addProperty("reply_flag", "-1".equals(s(r, "reply_flag")) ? "-1" : "0"); // -1: saved, not yet submitted
         p.addProperty("synched", false);
         arr("plans").add(p);
         return str("提交成功");
@@ -1767,9 +1769,9 @@ final class Api {
                 x.addProperty("mobile", s(p, "mobile"));
                 x.addProperty("remark", "长期收购" + s(p, "category_type_names"));
                 x.addProperty("images", "");
-                x.addProperty("categoryTypeName", s(p, "category_type_names"));
-                x.addProperty("serviceStar", d(p, "service_star", 0));
-                x.addProperty("finishOrderNum", i(p, "finish_order_num", 0));
+                x.addProperty("category_type_name", s(p, "category_type_names"));
+                x.addProperty("service_star", d(p, "service_star", 0));
+                x.addProperty("finish_order_num", i(p, "finish_order_num", 0));
                 all.add(x);
             }
         }
@@ -1793,9 +1795,10 @@ final class Api {
         x.addProperty("remark", "长期收购" + s(p, "category_type_names"));
         x.addProperty("images", "");
         x.addProperty("car_no", s(p, "car_no"));
-        x.addProperty("categoryTypeName", s(p, "category_type_names"));
-        x.addProperty("serviceStar", d(p, "service_star", 0));
-        x.addProperty("finishOrderNum", i(p, "finish_order_num", 0));
+        x.addProperty("category_type_name", s(p, "category_type_names"));
+        x.addProperty("service_star", d(p, "service_star", 0));
+        x.addProperty("finish_order_num", i(p, "finish_order_num", 0));
+        x.addProperty("work_years", s(p, "work_years"));
         x.add("pedlarCategoryinfoBean", recyclerDetail(jsonOf("pedlarId", p.get("id").getAsLong())).get("pedlarCategoryinfoBean"));
         return x;
     }
@@ -2359,6 +2362,16 @@ final class Api {
     private static boolean mine(JsonObject row, String ownerKey, JsonObject u) {
         return row.has(ownerKey) && !row.get(ownerKey).isJsonNull() && u != null
                 && row.get(ownerKey).getAsLong() == u.get("id").getAsLong();
+    }
+
+    /** The rows with each stored field (from, to pairs) also given under the name the app reads. */
+    private static JsonArray named(JsonArray a, String... fromTo) {
+        for (JsonElement e : a) {
+            for (int k = 0; k < fromTo.length; k += 2) {
+                if (e.getAsJsonObject().has(fromTo[k])) e.getAsJsonObject().add(fromTo[k + 1], e.getAsJsonObject().get(fromTo[k]).deepCopy());
+            }
+        }
+        return a;
     }
 
     private static JsonArray filter(JsonArray a, String key, String value) {
