@@ -5,12 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.oblato.stub.server.StubServer;
+import com.oblato.waste.biz_public.activity.LoginActivity;
 import com.oblato.waste.biz_public.activity.SplashActivity;
+import com.oblato.waste.utils.SharedPreferencesUtils;
+import com.oblato.waste.utils.UserInfoUtils;
 
 import org.junit.After;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -54,6 +62,34 @@ public abstract class AppTest {
         }
         ShadowLooper.idleMainLooper();
         if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    /** Logs in through the login screen with the seed password, as a user would, after the consent. */
+    protected static void logIn(String mobile) {
+        UserInfoUtils.clearUserInfo();
+        SharedPreferencesUtils.putInt("is_support_role", 1);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText(mobile);
+        ((EditText) login.findViewById(R.id.etPwdloginPwd)).setText("123456");
+        login.findViewById(R.id.btnLogin).performClick();
+        waitUntil(login::isFinishing);
+    }
+
+    /** The view under v that shows exactly this text, or null. */
+    protected static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The text the view with this id shows. */
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     protected static void grantStartPermissions() {

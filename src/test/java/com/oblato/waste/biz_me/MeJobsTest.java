@@ -68,14 +68,8 @@ public class MeJobsTest extends AppTest {
 
     @Before
     public void logIn() {
-        UserInfoUtils.clearUserInfo();
         grantStartPermissions();
-        SharedPreferencesUtils.putInt("is_support_role", 1);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText("13800000001");
-        ((EditText) login.findViewById(R.id.etPwdloginPwd)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitUntil(login::isFinishing);
+        logIn("13800000001");
     }
 
     // ---------------------------------------------------------------- helpers (views the user sees)
@@ -103,9 +97,6 @@ public class MeJobsTest extends AppTest {
         return null;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** The list row holding the given view, as the user taps it. */
     private static View rowOf(View v) {

@@ -33,8 +33,6 @@ import com.oblato.waste.biz_me.activity.InvoiceTitleListActivity;
 import com.oblato.waste.biz_me.activity.TradeRecordActivity;
 import com.oblato.waste.biz_public.activity.LoginActivity;
 import com.oblato.waste.ktx_module.mine.view.BalanceRechargeActivity;
-import com.oblato.waste.utils.SharedPreferencesUtils;
-import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.views.dialog.CommonDialogUtil;
 
 import org.junit.Before;
@@ -60,14 +58,8 @@ public class MoneyJobsTest extends AppTest {
 
     @Before
     public void login() {
-        UserInfoUtils.clearUserInfo();
         grantStartPermissions();
-        SharedPreferencesUtils.putInt("is_support_role", 1);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText(MOBILE);
-        ((EditText) login.findViewById(R.id.etPwdloginPwd)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitUntil(login::isFinishing);
+        logIn(MOBILE);
     }
 
     private static JsonObject me() {
@@ -154,16 +146,6 @@ public class MoneyJobsTest extends AppTest {
         ok.performClick();
     }
 
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
 
     /** The stored inquiry published last. */
     private static JsonObject lastInquiry() {
@@ -237,9 +219,6 @@ public class MoneyJobsTest extends AppTest {
         v.performClick();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** Opens the inquiry detail the list opened, loaded. */
     private static InquiryPriceDetailActivity detail(Activity from) {

@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -59,8 +58,6 @@ import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfo2Fragment;
 import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfo3Fragment;
 import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfoActivity;
 import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfoDetailActivity;
-import com.oblato.waste.utils.SharedPreferencesUtils;
-import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.views.dialog.CommonDialogUtil;
 
 import org.junit.After;
@@ -92,19 +89,10 @@ public class ProfileJobsTest extends AppTest {
 
     @Before
     public void loginAsEnterprise() {
-        UserInfoUtils.clearUserInfo();
         grantStartPermissions();
-        SharedPreferencesUtils.putInt("is_support_role", 1);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText("13900000002");
-        ((EditText) login.findViewById(R.id.etPwdloginPwd)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitUntil(() -> login.isFinishing());
+        logIn("13900000002");
     }
 
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @After
     public void reseedServer() throws InterruptedException {

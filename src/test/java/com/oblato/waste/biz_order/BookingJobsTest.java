@@ -42,7 +42,6 @@ import com.oblato.waste.ktx_module.home.view.DangerWasteChooseAppointActivity;
 import com.oblato.waste.ktx_module.order.view.ConstructionWasteAppointActivity;
 import com.oblato.waste.ktx_module.work.view.RenovationApplyListForChooseActivity;
 import com.oblato.waste.utils.SharedPreferencesUtils;
-import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.views.dialog.CommonDialogUtil;
 import com.oblato.waste.views.dialog.TipsDialogUtil;
 
@@ -80,15 +79,6 @@ public class BookingJobsTest extends AppTest {
         server.setNewMode(PERSONAL, false);
     }
 
-    private void login(String mobile) {
-        UserInfoUtils.clearUserInfo();
-        SharedPreferencesUtils.putInt("is_support_role", 1);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText(mobile);
-        ((EditText) login.findViewById(R.id.etPwdloginPwd)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitUntil(login::isFinishing);
-    }
 
     /** Main with its home tab shown, after its start-up requests have been answered. */
     private MainActivity home() {
@@ -130,7 +120,7 @@ public class BookingJobsTest extends AppTest {
 
     @Test
     public void solidWastePickupIsBookedWithTheBoundCleaner() {
-        login(PERSONAL);
+        logIn(PERSONAL);
         MainActivity main = home();
         main.findViewById(R.id.llOrder).performClick();
         waitUntil(() -> peekStarted(main) != null);
@@ -161,7 +151,7 @@ public class BookingJobsTest extends AppTest {
     @Test
     public void accountUnderReviewIsStoppedBeforeAnyRequest() {
         server.setUserStatus(PERSONAL, -1);
-        login(PERSONAL);
+        logIn(PERSONAL);
         MainActivity main = home();
         int before = server.requests().size();
         main.findViewById(R.id.llOrder).performClick();
@@ -177,12 +167,12 @@ public class BookingJobsTest extends AppTest {
     @Test
     public void kitchenPickupNeedsABoundCleanerAndACategory() {
         // The personal user has no kitchen cleaner: refused with the server's empty list.
-        login(PERSONAL);
+        logIn(PERSONAL);
         MainActivity personal = home();
         personal.findViewById(R.id.tvKitchenWaste).performClick();
         waitUntil(() -> "您还未绑定任何清运人，请联系客服".equals(ShadowToast.getTextOfLatestToast()));
 
-        login(ENTERPRISE);
+        logIn(ENTERPRISE);
         MainActivity main = home();
         main.findViewById(R.id.tvKitchenWaste).performClick();
         waitUntil(() -> peekStarted(main) != null);
@@ -215,7 +205,7 @@ public class BookingJobsTest extends AppTest {
 
     @Test
     public void constructionPickupOpensWithTheCleanerAndAsksForTheDeclarationFirst() {
-        login(ENTERPRISE);
+        logIn(ENTERPRISE);
         MainActivity main = home();
         main.findViewById(R.id.tvConstructionWaste).performClick();
         waitUntil(() -> peekStarted(main) != null);
@@ -238,7 +228,7 @@ public class BookingJobsTest extends AppTest {
     @Test
     public void newModeBookingTicksASignedCategoryOfTheCleaner() {
         server.setNewMode(PERSONAL, true);
-        login(PERSONAL);
+        logIn(PERSONAL);
         MainActivity main = home();
         main.findViewById(R.id.llOrder).performClick();
         waitUntil(() -> peekStarted(main) != null);
@@ -277,7 +267,7 @@ public class BookingJobsTest extends AppTest {
 
     @Test
     public void recyclablesAreSoldToTheChosenRecycler() {
-        login(PERSONAL);
+        logIn(PERSONAL);
         MainActivity main = home();
         View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         ((ActivityMainAppBinding) androidx.databinding.DataBindingUtil.getBinding(root)).mTabLayout.getTabAt(1).select();
@@ -335,7 +325,7 @@ public class BookingJobsTest extends AppTest {
 
     @Test
     public void constructionPickupIsBookedWithDeclarationPriceAndPhoto() throws IOException {
-        login(ENTERPRISE);
+        logIn(ENTERPRISE);
         MainActivity main = home();
         main.findViewById(R.id.tvConstructionWaste).performClick();
         waitUntil(() -> peekStarted(main) != null);
@@ -394,7 +384,7 @@ public class BookingJobsTest extends AppTest {
 
     @Test
     public void hazardousProtocolIsSignedThenTheCentreOpens() {
-        login(PERSONAL);
+        logIn(PERSONAL);
         MainActivity main = home();
         main.findViewById(R.id.tvDangerWaste).performClick();
         waitUntil(() -> peekStarted(main) != null);
@@ -422,7 +412,7 @@ public class BookingJobsTest extends AppTest {
 
     @Test
     public void hazardousStockIsAddedWithACategoryPickedOverFourLevels() {
-        login(ENTERPRISE);
+        logIn(ENTERPRISE);
         DangerWasteCenterActivity centre = Robolectric.buildActivity(DangerWasteCenterActivity.class).setup().get();
         settle();
         centre.findViewById(R.id.tvStock).performClick();
@@ -484,7 +474,7 @@ public class BookingJobsTest extends AppTest {
 
     @Test
     public void hazardousPickupIsBookedForAChosenStockWeight() {
-        login(ENTERPRISE);
+        logIn(ENTERPRISE);
         DangerWasteCenterActivity centre = Robolectric.buildActivity(DangerWasteCenterActivity.class).setup().get();
         settle();
         centre.findViewById(R.id.tvOrderClean).performClick();

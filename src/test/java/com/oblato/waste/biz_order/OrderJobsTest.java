@@ -48,8 +48,6 @@ import com.oblato.waste.databinding.ActivityMainAppBinding;
 import com.oblato.waste.databinding.FragmentOrderBinding;
 import com.oblato.waste.model.bean.CleanerOrderBean;
 import com.oblato.waste.model.bean.OrderBean;
-import com.oblato.waste.utils.SharedPreferencesUtils;
-import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.network.DefaultObserver;
 import com.oblato.waste.utils.network.NetworkUtil;
 import com.oblato.waste.views.dialog.CommonDialogUtil;
@@ -77,18 +75,9 @@ public class OrderJobsTest extends AppTest {
 
     @Before
     public void logIn() {
-        login("13800000001");
+        logIn("13800000001");
     }
 
-    private static void login(String mobile) {
-        UserInfoUtils.clearUserInfo();
-        SharedPreferencesUtils.putInt("is_support_role", 1);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etPwdloginPhone)).setText(mobile);
-        ((EditText) login.findViewById(R.id.etPwdloginPwd)).setText("123456");
-        login.findViewById(R.id.btnLogin).performClick();
-        waitUntil(login::isFinishing);
-    }
 
     /** Books a pickup with the request the booking screens send (/api/30208); returns its orderNo. */
     private String book(boolean recyclable) {
@@ -277,9 +266,6 @@ public class OrderJobsTest extends AppTest {
         assertNotNull(saved.get("orderNo"));
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** The screen of that kind the activity opened from now on. */
     private Intent next(Activity a, Class<?> type) {
@@ -329,7 +315,7 @@ public class OrderJobsTest extends AppTest {
     /** J27 kitchen detail (/api/809); J29 kitchen confirm (/api/806). */
     @Test
     public void kitchenOrderShowsItsAmountsAndIsConfirmed() {
-        login("13900000002");
+        logIn("13900000002");
         AtomicReference<AppointSuccResultBean> booked = new AtomicReference<>();
         NetworkUtil.appointmentKitchenOrder(301L, "餐厨垃圾", 61, 202L, new DefaultObserver<AppointSuccResultBean>() {
             @Override
@@ -359,7 +345,7 @@ public class OrderJobsTest extends AppTest {
     /** J27 hazardous detail and urge (DangerOrderDetailViewModel). */
     @Test
     public void hazardousOrderIsUrged() {
-        login("13900000002");
+        logIn("13900000002");
         ArrayList<DangerWasteAppointSubmitBean> chosen = new ArrayList<>();
         chosen.add(new DangerWasteAppointSubmitBean(0.5, "900-249-08", 11));
         DangerWasteAppointActivity appoint = Robolectric.buildActivity(DangerWasteAppointActivity.class,
