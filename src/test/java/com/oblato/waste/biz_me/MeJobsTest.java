@@ -36,6 +36,8 @@ import com.oblato.waste.biz_public.activity.SmartLockActivity;
 import com.oblato.waste.biz_work.activity.GarbageSortingActivity;
 import com.oblato.waste.biz_work.activity.SearchGarbageSortingActivity;
 import com.oblato.waste.biz_work.activity.StoreRecordNewActivity;
+import com.oblato.waste.biz_public.activity.SplashActivity;
+import com.oblato.waste.utils.AppManager;
 import com.oblato.waste.utils.SharedPreferencesUtils;
 import com.oblato.waste.utils.UserInfoUtils;
 import com.oblato.waste.utils.jpush.PushMessageReceiver;
@@ -176,21 +178,30 @@ public class MeJobsTest extends AppTest {
         shadowOf(app).clearNextStartedActivities();
         long asked = count("114");
         ActivityController<MsgListActivity> running = Robolectric.buildActivity(MsgListActivity.class).setup();
-        waitUntil(() -> count("114") > asked);
+        waitUntil(() -> count("114") > asked && shown(running.get(), "欢迎使用固废服务平台") != null);
         long loaded = count("114");
         NotificationMessage m = new NotificationMessage();
         m.notificationExtras = "{\"msg_business_type\":\"3\",\"jump_id\":\"\"}";
         PushMessageReceiver receiver = new PushMessageReceiver();
+        server.sendNotice("13800000001", "备案提醒", "请完成贮存场所备案", 0);
         receiver.onNotifyMessageArrived(app, m);
         waitUntil(() -> count("114") > loaded);   // the open message list reloads
+        waitUntil(() -> shown(running.get(), "请完成贮存场所备案") != null);   // from its first page, with the new notice
+        rowOf(shown(running.get(), "请完成贮存场所备案")).performClick();   // read, as the user taps it
+        waitUntil(() -> server.table("messages").get(server.table("messages").size() - 1).getAsJsonObject().get("is_read").getAsBoolean());
         receiver.onNotifyMessageOpened(app, m);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(StoreRecordNewActivity.class.getName(), opened.getComponent().getClassName());
 
+        // With no screen left (the app not running), the tap starts the app at its splash screen.
+        running.pause().stop().destroy();
+        AppManager.getAppManager().AppExit(app);
+        receiver.onNotifyMessageOpened(app, m);
+        assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
         UserInfoUtils.clearUserInfo();
         receiver.onNotifyMessageOpened(app, m);
         assertNull(shadowOf(app).getNextStartedActivity());
-        running.pause().stop().destroy();
     }
 
     /** J48: a type-6 push arriving while the app runs pops TipsDialogActivity over Main; 查看 opens the message. */
@@ -331,15 +342,30 @@ public class MeJobsTest extends AppTest {
     public void garbageGuideShowsTheCategoriesAndFindsAnItemByKeyword() {
         GarbageSortingActivity guide = Robolectric.buildActivity(GarbageSortingActivity.class).setup().get();
         waitUntil(() -> shown(guide, "可回收物") != null);
+        // A category opens its sub-categories; a sub-category shows its remark and lists its items.
+        ((View) shown(guide, "可回收物").getParent()).performClick();
+        ((View) shown(guide, "纸类").getParent()).performClick();
+        Intent open = nextStarted(guide);
+        assertEquals(com.oblato.waste.biz_work.activity.GarbageSortingDetailActivity.class.getName(), open.getComponent().getClassName());
+        Activity cate = Robolectric.buildActivity(com.oblato.waste.biz_work.activity.GarbageSortingDetailActivity.class, open).setup().get();
+        waitUntil(() -> shown(cate, "报纸") != null && shown(cate, "纸箱") != null);
+        assertTrue(((TextView) cate.findViewById(R.id.tvDescription)).getText().toString().endsWith("纸箱拆开压平后投放"));
+
         guide.findViewById(R.id.llSearch).performClick();
         Intent search = nextStarted(guide);
         assertEquals(SearchGarbageSortingActivity.class.getName(), search.getComponent().getClassName());
 
         SearchGarbageSortingActivity find = Robolectric.buildActivity(SearchGarbageSortingActivity.class, search).setup().get();
-        ((EditText) find.findViewById(R.id.etSearch)).setText("报纸");
+        ((EditText) find.findViewById(R.id.etSearch)).setText("纸箱");
         RecyclerView rv = find.findViewById(R.id.mRecyclerView);
-        waitUntil(() -> server.requests().stream().anyMatch(r -> r.call.equals("668") && r.json.contains("报纸"))
-                && rv.getAdapter().getItemCount() > 0 && firstRow(rv).contains("报纸"));
+        waitUntil(() -> server.requests().stream().anyMatch(r -> r.call.equals("668") && r.json.contains("纸箱"))
+                && rv.getAdapter().getItemCount() > 0 && firstRow(rv).contains("纸箱"));
+        // Tapping the result opens its sub-category's info: name, category, icon and remark.
+        layout(find);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View info = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(findText(info, "纸箱") != null && findText(info, "纸类") != null);
+        assertTrue(findText(info, "保持干燥清洁，不要混入厨余\n纸箱拆开压平后投放") != null);
     }
 
     // ---------------------------------------------------------------- J52 my QR code

@@ -188,6 +188,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(12, q.get("category_type_id").getAsInt());
         assertEquals("机加工", q.get("production_process").getAsString());
         assertEquals("每月约两吨", q.get("remark").getAsString());
+        assertEquals("废纸", q.get("parent_category_name").getAsString());
         assertTrue(q.toString(), q.get("images").getAsString().startsWith("http"));
         assertTrue(q.toString(), q.get("detail_images").getAsString().startsWith("http"));
         waitUntil(() -> rows(list).size() > 0);
@@ -234,8 +235,9 @@ public class MoneyJobsTest extends AppTest {
     public void quoteIsAcceptedFromItsDetail() {
         publishInquiry();
         JsonObject q = lastInquiry();
+        int unread = unreadInquiries(); // the quote of the cash-out test may still be unread
         assertTrue(server.quoteInquiry(q.get("id").getAsLong(), 302, 1500));
-        assertEquals(1, unreadInquiries());
+        assertEquals(unread + 1, unreadInquiries());
 
         InquiryPriceListActivity list = Robolectric.buildActivity(InquiryPriceListActivity.class,
                 new Intent().putExtra(InquiryPriceListActivity.INTENT_STATUS, -1)).setup().get();
@@ -244,8 +246,10 @@ public class MoneyJobsTest extends AppTest {
         assertEquals("询价中", rows(list).get(rows(list).indexOf(no) - 1));
         tapRow(list, no);
         InquiryPriceDetailActivity d = detail(list);
-        assertEquals(0, unreadInquiries());
+        assertEquals(unread, unreadInquiries());
         assertEquals("回收人报价（1）", text(d, R.id.tvStatusRecycler));
+        assertEquals("废纸>黄纸板", text(d, R.id.tvCategoryName));
+        assertTrue(d.findViewById(R.id.llRecyclers).isShown() && d.findViewById(R.id.tvSubmit).isShown());
         View reply = ((ViewGroup) d.findViewById(R.id.llRecyclers)).getChildAt(0);
         assertEquals("赵老板", ((TextView) reply.findViewById(R.id.tvName)).getText().toString());
 
@@ -266,6 +270,7 @@ public class MoneyJobsTest extends AppTest {
         waitUntil(() -> "待上门".equals(text(d, R.id.tvStatus)));
         assertEquals("选择成功", ShadowToast.getTextOfLatestToast());
         assertEquals("赵老板", text(d, R.id.tvRecyclerName));
+        assertTrue(d.findViewById(R.id.tvRecyclerName).isShown() && d.findViewById(R.id.tvComment).isShown());
         JsonObject stored = lastInquiry();
         assertEquals(2, stored.get("status").getAsInt());
         assertEquals(stored.getAsJsonArray("replies").get(0).getAsJsonObject().get("id").getAsLong(),
@@ -281,12 +286,14 @@ public class MoneyJobsTest extends AppTest {
         waitUntil(() -> rows(list).contains(no));
         tapRow(list, no);
         InquiryPriceDetailActivity d = detail(list);
+        assertEquals(View.GONE, d.findViewById(R.id.llRecyclerInfo).getVisibility()); // no quote yet
 
         d.findViewById(R.id.tvModify).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(d).getNextStartedActivityForResult();
         assertTrue(open.intent.hasExtra("intent_data"));
         InquiryPriceActivity edit = Robolectric.buildActivity(InquiryPriceActivity.class, open.intent).setup().get();
         assertEquals("每月约两吨", ((EditText) edit.findViewById(R.id.etRemark)).getText().toString());
+        assertEquals("废纸>黄纸板", text(edit, R.id.tvWasteCateShow));
         ((EditText) edit.findViewById(R.id.etRemark)).setText("每月约三吨");
         edit.findViewById(R.id.tvSubmit).performClick();
         CommonDialogUtil.dialog.findViewById(R.id.tvConfirm).performClick();
@@ -364,6 +371,15 @@ public class MoneyJobsTest extends AppTest {
         assertEquals("1480", rated.get("supplier_feedback_price").getAsString());
         assertEquals(5, rated.get("supplier_price_score").getAsInt());
         assertEquals(1, rated.get("supplier_feedback_status").getAsInt());
+        JsonObject reply = rated.getAsJsonArray("replies").get(0).getAsJsonObject();
+        assertEquals(4, reply.get("supplier_service_score").getAsInt());
+        assertEquals("1480", reply.get("supplier_feedback_price").getAsString());
+        // the reloaded detail shows the rating given, from the stored reply
+        assertTrue(d.findViewById(R.id.rtPrice).isShown() && d.findViewById(R.id.tvComment).getVisibility() == View.GONE);
+        assertEquals(5, ((android.widget.RatingBar) d.findViewById(R.id.rtPrice)).getRating(), 0);
+        assertEquals(4, ((android.widget.RatingBar) d.findViewById(R.id.rtSpeed)).getRating(), 0);
+        assertTrue(d.findViewById(R.id.llTradeSucc).isSelected());
+        assertEquals("1480", ((EditText) d.findViewById(R.id.etTradePrice)).getText().toString());
 
         int before = badge == null ? 0 : Integer.parseInt(badge);
         String after = toRateBadge(Robolectric.buildActivity(com.oblato.waste.MainActivity.class).setup().get());
@@ -422,6 +438,7 @@ public class MoneyJobsTest extends AppTest {
         BillCheckMainActivity bill = c.get();
         waitUntil(() -> "确认对账".equals(text(bill, R.id.tvBillCorrect)) && called("3001"));
         assertTrue(texts(bill).contains("待支付（1）"));
+        waitUntil(() -> texts(bill).contains("20.00元")); // the order's row shows the money the cleaner priced
         assertTrue(last("3001").json, last("3001").json.contains("\"status\":\"3\""));
         int requests = server.requests().size();
         bill.findViewById(R.id.tvBillCorrect).performClick();
@@ -512,6 +529,7 @@ public class MoneyJobsTest extends AppTest {
     public void paidDepositShowsInTradeRecords() {
         DepositRechargetActivity d = Robolectric.buildActivity(DepositRechargetActivity.class).setup().get();
         waitUntil(() -> ((ViewGroup) d.findViewById(R.id.Category2)).getChildCount() > 0);
+        assertEquals("押金", ((TextView) ((ViewGroup) d.findViewById(R.id.Category1)).getChildAt(0).findViewById(R.id.tvText)).getText().toString());
         double before = me().get("deposit") == null ? 0 : me().get("deposit").getAsDouble();
         d.findViewById(R.id.tvSubmit).performClick();
         waitUntil(() -> lastPaymentNo(2) != null);
@@ -527,13 +545,27 @@ public class MoneyJobsTest extends AppTest {
     /** J35: the cash-out tab shows the inquiry totals from the server and leads to the buy-requests. */
     @Test
     public void cashOutTabShowsTotalsAndLeadsToBuyRequests() {
+        publishInquiry();
+        assertTrue(server.quoteInquiry(lastInquiry().get("id").getAsLong(), 302, 1260));
         com.oblato.waste.MainActivity main = Robolectric.buildActivity(com.oblato.waste.MainActivity.class).setup().get();
         View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         ((com.oblato.waste.databinding.ActivityMainAppBinding) androidx.databinding.DataBindingUtil.getBinding(root))
                 .mTabLayout.getTabAt(1).select();
         waitUntil(() -> main.findViewById(R.id.tvTotalPublish) != null
                 && ((TextView) main.findViewById(R.id.tvTotalPublish)).getText().toString().endsWith("次"));
-        assertTrue(((TextView) main.findViewById(R.id.tvTotalPublish)).getText().toString().matches("\\d+次"));
+        int mine = 0;
+        for (com.google.gson.JsonElement q : server.table("inquiries")) {
+            if (q.getAsJsonObject().get("supplier_id").equals(lastInquiry().get("supplier_id"))) mine++;
+        }
+        assertEquals(mine + "次", ((TextView) main.findViewById(R.id.tvTotalPublish)).getText().toString());
+        // J35: the newest stored quote leads 最新报价, the block that holds the 出售信息 entry (J39)
+        assertTrue(main.findViewById(R.id.llNewestPrice).isShown());
+        View quote = ((ViewGroup) main.findViewById(R.id.llWastePriceInfo)).getChildAt(0);
+        assertEquals("黄纸板", ((TextView) quote.findViewById(R.id.tvCategoryName)).getText().toString());
+        assertEquals("机加工", ((TextView) quote.findViewById(R.id.tvLowestPrice)).getText().toString());
+        assertEquals("1260.00元/吨", ((TextView) quote.findViewById(R.id.tvHighestPrice)).getText().toString());
+        main.findViewById(R.id.llSaleInfoTitle).performClick();
+        assertTrue(main.findViewById(R.id.llSaleInfo).isShown());
         main.findViewById(R.id.llSaleInfo).performClick();
         assertEquals(com.oblato.waste.biz_home.activity.SaleInfoListActivity.class.getName(),
                 nextStarted(main).getComponent().getClassName());
@@ -551,9 +583,10 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(requests, server.requests().size());
     }
 
-    /** J39: buy-requests are listed from the server, asked for 15 a page; a tapped row opens its detail. */
+    /** J39: buy-requests are listed from the server, asked for 15 a page (the next when scrolled to the end); a tapped row opens its detail. */
     @Test
     public void buyRequestsAreListedFifteenAPageAndOpenTheirDetail() {
+        for (int k = 1; k <= 15; k++) server.addRecycler("回收商" + k, "136000003" + (10 + k), "废纸");
         com.oblato.waste.biz_home.activity.SaleInfoListActivity a =
                 Robolectric.buildActivity(com.oblato.waste.biz_home.activity.SaleInfoListActivity.class).setup().get();
         try { waitUntil(() -> rows(a).contains("赵老板")); } catch (AssertionError x) { throw new AssertionError(rows(a).toString()); }
@@ -575,6 +608,13 @@ public class MoneyJobsTest extends AppTest {
         for (String t : new String[]{"13700000302", "成交28单", "从业年限：8", "废纸,废金属", "黄纸板：1.2-2.0\n废钢：2.0-3.0", "长期收购废纸,废金属"}) {
             assertTrue(t + " in " + shown, shown.contains(t));
         }
+
+        // scrolled to its end, the list asks for page 2 and shows its row
+        assertTrue(rows(a).contains("回收商14") && !rows(a).contains("回收商15"));
+        rv.smoothScrollToPosition(rv.getAdapter().getItemCount() - 1);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        waitUntil(() -> rows(a).contains("回收商15"));
+        assertTrue(last("237").json, last("237").json.contains("\"currentPage\":\"2\""));
     }
 
     /** J45: a new invoice title is saved (tax number upper-cased, default flag kept); a missing name is refused without a request. */

@@ -310,6 +310,8 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("小型", text(info, R.id.tvEnterpriseSpec));
         assertEquals("审核通过", text(info, R.id.tvStatus));
         assertEquals("浙江省-杭州市-西湖区-西溪街道 文二路88号浙江省杭州市西湖区西溪街道", text(info, R.id.tvRegisterAddress));
+        assertEquals("制造业-金属制品业-结构性金属制品制造-金属结构制造", text(info, R.id.tvSort));
+        assertEquals("浙江省-杭州市-西湖区", text(info, R.id.tvAdminArea));
 
         // The licence opens full screen; 修改 opens the edit screen.
         info.findViewById(R.id.ivBizLicense).performClick();
@@ -581,6 +583,7 @@ public class ProfileJobsTest extends AppTest {
         waitUntil(() -> "杭州示例新材料有限公司".equals(text(info, R.id.tvEnterpriseName)));
         assertEquals("王五", text(info, R.id.tvLegaler));
         assertTrue(text(info, R.id.tvRegisterAddress).contains("北山街道 北山街1号"));
+        assertEquals("制造业-金属制品业-结构性金属制品制造-金属结构制造", text(info, R.id.tvSort)); // the levels picked by the search
     }
 
     // ---------------------------------------------------------------- J13 provincial sync
@@ -645,6 +648,11 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("待审核", text(detail, R.id.tvCheckStatus));
         assertEquals("0571-88880000", text(detail, R.id.tvFax));
         assertEquals("91330106MA0000000X", text(detail, R.id.tvUniqueCreditCode));
+        assertEquals("结构性金属制品制造 - 金属制品业 - 金属结构制造", text(detail, R.id.tvSort));
+        assertEquals("金属结构制造", text(detail, R.id.tvIndustryType));
+        assertEquals("小型", text(detail, R.id.tvEnterpriseSpec));
+        assertEquals("产废单位", text(detail, R.id.tvEnterpriseType));
+        assertEquals("浙江省-杭州市-西湖区", text(detail, R.id.tvAdminArea));
     }
 
     // ---------------------------------------------------------------- J16 transfer manifests

@@ -24,10 +24,13 @@ import com.oblato.waste.MainActivity;
 import com.oblato.waste.R;
 import com.oblato.waste.biz_home.activity.InquiryCircleFragment;
 import com.oblato.waste.biz_home.activity.RecyclerListForChooseActivity;
+import com.oblato.waste.biz_me.activity.AddressListActivity;
 import com.oblato.waste.biz_order.activity.KitchenOrderAppointmentActivity;
 import com.oblato.waste.biz_order.activity.NonRecycleOrderAppointActivity;
 import com.oblato.waste.biz_order.activity.OrderAppointmentActivity;
+import com.oblato.waste.biz_order.activity.OrderWasteDetailActivity;
 import com.oblato.waste.biz_order.activity.RecyclableOrderAppointActivity;
+import com.oblato.waste.biz_order.fragment.OrderFragment;
 import com.oblato.waste.biz_public.activity.LoginActivity;
 import com.oblato.waste.databinding.ActivityMainAppBinding;
 import com.oblato.waste.ktx_module.home.view.DangerOrderDetailActivity;
@@ -132,11 +135,23 @@ public class BookingJobsTest extends AppTest {
         assertEquals("王师傅", ((TextView) appoint.findViewById(R.id.rlUnRecycle).findViewById(R.id.tvName)).getText().toString());
         ViewGroup chips = appoint.findViewById(R.id.mFlowFixLayout);
         waitUntil(() -> chips.getChildCount() > 0);
+        // The second of the user's addresses is picked from the list: it comes back and is the one booked.
+        appoint.findViewById(R.id.rlAddress).performClick();
+        Intent pickIntent = nextStarted(appoint);
+        AddressListActivity pick = start(AddressListActivity.class, pickIntent);
+        RecyclerView addresses = pick.findViewById(R.id.mXRecyclerView);
+        waitUntil(() -> addresses.getAdapter().getItemCount() == 2);
+        clickRow(addresses, 1);
+        waitUntil(pick::isFinishing);
+        returnResult(appoint, pickIntent, pick);
+        assertEquals("赵六         13800000003", ((TextView) appoint.findViewById(R.id.tvOrderContactName)).getText().toString());
+        assertEquals("浙江省杭州市西湖区灵隐街道", ((TextView) appoint.findViewById(R.id.tvOrderContactAddress)).getText().toString());
         int orders = server.orders().size();
         appoint.findViewById(R.id.tvSubmit).performClick();
         waitUntil(() -> server.orders().size() == orders + 1);
 
         JsonObject order = lastOrder();
+        assertEquals(203, order.get("address_id").getAsLong());
         assertEquals(301, order.get("pedlar_id").getAsLong());
         assertEquals(1, order.get("recycle_status").getAsInt());
         assertEquals(0, order.get("status").getAsInt());
@@ -261,6 +276,13 @@ public class BookingJobsTest extends AppTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return appoint.isFinishing();
         });
+
+        // The order's detail shows the signed clearing way: priced by the vehicle.
+        org.robolectric.android.controller.ActivityController<OrderWasteDetailActivity> c = Robolectric.buildActivity(
+                OrderWasteDetailActivity.class, new Intent().putExtra("orderNo", order.get("orderNo").getAsString())).setup();
+        waitUntil(() -> "按车计价".equals(((TextView) c.get().findViewById(R.id.tvFeeWay)).getText().toString()));
+        assertEquals("按车", ((TextView) c.get().findViewById(R.id.tvDealWay)).getText().toString());
+        c.pause().stop().destroy();
     }
 
     // ---------------------------------------------------------------- J20 recyclables
@@ -468,6 +490,12 @@ public class BookingJobsTest extends AppTest {
         stock.getAdapter().bindViewHolder(row, shown - 1);
         assertEquals("危废代码：900-249-08", ((TextView) row.itemView.findViewById(R.id.tvCode)).getText().toString());
         assertEquals("当前库存：2.5吨", ((TextView) row.itemView.findViewById(R.id.tvWeight)).getText().toString());
+
+        // The new row opens for adjusting with its source and the weight booked out of it (none yet).
+        clickRow(stock, shown - 1);
+        DangerStockCreateActivity adjust = start(DangerStockCreateActivity.class, nextStarted(maintain));
+        waitUntil(() -> "0.0吨".equals(((TextView) adjust.findViewById(R.id.tvOrderWeight)).getText().toString()));
+        assertEquals("设备维护", ((TextView) adjust.findViewById(R.id.tvSource)).getText().toString());
     }
 
     // ---------------------------------------------------------------- J25 hazardous-waste pickup
@@ -475,6 +503,14 @@ public class BookingJobsTest extends AppTest {
     @Test
     public void hazardousPickupIsBookedForAChosenStockWeight() {
         logIn(ENTERPRISE);
+        // Main stays open on its orders tab while the pickup is booked.
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
+        ((ActivityMainAppBinding) androidx.databinding.DataBindingUtil.getBinding(root)).mTabLayout.getTabAt(3).select();
+        waitUntil(() -> main.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderFragment));
+        OrderFragment ordersTab = (OrderFragment) main.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderFragment).findFirst().get();
+        settle();
         DangerWasteCenterActivity centre = Robolectric.buildActivity(DangerWasteCenterActivity.class).setup().get();
         settle();
         centre.findViewById(R.id.tvOrderClean).performClick();
@@ -497,6 +533,9 @@ public class BookingJobsTest extends AppTest {
         ((EditText) row.itemView.findViewById(R.id.etOrderWeight)).setText("1");
         choose.findViewById(R.id.tv_next).performClick();
         DangerWasteAppointActivity appoint = start(DangerWasteAppointActivity.class, nextStarted(choose));
+        ViewGroup chosen = appoint.findViewById(R.id.mFlowLayout);
+        assertEquals(1, chosen.getChildCount());
+        assertEquals("危废代码：900-249-08  清运重量：1.0吨", ((TextView) chosen.getChildAt(0)).getText().toString());
         ((EditText) appoint.findViewById(R.id.et_remark)).setText("下午来");
         int orders = server.orders().size();
         appoint.findViewById(R.id.tvSubmit).performClick();
@@ -506,6 +545,8 @@ public class BookingJobsTest extends AppTest {
         assertEquals("900-249-08", order.get("trashCode").getAsString());
         assertEquals(1.0, order.get("orderWeight").getAsDouble(), 0.001);
         assertEquals("下午来", order.get("orderComment").getAsString());
+        waitUntil(() -> ordersTab.mAdapter.getList() != null && !ordersTab.mAdapter.getList().isEmpty()
+                && order.get("orderNo").getAsString().equals(ordersTab.mAdapter.getList().get(0).getOrderNo()));
 
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvClose) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvClose).performClick();
@@ -514,6 +555,8 @@ public class BookingJobsTest extends AppTest {
         assertEquals(order.get("id").getAsInt(), detailIntent.getIntExtra("intent_position", -1));
         DangerOrderDetailActivity detail = start(DangerOrderDetailActivity.class, detailIntent);
         waitUntil(() -> "1.0吨".equals(((TextView) detail.findViewById(R.id.tvWeight)).getText().toString()));
+        assertEquals("其他废矿物油 （900-249-08）", ((TextView) detail.findViewById(R.id.tvDangerWasteInfo)).getText().toString());
+        main.pause().stop().destroy();
     }
 
     // ---------------------------------------------------------------- helpers

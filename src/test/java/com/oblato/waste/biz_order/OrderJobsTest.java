@@ -183,11 +183,21 @@ public class OrderJobsTest extends AppTest {
     public void adjustedOrderShowsTheCleanersFigures() {
         String no = book(false);
         server.setOrderStatus(no, 1, 88.0);
-        OrderModifiedActivity m = Robolectric.buildActivity(OrderModifiedActivity.class,
-                new Intent().putExtra("orderNo", no)).setup().get();
-        waitUntil(() -> ((TextView) m.findViewById(R.id.tvNotPayMoney)).getText().toString().startsWith("88"));
+        assertTrue(server.adjustOrder(no, 2.5, 40.0)); // the cleaner weighs 2.5 at 40.0 on site
+        org.robolectric.android.controller.ActivityController<OrderWasteDetailActivity> c =
+                Robolectric.buildActivity(OrderWasteDetailActivity.class, new Intent().putExtra("orderNo", no)).setup();
+        OrderWasteDetailActivity d = c.get();
+        waitUntil(() -> ((TextView) d.findViewById(R.id.tvOrderHint)).getText().length() > 0);
+        assertEquals(View.VISIBLE, d.findViewById(R.id.llModified).getVisibility());
+        d.findViewById(R.id.llModified).performClick();
+        OrderModifiedActivity m = start(OrderModifiedActivity.class, opened(d, OrderModifiedActivity.class));
+        waitUntil(() -> ((TextView) m.findViewById(R.id.tvNotPayMoney)).getText().toString().equals("100.00元"));
         assertEquals("一般工业固废", ((TextView) m.findViewById(R.id.tvCateName)).getText().toString());
+        assertEquals("2.50", ((TextView) m.findViewById(R.id.tvWeight)).getText().toString());
+        assertTrue(((TextView) m.findViewById(R.id.tvUnitPrice)).getText().toString().startsWith("40.0元/"));
+        assertEquals("100.00元", ((TextView) m.findViewById(R.id.tvCleanFee)).getText().toString());
         assertTrue(server.requests().stream().anyMatch(r -> r.call.equals("30006") && r.json.contains(no)));
+        c.pause().stop().destroy();
     }
 
     @Test
@@ -195,6 +205,7 @@ public class OrderJobsTest extends AppTest {
         String no = book(true);
         server.setOrderStatus(no, 1, 30.0); // the recycler quotes on site
         OrderWasteDetailActivity d = detail(no);
+        assertEquals("预约上门", ((TextView) d.findViewById(R.id.tvOrderType)).getText().toString());
         d.findViewById(R.id.tvPay).performClick();
         confirmDialog();
         waitUntil(() -> status(no) == 4);
@@ -281,6 +292,7 @@ public class OrderJobsTest extends AppTest {
         OrderWasteDetailActivity d = detail(no);
         assertEquals("请耐心等待回收人接单上门", text(d, R.id.tvOrderHint));
         assertEquals("赵老板", text(d, R.id.tvRecyclerName));
+        assertEquals(View.GONE, d.findViewById(R.id.tvComplain).getVisibility()); // nothing to complain of before the visit
         d.findViewById(R.id.tvUrge).performClick();
         waitUntil(() -> TipsDialogUtil.dialog != null && TipsDialogUtil.dialog.isShowing()
                 && "已为您催促回收人，请您耐心等待".equals(((TextView) TipsDialogUtil.dialog.findViewById(R.id.tvTitle)).getText().toString()));
@@ -421,7 +433,7 @@ public class OrderJobsTest extends AppTest {
         d.findViewById(R.id.tvComplain).performClick();
         Intent toComplain = next(d, FeedbackActivity.class);
         FeedbackActivity f = start(FeedbackActivity.class, toComplain);
-        waitUntil(() -> calls("725") > 0 && f.findViewById(R.id.tv_submit).getVisibility() == View.VISIBLE);
+        waitUntil(() -> ((ViewGroup) f.findViewById(R.id.mFlowLayout)).getChildCount() > 0);
 
         // No problem chosen, then no text: refused without a request.
         long before = calls("31035");
@@ -473,7 +485,7 @@ public class OrderJobsTest extends AppTest {
         waitUntil(() -> main.findViewById(R.id.rlFeedback) != null);
         main.findViewById(R.id.rlFeedback).performClick();
         FeedbackActivity f = start(FeedbackActivity.class, next(main, FeedbackActivity.class));
-        waitUntil(() -> f.findViewById(R.id.tv_submit).getVisibility() == View.VISIBLE);
+        waitUntil(() -> ((ViewGroup) f.findViewById(R.id.mFlowLayout)).getChildCount() > 1);
         ((ViewGroup) f.findViewById(R.id.mFlowLayout)).getChildAt(1).performClick();
         ((EditText) f.findViewById(R.id.etFeedback)).setText("客服电话打不通");
         f.findViewById(R.id.tv_submit).performClick();

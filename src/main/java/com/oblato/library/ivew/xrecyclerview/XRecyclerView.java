@@ -173,7 +173,8 @@ public class XRecyclerView extends RecyclerView {
         if (layoutManager == null) {
             return false;
         }
-        return layoutManager.canScrollVertically() ? !canScrollVertically(1) : !canScrollHorizontally(1);
+        // The last row before the load-more row is shown (the scroll range is only an estimate).
+        return layoutManager.findViewByPosition(layoutManager.getItemCount() - (loadingMoreEnabled ? 2 : 1)) != null;
     }
 
     private void startLoadMore() {

@@ -80,6 +80,7 @@ class InquiryPriceDetailActivity : BaseActivity(), InquiryPriceDetailView, Inqui
         val open = data.status == 0 || data.status == 1
         bind.tvModify.visibility = if (open) View.VISIBLE else View.GONE
         bind.tvCancel.visibility = if (open) View.VISIBLE else View.GONE
+        bind.llRecyclerInfo.visibility = if (data.replies.isNullOrEmpty()) View.GONE else View.VISIBLE
 
         val accepted = data.replies?.firstOrNull { it.id == data.accepted_reply_id }
         if (data.status == 2 && accepted != null) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.oblato.library.beans.AddressBean;
+import com.oblato.library.ivew.xrecyclerview.XRecyclerView;
 import com.oblato.waste.R;
 import com.oblato.waste.base.BaseActivity;
 import com.oblato.waste.biz_me.adapter.AddressAdapter;
@@ -51,6 +52,15 @@ public class AddressListActivity extends BaseActivity implements AddressContactV
         // first response arrives.
         mAdapter.setList(new ArrayList<>());
         bind.mXRecyclerView.setAdapter(mAdapter);
+        bind.mXRecyclerView.setOnItemClickListener(new XRecyclerView.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                if (isFromOrder) {//从订单来的：选中的地址设为默认并带回
+                    mAdapter.getList().get(position).setIsdefault(1);
+                    addressContactPresenter.setDefaultAddress(mAdapter.getList().get(position), bindToLifecycle());
+                }
+            }
+        });
         bind.mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep);
         bind.mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -245,10 +245,6 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
         EventBus.getDefault().post(new MsgListData());
     }
 
-    /**
-     * This reloads at the current pageNum without resetting it, so unless pageNum is 1 the result
-     * is appended as the next page.
-     */
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
@@ -257,6 +253,7 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
 
     @Subscribe
     public void refresh(MsgListData data) {
+        pageNum = 1;
         msgListPresenter.getMsgList(false, String.valueOf(pageNum), bindToLifecycle());
     }
 }

@@ -191,7 +191,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             } else {
                 //进程不存在
                 LogUtil.d("进程不存在，重新启动app");
-                context.startActivity(new Intent(context, SplashActivity.class));
+                context.startActivity(new Intent(context, SplashActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
     }

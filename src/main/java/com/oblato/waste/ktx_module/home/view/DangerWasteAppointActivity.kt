@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
@@ -16,10 +17,12 @@ import com.oblato.waste.databinding.ImageviewPhotoBinding
 import com.oblato.waste.ktx_base.view.BaseActivity
 import com.oblato.waste.ktx_module.home.viewmodel.DangerWasteAppointViewModel
 import com.oblato.waste.model.bean.DangerWasteAppointSubmitBean
+import com.oblato.waste.model.bean.OrderBean
 import com.oblato.waste.utils.ImageUploadUtils
 import com.oblato.waste.utils.PicSelectUtil
 import com.oblato.waste.utils.ToastUtils
 import com.oblato.waste.views.dialog.OrderDangerWasteSuccessDialog
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 上门清运, step 2: photos and remark for the chosen stock, then the booking is sent. Extra
@@ -44,6 +47,7 @@ class DangerWasteAppointActivity : BaseActivity<DangerWasteAppointViewModel, Act
     override fun initData() {
         vm.selected = intent.getSerializableExtra("intent_data") as ArrayList<DangerWasteAppointSubmitBean>?
         vm.appointResult.observe(this, Observer { id ->
+            EventBus.getDefault().post(OrderBean(0))
             OrderDangerWasteSuccessDialog.showDialog(mContext, View.OnClickListener {
                 OrderDangerWasteSuccessDialog.dismiss()
                 if (id != null) {
@@ -58,6 +62,8 @@ class DangerWasteAppointActivity : BaseActivity<DangerWasteAppointViewModel, Act
         title = "上门清运"
         vb.ivAddMorePic.setOnClickListener(this)
         vb.tvSubmit.setOnClickListener(this)
+        vb.mFlowLayout.setColumn(1)
+        vm.selected?.forEach { vb.mFlowLayout.addView(TextView(mContext).apply { text = "危废代码：${it.trashCode}  清运重量：${it.orderWeight}吨" }) }
     }
 
     private fun initPhotoView() {

@@ -259,11 +259,11 @@ final class Api {
             case "940": return addDuplicate(r, u);
             case "dangerapi/api/system/app/company/check": return str(dangerState(u));
             case "ktx/applyOrderDanger": return applyDanger(u);
-            case "ktx/getStockList": case "ktx/getStockListForOrder": return page(myRows("dangerStock", u), i(r, "pageNum", 1), i(r, "pageSize", 100));
+            case "ktx/getStockList": case "ktx/getStockListForOrder": return withOutbound(page(myRows("dangerStock", u), i(r, "pageNum", 1), i(r, "pageSize", 100)), u);
             case "ktx/getDangerCategory": return dangerCategories();
             case "ktx/addStock": return saveStock(r, u, null);
             case "ktx/editStockInfoById": return saveStock(r, u, owned("dangerStock", l(r, "id", -1), u, "库存不存在"));
-            case "ktx/getStockInfoById": return owned("dangerStock", l(r, "id", -1), u, "库存不存在").deepCopy();
+            case "ktx/getStockInfoById": return withOutbound(owned("dangerStock", l(r, "id", -1), u, "库存不存在").deepCopy(), u);
             case "ktx/appointDangerOrder": return appointDanger(r, u);
             case "ktx/getDangerOrderDetail": return dangerOrderOut(order(l(r, "id", -1), u));
             case "ktx/cancelOrderDanger": return cancelOrder(order(l(r, "id", -1), u));
@@ -506,6 +506,29 @@ final class Api {
             }
         }
         o.addProperty("willPayOrderCount", willPay);
+        JsonArray sorts = new JsonArray(); // the industry levels that registration or the profile edit stored
+        for (String k : new String[]{"sort1", "sort2", "sort3", "sort4"}) {
+            if (u.has(k) && u.get(k).isJsonObject()) sorts.add(u.get(k).deepCopy());
+        }
+        o.add("chinaBizCategoryBeanList", sorts);
+        JsonObject admin = adminArea(s(u, "admin_county_code"));
+        if (admin != null) o.add("adminCountyAddress", admin);
+        return o;
+    }
+
+    /** The province, city and county of a stored county code, under the names AdminCountyAddressBean reads; null if unknown. */
+    private JsonObject adminArea(String countyCode) {
+        JsonObject county = first(arr("areas"), "city_code", countyCode);
+        if (county == null) return null;
+        JsonObject city = first(arr("areas"), "city_code", s(county, "parent_code"));
+        JsonObject province = first(arr("areas"), "city_code", s(city, "parent_code"));
+        JsonObject o = new JsonObject();
+        o.addProperty("provice_name", s(province, "city_name"));
+        o.addProperty("city_name", s(city, "city_name"));
+        o.addProperty("county_name", s(county, "city_name"));
+        o.addProperty("area_province", s(province, "city_code"));
+        o.addProperty("area_city", s(city, "city_code"));
+        o.addProperty("area_county", countyCode);
         return o;
     }
 
@@ -705,7 +728,15 @@ final class Api {
             if (parent != null && !parent.isEmpty() && !parent.equals(s(g, "parent_category"))) continue;
             out.add(g.deepCopy());
         }
-        return page(out, i(q, "page", i(q, "currentPage", 1)), i(q, "showCount", 20));
+        JsonObject pg = q.has("page") && q.get("page").isJsonObject() ? q.getAsJsonObject("page").deepCopy() : new JsonObject();
+        int pageNo = Math.max(1, i(pg, "currentPage", i(q, "page", i(q, "currentPage", 1))));
+        int show = i(pg, "showCount", i(q, "showCount", 20));
+        pg.addProperty("currentPage", pageNo);
+        pg.addProperty("showCount", show);
+        pg.addProperty("totalResult", out.size());
+        pg.addProperty("totalPage", (out.size() + show - 1) / show);
+        for (JsonElement e : out) e.getAsJsonObject().add("page", pg.deepCopy()); // the detail list reads the page off each item
+        return page(out, pageNo, show);
     }
 
     // ------------------------------------------------------------------ home, declaration, province
@@ -787,6 +818,14 @@ final class Api {
         p.remove("_array");
         p.addProperty("user_id", u.get("id").getAsLong());
         p.addProperty("bciAuditStatus", 2);
+        // the names of the codes sent, from the stored tables, and the user's admin area
+        for (String k : new String[]{"bciCategory", "bciBgroup", "bciMgroup", "bciSgroup", "bciTag"}) {
+            p.addProperty(k + "Name", s(first(arr("enterpriseSorts"), "c_code", s(r, k)), "c_name"));
+        }
+        p.addProperty("bciScaleName", s(first(dict("721"), "remark1", s(r, "bciScale")), "item_value"));
+        p.addProperty("bciTypeName", s(first(dict("bciTypes"), "remark1", s(r, "bciType")), "item_value"));
+        JsonObject admin = adminArea(s(u, "admin_county_code"));
+        if (admin != null) p.addProperty("address", s(admin, "provice_name") + "-" + s(admin, "city_name") + "-" + s(admin, "county_name"));
         JsonArray a = arr("provinceInfos");
         for (int k = a.size() - 1; k >= 0; k--) {
             if (mine(a.get(k).getAsJsonObject(), "user_id", u)) a.remove(k);
@@ -882,7 +921,7 @@ final class Api {
             item.addProperty("id", g.getAsJsonArray("list").size() + 1);
             item.addProperty("category_type_id", cat);
             item.addProperty("category_type_name", s(b, "category_type_name"));
-            item.addProperty("clear_type", i(b, "clear_type_id", 1));
+            item.addProperty("clear_type", i(b, "clear_type", 1));
             item.addProperty("clear_type_id", i(b, "clear_type_id", 1));
             item.addProperty("clear_type_name", s(b, "clear_type_name"));
             item.addProperty("clear_unit", s(b, "clear_unit"));
@@ -1081,7 +1120,7 @@ final class Api {
         o.addProperty("status", 0);
         o.addProperty("recycle_status", recycleStatus);
         o.addProperty("operation_type", op);
-        o.addProperty("type", op);
+        o.addProperty("type", 1); // 1 预约上门: booked by the user (0 回收下单 is an order the recycler makes on site)
         o.addProperty("is_paid", false);
         o.addProperty("is_modify", false);
         o.addProperty("money", 0.0);
@@ -1240,9 +1279,31 @@ final class Api {
                 if (money != null) {
                     o.addProperty("money", money);
                     o.addProperty("amount", money);
+                    o.addProperty("makeMoney", money); // what the cleaner's side priced: the bill rows show it
                 }
                 if (status == 8) o.addProperty("visiting_time", System.currentTimeMillis());
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** The cleaner's side adjusts the order's first item on site (调整): its weight and unit price; the money follows. */
+    boolean adjustOrder(String orderNo, double weight, double unitPrice) {
+        for (JsonObject o : rows("orders")) {
+            if (orderNo.equals(s(o, "orderNo"))) {
+                JsonObject first = o.getAsJsonArray("subOrders").get(0).getAsJsonObject();
+                first.addProperty("weight", weight);
+                first.addProperty("unit_price", unitPrice);
+                first.addProperty("amount", weight * unitPrice);
+                double total = 0, money = d(o, "container_total_price", 0);
+                for (JsonObject sub : rowsOf(o.getAsJsonArray("subOrders"))) {
+                    total += d(sub, "weight", 0);
+                    money += d(sub, "amount", 0);
+                }
+                o.addProperty("weight", total);
+                o.addProperty("is_modify", true);
+                return setOrderStatus(orderNo, i(o, "status", 0), money);
             }
         }
         return false;
@@ -1584,6 +1645,11 @@ final class Api {
         String minW = s(r, "min_weight");
         String maxW = s(r, "max_weight");
         if (minW != null || maxW != null) q.addProperty("weight", (minW == null ? "0" : minW) + "-" + (maxW == null ? "" : maxW));
+        for (JsonObject c : rows("categories")) {
+            for (JsonElement e : c.getAsJsonArray("sub")) {
+                if (e.getAsJsonObject().get("category_id").getAsLong() == l(q, "category_type_id", -1)) q.addProperty("parent_category_name", s(c, "category_name"));
+            }
+        }
         if (existing == null) {
             long id = nextId();
             q.addProperty("id", id);
@@ -1692,9 +1758,14 @@ final class Api {
 
     private JsonElement commentInquiry(JsonObject r, JsonObject u) {
         JsonObject q = owned("inquiries", l(r, "id", -1), u, "询价不存在", "supplier_id");
+        JsonObject accepted = new JsonObject(); // the chosen reply, where the detail reads the rating
+        for (JsonElement e : q.getAsJsonArray("replies")) {
+            if (e.getAsJsonObject().get("id").getAsLong() == l(q, "accepted_reply_id", -1)) accepted = e.getAsJsonObject();
+        }
         for (String k : new String[]{"supplier_price_score", "supplier_service_score", "supplier_doorspeed_score",
                 "supplier_feedback_price", "supplier_feedback_result", "supplier_feedback_remark"}) {
             if (r.has(k)) q.add(k, r.get(k).deepCopy());
+            if (r.has(k)) accepted.add(k, r.get(k).deepCopy());
         }
         q.addProperty("supplier_feedback_status", 1);
         q.addProperty("status", 2);
@@ -1717,6 +1788,13 @@ final class Api {
         double amount = 0;
         JsonArray latest = new JsonArray();
         for (JsonObject q : newestFirstList(rows("inquiries"))) {
+            for (JsonElement e : q.getAsJsonArray("replies")) { // every stored quote, with its inquiry
+                JsonObject x = new JsonObject();
+                for (String k : new String[]{"weight", "production_process", "supplier_name", "category_type_name", "street_name"}) x.add(k, q.get(k));
+                x.add("price", e.getAsJsonObject().get("price"));
+                x.add("create_time", e.getAsJsonObject().get("create_time"));
+                latest.add(x);
+            }
             if (!mine(q, "supplier_id", u)) continue;
             total++;
             if (i(q, "status", 0) == 2 && "1".equals(s(q, "supplier_feedback_result"))) {
@@ -1744,8 +1822,8 @@ final class Api {
                 leads.add(x);
             }
         }
-        o.addProperty("totalCount", total);
-        o.addProperty("successTotalCount", success);
+        o.addProperty("total_count", total);
+        o.addProperty("success_total_count", success);
         o.addProperty("price", amount);
         o.addProperty("quotationCount", toRate);
         o.addProperty("notReadCount", unreadInquiries(u));
@@ -1753,7 +1831,7 @@ final class Api {
         o.addProperty("chinaCategoryName", s(u, "china_category_code"));
         o.add("quotes", arr("marketQuotes").deepCopy());
         o.add("categorys", cats);
-        o.add("latestQuotes", latest);
+        o.add("latestQuotes", newestFirst(latest));
         o.add("leadInfos", leads);
         return o;
     }
@@ -2128,16 +2206,18 @@ final class Api {
             if (w <= 0) throw new Fail(1, "请输入正确的清运重量");
             JsonObject stock = null;
             for (JsonObject s : rows("dangerStock")) {
-                if (mine(s, "user_id", u) && (i(s, "trashId", -1) == i(it, "trashId", -2) || String.valueOf(s(s, "trashCode")).equals(s(it, "trashCode")))) stock = s;
+                if (stock == null && mine(s, "user_id", u) && (i(s, "trashId", -1) == i(it, "trashId", -2) || String.valueOf(s(s, "trashCode")).equals(s(it, "trashCode")))) stock = s;
             }
             if (stock == null) throw new Fail(1, "库存不存在");
             if (w > d(stock, "weight", 0)) throw new Fail(1, "清运重量不能大于库存");
+            it.addProperty("stockId", stock.get("id").getAsLong()); // the item is the chosen stock row's, under its name
+            it.addProperty("trashName", s(stock, "trashName"));
             total += w;
             if (first == null) first = it;
         }
         JsonObject o = newOrder(u, null, 8, 1);
         o.addProperty("trashCode", s(first, "trashCode"));
-        o.addProperty("trashName", s(first, "trashName") != null ? s(first, "trashName") : s(first, "trashCode"));
+        o.addProperty("trashName", s(first, "trashName"));
         o.addProperty("weight", total);
         o.addProperty("orderWeight", total);
         o.addProperty("orderImgs", s(first, "orderImgs"));
@@ -2146,6 +2226,25 @@ final class Api {
         o.add("dangerItems", items.deepCopy());
         addMessage(u.get("id").getAsLong(), "危废清运预约成功", "您的危废清运预约已提交", 10, s(o, "id"));
         return new JsonPrimitive(o.get("id").getAsLong());
+    }
+
+    /** Each stock row with the weight booked out of it (outbound) by the user's hazardous orders not cancelled. */
+    private JsonArray withOutbound(JsonArray stock, JsonObject u) {
+        for (JsonElement e : stock) withOutbound(e.getAsJsonObject(), u);
+        return stock;
+    }
+
+    private JsonObject withOutbound(JsonObject stock, JsonObject u) {
+        double out = 0;
+        for (JsonObject o : rows("orders")) {
+            if (mine(o, "supplier_id", u) && i(o, "operation_type", 0) == 8 && i(o, "status", 0) != -1 && o.has("dangerItems")) {
+                for (JsonElement e : o.getAsJsonArray("dangerItems")) {
+                    if (l(e.getAsJsonObject(), "stockId", -1) == stock.get("id").getAsLong()) out += d(e.getAsJsonObject(), "orderWeight", 0);
+                }
+            }
+        }
+        stock.addProperty("outbound", String.valueOf(out));
+        return stock;
     }
 
     private JsonObject dangerOrderOut(JsonObject o) {
@@ -2381,6 +2480,14 @@ final class Api {
             if (value.equals(s(e.getAsJsonObject(), key))) out.add(e);
         }
         return out;
+    }
+
+    /** The first row whose field has the value, or null. */
+    private static JsonObject first(JsonArray a, String key, String value) {
+        for (JsonElement e : a) {
+            if (value != null && value.equals(s(e.getAsJsonObject(), key))) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     /** 1-based pages; a page of 0 or less is page 1. */

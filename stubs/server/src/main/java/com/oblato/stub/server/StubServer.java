@@ -164,9 +164,29 @@ public final class StubServer {
         return api.setOrderStatus(orderNo, status, money);
     }
 
+    /** The cleaner's side adjusts an order (is_modify): its first item's weight and unit price, the money recomputed. */
+    public synchronized boolean adjustOrder(String orderNo, double weight, double unitPrice) {
+        return api.adjustOrder(orderNo, weight, unitPrice);
+    }
+
     /** A recycler (pedlars id) quotes that price on an inquiry; a pending one is opened (询价中). */
     public synchronized boolean quoteInquiry(long inquiryId, long pedlarId, double price) {
         return api.quoteInquiry(inquiryId, pedlarId, price);
+    }
+
+    /** A recycler (authType 1) joins, buying these categories: it is listed among the buy-requests (求购信息). */
+    public synchronized long addRecycler(String name, String mobile, String categoryNames) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", api.nextId());
+        p.addProperty("name", name);
+        p.addProperty("mobile", mobile);
+        p.addProperty("authType", 1);
+        p.addProperty("type", 1);
+        p.addProperty("status", 1);
+        p.addProperty("category_type_names", categoryNames);
+        p.addProperty("create_time", System.currentTimeMillis());
+        api.db.getAsJsonArray("pedlars").add(p);
+        return p.get("id").getAsLong();
     }
 
     /** Puts a user on the new booking mode (is_new_mode: signed categories) or back on the old one. */
@@ -182,6 +202,16 @@ public final class StubServer {
     /** The invoicing service issues that applied invoice (已开票). */
     public synchronized boolean issueInvoice(long invoiceId) {
         return api.issueInvoice(invoiceId);
+    }
+
+    /** The platform sends a user a notice (stored as a message, as a push announces it). */
+    public synchronized boolean sendNotice(String mobile, String title, String info, int type) {
+        JsonObject u = api.userByMobile(mobile);
+        if (u == null) {
+            return false;
+        }
+        api.addMessage(u.get("id").getAsLong(), title, info, type, "");
+        return true;
     }
 
     /** Sets a user's review status (0 normal, -1 under review, -2 rejected, -3 frozen). */
