@@ -20,6 +20,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -100,5 +102,34 @@ public abstract class AppTest {
     /** The activity the given one started last, as the phone would open it. */
     protected static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Waits until no request has arrived for a while. */
+    protected static void settle() {
+        int last = -1;
+        while (last != server.requests().size()) {
+            last = server.requests().size();
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    }
+
+    /** In the photo dialog that an add button opened, 从相册选择照片; the system picker returns a local image. */
+    protected static void choosePhotoFromAlbum(Activity a) {
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        try {
+            java.io.File f = java.io.File.createTempFile("photo", ".jpg");
+            java.nio.file.Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }

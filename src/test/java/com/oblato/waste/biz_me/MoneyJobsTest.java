@@ -128,15 +128,7 @@ public class MoneyJobsTest extends AppTest {
     /** Picks one photo for the add button: 从相册选择照片, then the system picker returns a local image. */
     private static void pickPhoto(Activity a, int addButton) {
         a.findViewById(addButton).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
-        try {
-            java.io.File f = java.io.File.createTempFile("waste", ".jpg");
-            java.nio.file.Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-            shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        choosePhotoFromAlbum(a);
     }
 
     /** Presses 确定 on the dialog shown last. */

@@ -238,18 +238,6 @@ public class ProfileJobsTest extends AppTest {
         return out;
     }
 
-    /** Lets answers already on their way arrive. */
-    private static void settle() {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static boolean asked(String call) {
         return server.requests().stream().anyMatch(r -> r.call.equals(call));
     }

@@ -95,22 +95,6 @@ public class BookingJobsTest extends AppTest {
         return main;
     }
 
-    /** Waits until no request has arrived for a while. */
-    private static void settle() {
-        int last = -1;
-        while (last != server.requests().size()) {
-            last = server.requests().size();
-            for (int i = 0; i < 30; i++) {
-                ShadowLooper.idleMainLooper();
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-    }
-
     private static JsonObject lastOrder() {
         JsonObject last = null;
         for (com.google.gson.JsonElement e : server.orders()) {

@@ -33,8 +33,6 @@ import com.oblato.waste.model.bean.AppointSuccResultBean;
 import com.oblato.waste.model.bean.DangerWasteAppointSubmitBean;
 import com.oblato.waste.views.dialog.TipsDialogUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import com.oblato.waste.biz_order.activity.OrderCommentActivity;
@@ -373,7 +371,8 @@ public class OrderJobsTest extends AppTest {
         waitUntil(() -> "下单成功，请耐心等待接单".equals(text(d, R.id.tvOrderHint)));
         assertEquals("0.5吨", text(d, R.id.tvWeight));
         d.findViewById(R.id.tvUrge).performClick();
-        waitUntil(() -> "已为您加急处理，请您耐心等待".equals(ShadowToast.getTextOfLatestToast()));
+        // Earlier tests' detail screens reload on the booking's event and may toast after it.
+        waitUntil(() -> ShadowToast.showedToast("已为您加急处理，请您耐心等待"));
         assertEquals(1, order(o.get("orderNo").getAsString()).get("urge_count").getAsInt());
     }
 
@@ -412,15 +411,7 @@ public class OrderJobsTest extends AppTest {
         android.widget.GridView g = a.findViewById(grid);
         View add = g.getAdapter().getView(g.getAdapter().getCount() - 1, null, g);
         add.findViewById(R.id.img_pic).performClick();
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
-        try {
-            java.io.File f = java.io.File.createTempFile("complaint", ".jpg");
-            java.nio.file.Files.write(f.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-            shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        choosePhotoFromAlbum(a);
     }
 
     /** J32 complaint about an order with a photo (/api/725, /file, /api/31035), 查看投诉 (/api/31036), notice (/api/31040). */
