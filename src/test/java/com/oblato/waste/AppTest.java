@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.oblato.stub.server.StubServer;
@@ -87,6 +88,17 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** Whether v, or an image view under it, shows a picture. */
+    protected static boolean showsPicture(View v) {
+        if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsPicture(((ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     /** The text the view with this id shows. */

@@ -132,6 +132,7 @@ public class MeJobsTest extends AppTest {
         AddressDetailActivity detail = Robolectric.buildActivity(AddressDetailActivity.class, edit).setup().get();
         waitUntil(() -> "张三".equals(text(detail, R.id.etContacts)));
         assertEquals("曙光路1号", text(detail, R.id.etAddress));
+        assertEquals("1幢101室", text(detail, R.id.etHouseNumber));
         assertEquals("北山街道", text(detail, R.id.tvArea));
 
         int before = server.requests().size();

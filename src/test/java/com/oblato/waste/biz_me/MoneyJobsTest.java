@@ -431,6 +431,9 @@ public class MoneyJobsTest extends AppTest {
         waitUntil(() -> "确认对账".equals(text(bill, R.id.tvBillCorrect)) && called("3001"));
         assertTrue(texts(bill).contains("待支付（1）"));
         waitUntil(() -> texts(bill).contains("20.00元")); // the order's row shows the money the cleaner priced
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertTrue(texts(bill).stream().anyMatch(t -> t.startsWith("清运上门时间：" + today)));
+        assertEquals("清运费（元）：20", text(bill, R.id.tvCleanFee));
         assertTrue(last("3001").json, last("3001").json.contains("\"status\":\"3\""));
         int requests = server.requests().size();
         bill.findViewById(R.id.tvBillCorrect).performClick();

@@ -297,7 +297,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("西湖区生态环境分局", text(info, R.id.tvBelongEcoDept));
         assertEquals("小型", text(info, R.id.tvEnterpriseSpec));
         assertEquals("审核通过", text(info, R.id.tvStatus));
-        assertEquals("浙江省-杭州市-西湖区-西溪街道 文二路88号浙江省杭州市西湖区西溪街道", text(info, R.id.tvRegisterAddress));
+        assertEquals("浙江省-杭州市-西湖区-西溪街道 文二路88号3幢303室", text(info, R.id.tvRegisterAddress));
         assertEquals("制造业-金属制品业-结构性金属制品制造-金属结构制造", text(info, R.id.tvSort));
         assertEquals("浙江省-杭州市-西湖区", text(info, R.id.tvAdminArea));
 
@@ -341,6 +341,10 @@ public class ProfileJobsTest extends AppTest {
     public void wastePlanIsRefusedWithoutAWasteKindThenSavedListedAndDeleted() {
         // The Declaration tab's 产废计划 entry opens the plan list once the server has answered.
         MainActivity main = tab(2, R.id.rlSolidWaste);
+        View tab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.oblato.waste.ktx_module.work.view.DeclarationFragment).findFirst().get().getView();
+        waitUntil(() -> showsPicture(tab.findViewById(R.id.banner))); // the tab's banner and notice rows show their pictures
+        waitUntil(() -> showsPicture(tab.findViewById(R.id.mDeclarationKnow)));
         main.findViewById(R.id.rlSolidWaste).performClick();
         SolidWasteProjectActivity plans = open(SolidWasteProjectActivity.class);
         plans.findViewById(R.id.btn_right).performClick(); // 登记
@@ -429,6 +433,10 @@ public class ProfileJobsTest extends AppTest {
     public void hazardousWastePlanIsRefusedWithAnEmptyTreatmentRowThenSubmittedAndListed() {
         // 登记 → 危险固废产生计划 from the plan list.
         MainActivity main = tab(2, R.id.rlSolidWaste);
+        View tab = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.oblato.waste.ktx_module.work.view.DeclarationFragment).findFirst().get().getView();
+        waitUntil(() -> showsPicture(tab.findViewById(R.id.banner))); // the tab's banner and notice rows show their pictures
+        waitUntil(() -> showsPicture(tab.findViewById(R.id.mDeclarationKnow)));
         main.findViewById(R.id.rlSolidWaste).performClick();
         SolidWasteProjectActivity plans = open(SolidWasteProjectActivity.class);
         plans.findViewById(R.id.btn_right).performClick();

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.oblato.waste.AppTest;
 import com.oblato.waste.MainActivity;
@@ -109,6 +110,8 @@ public class BookingJobsTest extends AppTest {
     public void solidWastePickupIsBookedWithTheBoundCleaner() {
         logIn(PERSONAL);
         MainActivity main = home();
+        waitUntil(() -> showsPicture(main.findViewById(R.id.banner))); // the home banner and policy rows show their pictures
+        waitUntil(() -> showsPicture(main.findViewById(R.id.llPolicy)));
         main.findViewById(R.id.llOrder).performClick();
         waitUntil(() -> peekStarted(main) != null);
         Intent booking = nextStarted(main);
@@ -117,6 +120,7 @@ public class BookingJobsTest extends AppTest {
         OrderAppointmentActivity appoint = Robolectric.buildActivity(OrderAppointmentActivity.class, booking).setup().get();
         // The bound cleaner is shown and his category (一般工业固废) is preselected once the categories arrive.
         assertEquals("王师傅", ((TextView) appoint.findViewById(R.id.rlUnRecycle).findViewById(R.id.tvName)).getText().toString());
+        waitUntil(() -> showsPicture(appoint.findViewById(R.id.ivAvatar))); // his photo
         ViewGroup chips = appoint.findViewById(R.id.mFlowFixLayout);
         waitUntil(() -> chips.getChildCount() > 0);
         // The second of the user's addresses is picked from the list: it comes back and is the one booked.
@@ -136,6 +140,7 @@ public class BookingJobsTest extends AppTest {
 
         JsonObject order = lastOrder();
         assertEquals(203, order.get("address_id").getAsLong());
+        assertEquals("浙江省杭州市西湖区灵隐街道天竺路2号2幢202室", order.get("supplier_address").getAsString());
         assertEquals(301, order.get("pedlar_id").getAsLong());
         assertEquals(1, order.get("recycle_status").getAsInt());
         assertEquals(0, order.get("status").getAsInt());
@@ -321,10 +326,17 @@ public class BookingJobsTest extends AppTest {
         assertEquals(0, order.get("recycle_status").getAsInt());
         assertEquals(7, order.get("operation_type").getAsInt());
         assertEquals("黄纸板", order.get("category_type_name").getAsString());
+        assertEquals("1-3吨", order.get("supplier_head").getAsString());
         waitUntil(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return appoint.isFinishing();
         });
+
+        // The order's detail shows the picked range as its 预估重量.
+        org.robolectric.android.controller.ActivityController<OrderWasteDetailActivity> c = Robolectric.buildActivity(
+                OrderWasteDetailActivity.class, new Intent().putExtra("orderNo", order.get("orderNo").getAsString())).setup();
+        waitUntil(() -> "1-3吨".equals(((TextView) c.get().findViewById(R.id.tvPreWeight)).getText().toString()));
+        c.pause().stop().destroy();
     }
 
     // ---------------------------------------------------------------- J22 construction waste
@@ -508,18 +520,21 @@ public class BookingJobsTest extends AppTest {
         assertEquals("请选择要预约清运的废品品类", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.requests().size());
 
-        // The first row (废机油, 1.5 吨 in stock) is ticked and 1 吨 of it is asked for.
+        // The same waste (废机油) stands in two rows, 1.5 吨 and 3 吨: 1 吨 is asked of the first and 2 吨 of the second.
         RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
-        assertEquals("废机油", ((TextView) row.itemView.findViewById(R.id.tvInnerName)).getText().toString());
-        row.itemView.findViewById(R.id.cbSelect).performClick();
-        ((EditText) row.itemView.findViewById(R.id.etOrderWeight)).setText("1");
+        for (int i = 0; i < 2; i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            assertEquals("废机油", ((TextView) row.itemView.findViewById(R.id.tvInnerName)).getText().toString());
+            row.itemView.findViewById(R.id.cbSelect).performClick();
+            ((EditText) row.itemView.findViewById(R.id.etOrderWeight)).setText(String.valueOf(i + 1));
+        }
         choose.findViewById(R.id.tv_next).performClick();
         DangerWasteAppointActivity appoint = start(DangerWasteAppointActivity.class, nextStarted(choose));
         ViewGroup chosen = appoint.findViewById(R.id.mFlowLayout);
-        assertEquals(1, chosen.getChildCount());
+        assertEquals(2, chosen.getChildCount());
         assertEquals("危废代码：900-249-08  清运重量：1.0吨", ((TextView) chosen.getChildAt(0)).getText().toString());
+        assertEquals("危废代码：900-249-08  清运重量：2.0吨", ((TextView) chosen.getChildAt(1)).getText().toString());
         ((EditText) appoint.findViewById(R.id.et_remark)).setText("下午来");
         int orders = server.orders().size();
         appoint.findViewById(R.id.tvSubmit).performClick();
@@ -527,8 +542,11 @@ public class BookingJobsTest extends AppTest {
         JsonObject order = lastOrder();
         assertEquals(8, order.get("operation_type").getAsInt());
         assertEquals("900-249-08", order.get("trashCode").getAsString());
-        assertEquals(1.0, order.get("orderWeight").getAsDouble(), 0.001);
+        assertEquals(3.0, order.get("orderWeight").getAsDouble(), 0.001);
         assertEquals("下午来", order.get("orderComment").getAsString());
+        JsonArray items = order.getAsJsonArray("dangerItems"); // each item is booked out of its own row
+        assertEquals(901, items.get(0).getAsJsonObject().get("stockId").getAsLong());
+        assertEquals(902, items.get(1).getAsJsonObject().get("stockId").getAsLong());
         waitUntil(() -> ordersTab.mAdapter.getList() != null && !ordersTab.mAdapter.getList().isEmpty()
                 && order.get("orderNo").getAsString().equals(ordersTab.mAdapter.getList().get(0).getOrderNo()));
 
@@ -538,7 +556,7 @@ public class BookingJobsTest extends AppTest {
         Intent detailIntent = nextStarted(appoint);
         assertEquals(order.get("id").getAsInt(), detailIntent.getIntExtra("intent_position", -1));
         DangerOrderDetailActivity detail = start(DangerOrderDetailActivity.class, detailIntent);
-        waitUntil(() -> "1.0吨".equals(((TextView) detail.findViewById(R.id.tvWeight)).getText().toString()));
+        waitUntil(() -> "3.0吨".equals(((TextView) detail.findViewById(R.id.tvWeight)).getText().toString()));
         assertEquals("其他废矿物油 （900-249-08）", ((TextView) detail.findViewById(R.id.tvDangerWasteInfo)).getText().toString());
         main.pause().stop().destroy();
     }

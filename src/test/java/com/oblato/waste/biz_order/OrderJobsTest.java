@@ -187,6 +187,10 @@ public class OrderJobsTest extends AppTest {
         OrderWasteDetailActivity d = c.get();
         waitUntil(() -> ((TextView) d.findViewById(R.id.tvOrderHint)).getText().length() > 0);
         assertEquals(View.VISIBLE, d.findViewById(R.id.llModified).getVisibility());
+        // The sub-order carries the clearing way that the cleaner's pricing holds for the category.
+        assertEquals("40.0车", ((TextView) d.findViewById(R.id.tvUnitPrice)).getText().toString());
+        assertEquals("按车", ((TextView) d.findViewById(R.id.tvDealWay)).getText().toString());
+        assertEquals("按车计价", ((TextView) d.findViewById(R.id.tvFeeWay)).getText().toString());
         d.findViewById(R.id.llModified).performClick();
         OrderModifiedActivity m = start(OrderModifiedActivity.class, opened(d, OrderModifiedActivity.class));
         waitUntil(() -> ((TextView) m.findViewById(R.id.tvNotPayMoney)).getText().toString().equals("100.00元"));
@@ -194,6 +198,7 @@ public class OrderJobsTest extends AppTest {
         assertEquals("2.50", ((TextView) m.findViewById(R.id.tvWeight)).getText().toString());
         assertTrue(((TextView) m.findViewById(R.id.tvUnitPrice)).getText().toString().startsWith("40.0元/"));
         assertEquals("100.00元", ((TextView) m.findViewById(R.id.tvCleanFee)).getText().toString());
+        assertEquals("按车", ((TextView) m.findViewById(R.id.tvCleanType)).getText().toString());
         assertTrue(server.requests().stream().anyMatch(r -> r.call.equals("30006") && r.json.contains(no)));
         c.pause().stop().destroy();
     }

@@ -234,6 +234,7 @@ class RecyclableOrderAppointActivity : BaseActivity(), RecyclableWasteCategoryVi
         val orderBean = CleanerOrderBean()
         orderBean.pedlar_id = pedlarId
         orderBean.recycle_status = 0
+        orderBean.supplier_head = levelWeight?.weightScope // the order detail shows it as 预估重量
         orderBean.subOrders = ArrayList()
         val sub = CleanerOrderBean.SubOrdersBean()
         sub.category_type_id = levelTwo!!.categoryId.toLong()

@@ -25,6 +25,7 @@ import com.oblato.waste.ktx_module.work.viewmodel.DeclarationViewModel
 import com.oblato.waste.model.bean.DeclarationAcknowledgeBean
 import com.oblato.waste.model.bean.ProvinceWasteInfoBean
 import com.oblato.waste.model.bean.WorkDataBean
+import com.oblato.waste.utils.BannerImageLoader
 import com.oblato.waste.utils.SharedPreferencesUtils
 import com.oblato.waste.utils.UserInfoUtils
 import com.oblato.waste.views.dialog.CommonDialogUtil
@@ -97,6 +98,7 @@ class DeclarationFragment : BaseFragment<DeclarationViewModel, FragmentDeclarati
     private val mAdapter: DeclarationAcknowledgeAdapter by lazy { DeclarationAcknowledgeAdapter() }
 
     override fun initView() {
+        banner.setImageLoader(BannerImageLoader())
         mDeclarationKnow.layoutManager = LinearLayoutManager(mContext)
         mDeclarationGuide.layoutManager = LinearLayoutManager(mContext)
 

@@ -1099,7 +1099,7 @@ final class Api {
         o.addProperty("backdrop", s(u, "backdrop"));
         o.addProperty("supplier_mobile", s(u, "mobile"));
         o.addProperty("supplier_head", s(u, "head"));
-        o.addProperty("supplier_address", joinNonNull(s(addr, "address_desc"), s(addr, "address_detail")));
+        o.addProperty("supplier_address", addressText(addr));
         o.addProperty("address_id", addr.get("id").getAsLong());
         o.addProperty("area_pro", s(addr, "area_province"));
         o.addProperty("area_city", s(addr, "area_city"));
@@ -1144,13 +1144,14 @@ final class Api {
         if (subs.size() == 0) throw new Fail(1, "请选择废品品类");
         if (recycle != 0 && !isBound(u, p, 1)) throw new Fail(1, "您还未签约该清运人");
         JsonObject o = newOrder(u, p, recycle == 0 ? 7 : 1, recycle);
-        fillSubOrders(o, subs);
+        fillSubOrders(o, subs, u);
         if (s(r, "remark") != null) o.addProperty("remark", s(r, "remark"));
+        if (s(r, "supplier_head") != null) o.addProperty("supplier_head", s(r, "supplier_head")); // a recyclable booking's weight range
         addMessage(u.get("id").getAsLong(), "下单成功", "您的订单" + s(o, "orderNo") + "已提交，请耐心等待清运人上门", 1, s(o, "orderNo"));
         return orderOut(o);
     }
 
-    private void fillSubOrders(JsonObject o, JsonArray subs) {
+    private void fillSubOrders(JsonObject o, JsonArray subs, JsonObject u) {
         JsonArray out = new JsonArray();
         double weight = 0;
         for (JsonElement e : subs) {
@@ -1158,6 +1159,13 @@ final class Api {
             if (!s.has("category_type_name") || s.get("category_type_name").isJsonNull()) {
                 JsonObject c = category(l(s, "category_type_id", -1));
                 if (c != null) s.addProperty("category_type_name", s(c, "category_name"));
+            }
+            for (JsonObject b : bindings(u, 0)) { // the pricing held for this cleaner and category fills what the booking left out or sent as 0
+                if (l(b, "pedlar_id", -1) == l(o, "pedlar_id", -2) && l(b, "category_type_id", -1) == l(s, "category_type_id", -2)) {
+                    for (String k : new String[] {"clear_type", "clear_type_id", "clear_type_name", "clear_unit", "unit_price"}) {
+                        if ((s(s, k) == null || "0".equals(s(s, k))) && b.has(k)) s.add(k, b.get(k).deepCopy());
+                    }
+                }
             }
             weight += d(s, "weight", 0);
             out.add(s);
@@ -1175,7 +1183,7 @@ final class Api {
         JsonObject o = orderByNo(s(r, "orderNo"), u);
         if (i(o, "status", 0) != 0 && i(o, "status", 0) != 8) throw new Fail(1, "订单当前不可修改");
         if (r.has("subOrders") && r.get("subOrders").isJsonArray() && r.getAsJsonArray("subOrders").size() > 0) {
-            fillSubOrders(o, r.getAsJsonArray("subOrders"));
+            fillSubOrders(o, r.getAsJsonArray("subOrders"), u);
         }
         if (s(r, "remark") != null) o.addProperty("remark", s(r, "remark"));
         return orderOut(o);
@@ -1282,6 +1290,7 @@ final class Api {
                     o.addProperty("makeMoney", money); // what the cleaner's side priced: the bill rows show it
                 }
                 if (status == 8) o.addProperty("visiting_time", System.currentTimeMillis());
+                else if (status >= 1 && i(o, "recycle_status", 1) != 0 && o.get("confirm_time") == null) o.addProperty("confirm_time", System.currentTimeMillis()); // cleared on site
                 return true;
             }
         }
@@ -1388,7 +1397,7 @@ final class Api {
         if (r.has("address_id") && !r.get("address_id").isJsonNull()) {
             JsonObject a = owned("addresses", l(r, "address_id", -1), u, "地址不存在");
             o.addProperty("address_id", a.get("id").getAsLong());
-            o.addProperty("supplier_address", joinNonNull(s(a, "address_desc"), s(a, "address_detail")));
+            o.addProperty("supplier_address", addressText(a));
         }
         o.addProperty("category_id", catId);
         o.addProperty("category_type_id", catId);
@@ -2001,18 +2010,20 @@ final class Api {
                 b.addProperty("create_time", System.currentTimeMillis());
                 arr("billChecks").add(b);
             }
-            double price = 0;
+            double price = 0, clear = 0;
             int unpaid = 0;
             int paidN = 0;
             long start = Long.MAX_VALUE;
             long end = 0;
             for (JsonObject o : e.getValue()) {
                 price += d(o, "money", 0);
+                clear += d(o, "money", 0) - d(o, "container_total_price", 0);
                 if (o.get("is_paid").getAsBoolean()) paidN++; else unpaid++;
                 start = Math.min(start, o.get("create_time").getAsLong());
                 end = Math.max(end, o.get("create_time").getAsLong());
             }
             b.addProperty("price", price);
+            b.addProperty("clear_total_money", Math.round(clear)); // the app reads whole yuan
             b.addProperty("month_order_num", e.getValue().size());
             b.addProperty("willPayOrderCount", unpaid);
             b.addProperty("payOrderCount", paidN);
@@ -2200,16 +2211,21 @@ final class Api {
         if (items.size() == 0) throw new Fail(1, "请选择要预约清运的废品品类");
         JsonObject first = null;
         double total = 0;
+        Set<Long> taken = new HashSet<>(); // a waste may stand in several rows: each item is booked out of a row of its own
         for (JsonElement e : items) {
             JsonObject it = e.getAsJsonObject();
             double w = d(it, "orderWeight", 0);
             if (w <= 0) throw new Fail(1, "请输入正确的清运重量");
-            JsonObject stock = null;
+            JsonObject stock = null, same = null;
             for (JsonObject s : rows("dangerStock")) {
-                if (stock == null && mine(s, "user_id", u) && (i(s, "trashId", -1) == i(it, "trashId", -2) || String.valueOf(s(s, "trashCode")).equals(s(it, "trashCode")))) stock = s;
+                if (mine(s, "user_id", u) && !taken.contains(s.get("id").getAsLong()) && (i(s, "trashId", -1) == i(it, "trashId", -2) || String.valueOf(s(s, "trashCode")).equals(s(it, "trashCode")))) {
+                    if (same == null) same = s;
+                    if (stock == null && w <= d(s, "weight", 0)) stock = s;
+                }
             }
-            if (stock == null) throw new Fail(1, "库存不存在");
-            if (w > d(stock, "weight", 0)) throw new Fail(1, "清运重量不能大于库存");
+            if (same == null) throw new Fail(1, "库存不存在");
+            if (stock == null) throw new Fail(1, "清运重量不能大于库存");
+            taken.add(stock.get("id").getAsLong());
             it.addProperty("stockId", stock.get("id").getAsLong()); // the item is the chosen stock row's, under its name
             it.addProperty("trashName", s(stock, "trashName"));
             total += w;
@@ -2536,6 +2552,11 @@ final class Api {
 
     private static JsonPrimitive str(String s) {
         return new JsonPrimitive(s);
+    }
+
+    /** An address as the app gives its fields: region from the area names, then the road (address_detail), then the 门牌号 (address_desc). */
+    private static String addressText(JsonObject a) {
+        return joinNonNull(s(a, "provice_name"), s(a, "city_name"), s(a, "county_name"), s(a, "town_name"), s(a, "address_detail"), s(a, "address_desc"));
     }
 
     private static String joinNonNull(String... parts) {
