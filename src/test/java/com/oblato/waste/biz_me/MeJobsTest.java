@@ -144,10 +144,15 @@ public class MeJobsTest extends AppTest {
 
         // Saved: the address is geocoded (AMap stand-in) to its street and updated on the server.
         ((EditText) detail.findViewById(R.id.etContacts)).setText("王五");
+        ((EditText) detail.findViewById(R.id.etAddress)).setText("曙光路9号");
+        ((EditText) detail.findViewById(R.id.etHouseNumber)).setText("5幢1203室");
         detail.findViewById(R.id.btSubmit).performClick();
         waitUntil(detail::isFinishing);
         assertEquals("王五", row("addresses", 201).get("name").getAsString());
         assertEquals(30.262, row("addresses", 201).get("lat").getAsDouble(), 0.001);
+        // The list shows the whole moved address.
+        AddressListActivity again = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        waitUntil(() -> shown(again, "上门地址：浙江省杭州市西湖区北山街道曙光路9号5幢1203室") != null);
     }
 
     // ---------------------------------------------------------------- J47 messages

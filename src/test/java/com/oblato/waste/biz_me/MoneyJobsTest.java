@@ -379,7 +379,7 @@ public class MoneyJobsTest extends AppTest {
     }
 
     /** Books a pickup (non-recyclable) the way the booking screens send it; the recycler settles it at 20 yuan, unpaid. */
-    private static JsonObject unpaidOrder() {
+    private static JsonObject unpaidOrder(double money) {
         com.oblato.waste.model.bean.CleanerOrderBean bean = new com.oblato.waste.model.bean.CleanerOrderBean();
         bean.pedlar_id = 301;
         bean.recycle_status = 1;
@@ -395,8 +395,8 @@ public class MoneyJobsTest extends AppTest {
                     }
                 }, com.trello.rxlifecycle2.RxLifecycle.bind(io.reactivex.Observable.never()));
         waitUntil(done::get);
-        JsonObject o = server.orders().get(0).getAsJsonObject();
-        assertTrue(server.setOrderStatus(o.get("orderNo").getAsString(), 3, 20.0));
+        JsonObject o = server.orders().get(0).getAsJsonObject(); // the newest
+        assertTrue(server.setOrderStatus(o.get("orderNo").getAsString(), 3, money));
         return o;
     }
 
@@ -419,9 +419,10 @@ public class MoneyJobsTest extends AppTest {
      */
     @Test
     public void paidBillIsConfirmedAndInvoiced() {
-        JsonObject order = unpaidOrder();
+        JsonObject order = unpaidOrder(212.3), other = unpaidOrder(68.9);
         BillCheckRecordActivity records = Robolectric.buildActivity(BillCheckRecordActivity.class).setup().get();
         waitUntil(() -> rows(records).contains("未对账"));
+        assertTrue(rows(records).toString(), rows(records).contains("281.2")); // the bill's sum, to the cent
         tapRow(records, "未对账");
         Intent i = nextStarted(records);
         assertEquals(BillCheckMainActivity.class.getName(), i.getComponent().getClassName());
@@ -429,11 +430,12 @@ public class MoneyJobsTest extends AppTest {
                 Robolectric.buildActivity(BillCheckMainActivity.class, i).setup();
         BillCheckMainActivity bill = c.get();
         waitUntil(() -> "确认对账".equals(text(bill, R.id.tvBillCorrect)) && called("3001"));
-        assertTrue(texts(bill).contains("待支付（1）"));
-        waitUntil(() -> texts(bill).contains("20.00元")); // the order's row shows the money the cleaner priced
+        assertTrue(texts(bill).contains("待支付（2）"));
+        assertEquals(0, ((View) bill.findViewById(R.id.llHeader).getParent()).getTop()); // the bill opens at the screen's top
+        waitUntil(() -> texts(bill).contains("212.30元")); // the order's row shows the money the cleaner priced
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         assertTrue(texts(bill).stream().anyMatch(t -> t.startsWith("清运上门时间：" + today)));
-        assertEquals("清运费（元）：20", text(bill, R.id.tvCleanFee));
+        assertEquals("清运费（元）：281", text(bill, R.id.tvCleanFee));
         assertTrue(last("3001").json, last("3001").json.contains("\"status\":\"3\""));
         int requests = server.requests().size();
         bill.findViewById(R.id.tvBillCorrect).performClick();
@@ -441,8 +443,9 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(requests, server.requests().size());
 
         payOffline(order);
+        payOffline(other);
         c.pause().resume(); // back from paying: the bill reloads
-        waitUntil(() -> texts(bill).contains("已支付（1）") && last("3001").json.contains("\"status\":\"5\""));
+        waitUntil(() -> texts(bill).contains("已支付（2）") && last("3001").json.contains("\"status\":\"5\""));
         bill.findViewById(R.id.tvBillCorrect).performClick();
         waitUntil(bill::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -452,12 +455,12 @@ public class MoneyJobsTest extends AppTest {
         Intent applying = nextStarted(bill);
         assertEquals(InvoiceApplyActivity.class.getName(), applying.getComponent().getClassName());
         InvoiceApplyActivity apply = Robolectric.buildActivity(InvoiceApplyActivity.class, applying).setup().get();
-        waitUntil(() -> rows(apply).contains("¥20.0") && texts(apply).contains("可开票金额：¥20.0"));
+        waitUntil(() -> rows(apply).contains("¥281.2") && texts(apply).contains("可开票金额：¥281.2"));
         requests = server.requests().size();
         apply.findViewById(R.id.tv_apply).performClick();
         assertEquals("请选择账单", ShadowToast.getTextOfLatestToast());
         assertEquals(requests, server.requests().size());
-        tapRow(apply, "¥20.0");
+        tapRow(apply, "¥281.2");
         apply.findViewById(R.id.tv_apply).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult fill = shadowOf(apply).getNextStartedActivityForResult();
         InvoiceApplyInfofillActivity info = Robolectric.buildActivity(InvoiceApplyInfofillActivity.class, fill.intent).setup().get();
@@ -476,7 +479,7 @@ public class MoneyJobsTest extends AppTest {
         assertTrue(apply.isFinishing());
         JsonObject invoice = server.table("invoices").get(0).getAsJsonObject();
         assertEquals(1, invoice.get("type").getAsInt());
-        assertEquals(20.0, invoice.get("amount").getAsDouble(), 0.001);
+        assertEquals(281.2, invoice.get("amount").getAsDouble(), 0.001);
         assertTrue(last("915").json, last("915").json.contains("801"));
 
         // J44: the invoice is listed 开票中 and the amount is used up; once issued it opens in detail.
@@ -493,7 +496,7 @@ public class MoneyJobsTest extends AppTest {
         InvoiceDetailActivity detail = Robolectric.buildActivity(InvoiceDetailActivity.class, d).setup().get();
         waitUntil(() -> "杭州示例制造有限公司".equals(text(detail, R.id.tv_buyerName)));
         assertEquals("电子普通发票", text(detail, R.id.tv_invoice_type));
-        assertEquals("¥20.0", text(detail, R.id.tv_amount));
+        assertEquals("¥281.2", text(detail, R.id.tv_amount));
     }
 
     /** J40: the first preset amount goes to Alipay unpaid; once paid, the balance grows. WeChat is refused. */

@@ -33,6 +33,7 @@ import com.oblato.waste.AppTest;
 import com.oblato.waste.MainActivity;
 import com.oblato.waste.R;
 import com.oblato.waste.biz_me.activity.EnterpriseInfoActivity;
+import com.oblato.waste.biz_me.activity.PersonalUserInfoActivity;
 import com.oblato.waste.biz_me.activity.EnterpriseModifyActivity;
 import com.oblato.waste.biz_me.fragment.EnterpriseModifyFragment1;
 import com.oblato.waste.biz_me.fragment.EnterpriseModifyFragment2;
@@ -306,6 +307,17 @@ public class ProfileJobsTest extends AppTest {
         assertEquals(ImageBrowseActivity.class.getName(), nextStarted(info).getComponent().getClassName());
         info.findViewById(R.id.btn_right).performClick();
         assertEquals(EnterpriseModifyActivity.class.getName(), nextStarted(info).getComponent().getClassName());
+    }
+
+    @Test
+    public void meTabHeaderOpensThePersonalProfileWithTheWholeAddress() {
+        logIn("13800000001");
+        MainActivity main = meTab();
+        main.findViewById(R.id.llPersonal).performClick();
+        Intent open = nextStarted(main);
+        assertEquals(PersonalUserInfoActivity.class.getName(), open.getComponent().getClassName());
+        PersonalUserInfoActivity info = Robolectric.buildActivity(PersonalUserInfoActivity.class, open).setup().get();
+        waitUntil(() -> "地址：浙江省杭州市西湖区北山街道曙光路1号1幢101室".equals(text(info, R.id.tvPersonalAddress)));
     }
 
     @Test

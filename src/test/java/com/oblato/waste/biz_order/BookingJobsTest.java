@@ -133,14 +133,14 @@ public class BookingJobsTest extends AppTest {
         waitUntil(pick::isFinishing);
         returnResult(appoint, pickIntent, pick);
         assertEquals("赵六         13800000003", ((TextView) appoint.findViewById(R.id.tvOrderContactName)).getText().toString());
-        assertEquals("浙江省杭州市西湖区灵隐街道", ((TextView) appoint.findViewById(R.id.tvOrderContactAddress)).getText().toString());
+        assertEquals("浙江省杭州市西湖区翠苑街道天竺路2号2幢202室", ((TextView) appoint.findViewById(R.id.tvOrderContactAddress)).getText().toString());
         int orders = server.orders().size();
         appoint.findViewById(R.id.tvSubmit).performClick();
         waitUntil(() -> server.orders().size() == orders + 1);
 
         JsonObject order = lastOrder();
         assertEquals(203, order.get("address_id").getAsLong());
-        assertEquals("浙江省杭州市西湖区灵隐街道天竺路2号2幢202室", order.get("supplier_address").getAsString());
+        assertEquals("浙江省杭州市西湖区翠苑街道天竺路2号2幢202室", order.get("supplier_address").getAsString());
         assertEquals(301, order.get("pedlar_id").getAsLong());
         assertEquals(1, order.get("recycle_status").getAsInt());
         assertEquals(0, order.get("status").getAsInt());
@@ -336,6 +336,7 @@ public class BookingJobsTest extends AppTest {
         org.robolectric.android.controller.ActivityController<OrderWasteDetailActivity> c = Robolectric.buildActivity(
                 OrderWasteDetailActivity.class, new Intent().putExtra("orderNo", order.get("orderNo").getAsString())).setup();
         waitUntil(() -> "1-3吨".equals(((TextView) c.get().findViewById(R.id.tvPreWeight)).getText().toString()));
+        assertNotNull(findText(c.get().findViewById(R.id.rlPreWeight), "预估重量")); // under its caption
         c.pause().stop().destroy();
     }
 
@@ -558,6 +559,20 @@ public class BookingJobsTest extends AppTest {
         DangerOrderDetailActivity detail = start(DangerOrderDetailActivity.class, detailIntent);
         waitUntil(() -> "3.0吨".equals(((TextView) detail.findViewById(R.id.tvWeight)).getText().toString()));
         assertEquals("其他废矿物油 （900-249-08）", ((TextView) detail.findViewById(R.id.tvDangerWasteInfo)).getText().toString());
+
+        // What is left of the rows (0.5 吨 of 1.5, 1 吨 of 3) holds no further 3 吨: refused, nothing booked.
+        DangerWasteChooseAppointActivity again = Robolectric.buildActivity(DangerWasteChooseAppointActivity.class).setup().get();
+        RecyclerView rows = again.findViewById(R.id.mRecyclerView);
+        waitUntil(() -> rows.getAdapter().getItemCount() > 1);
+        settle();
+        RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, rows.getAdapter().getItemViewType(0));
+        rows.getAdapter().bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.cbSelect).performClick();
+        ((EditText) row.itemView.findViewById(R.id.etOrderWeight)).setText("3");
+        again.findViewById(R.id.tv_next).performClick();
+        start(DangerWasteAppointActivity.class, nextStarted(again)).findViewById(R.id.tvSubmit).performClick();
+        waitUntil(() -> ShadowToast.showedToast("清运重量不能大于库存"));
+        assertEquals(orders + 1, server.orders().size());
         main.pause().stop().destroy();
     }
 

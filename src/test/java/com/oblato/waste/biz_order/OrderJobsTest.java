@@ -348,6 +348,7 @@ public class OrderJobsTest extends AppTest {
         assertEquals("餐厨垃圾", text(k, R.id.tvOrderType));
         assertEquals(no, text(k, R.id.tvOrderNo));
         assertTrue(text(k, R.id.tvPreFee), text(k, R.id.tvPreFee).startsWith("240"));
+        assertEquals("杭州市西湖区", text(k, R.id.tvRecyclerAddress)); // 清运人地址: the cleaner's own
 
         // J29 (kitchen): 确认 → /api/806, the order is done.
         k.findViewById(R.id.tvPay).performClick();

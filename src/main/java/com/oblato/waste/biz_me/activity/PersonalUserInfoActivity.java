@@ -34,9 +34,10 @@ public class PersonalUserInfoActivity extends BaseActivity implements UserInfoLo
         ((TextView) findViewById(R.id.tvPersonalName)).setText("姓名：" + nonNull(bean.realName));
         ((TextView) findViewById(R.id.tvPersonalMobile)).setText("手机号：" + nonNull(bean.mobile));
         UserNewBean.AddressBean address = bean.registerAddress;
+        String road = address == null ? "" : nonNull(address.address_detail);
         String text = address == null ? nonNull(bean.address_desc)
                 : nonNull(address.provice_name) + nonNull(address.city_name) + nonNull(address.county_name)
-                + nonNull(address.town_name) + nonNull(address.address_detail);
+                + nonNull(address.town_name) + road + (road.endsWith(nonNull(address.address_desc)) ? "" : address.address_desc); // the 门牌号, once
         ((TextView) findViewById(R.id.tvPersonalAddress)).setText("地址：" + text);
     }
 

@@ -416,7 +416,7 @@ final class Api {
         a.addProperty("name", s(u, "name"));
         a.addProperty("phone", mobile);
         a.addProperty("create_time", System.currentTimeMillis());
-        a.addProperty("address", joinNonNull(s(a, "provice_name"), s(a, "city_name"), s(a, "county_name"), s(a, "town_name")));
+        a.addProperty("address", addressText(a));
         addr.addProperty("id", a.get("id").getAsString());
         arr("addresses").add(a);
         addMessage(id, "注册成功", "欢迎注册", 0, "");
@@ -1035,6 +1035,7 @@ final class Api {
                 a.add(e.getKey(), e.getValue().deepCopy());
             }
         }
+        a.addProperty("address", addressText(a)); // the whole address text follows the edited parts
         return str("保存成功");
     }
 
@@ -1258,10 +1259,10 @@ final class Api {
         if (money <= 0) throw new Fail(1, "订单金额不能为0");
         if (payType == 1) {
             if (d(u, "balance", 0) < money) throw new Fail(1, "预付款余额不足");
-            u.addProperty("balance", d(u, "balance", 0) - money);
+            u.addProperty("balance", cents(d(u, "balance", 0) - money));
         } else if (payType == 4) {
             if (d(u, "credit", 0) < money) throw new Fail(1, "记账额度不足");
-            u.addProperty("credit", d(u, "credit", 0) - money);
+            u.addProperty("credit", cents(d(u, "credit", 0) - money));
         } else if (payType != 3) {
             throw new Fail(1, "不支持的支付方式");
         }
@@ -1304,7 +1305,7 @@ final class Api {
                 JsonObject first = o.getAsJsonArray("subOrders").get(0).getAsJsonObject();
                 first.addProperty("weight", weight);
                 first.addProperty("unit_price", unitPrice);
-                first.addProperty("amount", weight * unitPrice);
+                first.addProperty("amount", cents(weight * unitPrice));
                 double total = 0, money = d(o, "container_total_price", 0);
                 for (JsonObject sub : rowsOf(o.getAsJsonArray("subOrders"))) {
                     total += d(sub, "weight", 0);
@@ -1312,7 +1313,7 @@ final class Api {
                 }
                 o.addProperty("weight", total);
                 o.addProperty("is_modify", true);
-                return setOrderStatus(orderNo, i(o, "status", 0), money);
+                return setOrderStatus(orderNo, i(o, "status", 0), cents(money));
             }
         }
         return false;
@@ -1453,7 +1454,7 @@ final class Api {
 
     private JsonObject kitchenDetail(JsonObject o) {
         JsonObject k = o.deepCopy();
-        k.addProperty("detailed_address", s(o, "supplier_address"));
+        k.addProperty("detailed_address", s(o, "pedlar_address")); // 清运人地址: the cleaner's own
         k.addProperty("blat", d(o, "bLat", 0));
         k.addProperty("blng", d(o, "bLng", 0));
         return k;
@@ -1544,10 +1545,10 @@ final class Api {
                 double money = d(p, "money", 0);
                 int biz = i(p, "charge_biz_type", 0);
                 if (biz == 1) {
-                    u.addProperty("balance", d(u, "balance", 0) + money);
+                    u.addProperty("balance", cents(d(u, "balance", 0) + money));
                     addBill(u, money, 2, 1, "预付款充值");
                 } else if (biz == 2) {
-                    u.addProperty("deposit", d(u, "deposit", 0) + money);
+                    u.addProperty("deposit", cents(d(u, "deposit", 0) + money));
                     addBill(u, money, 2, 2, "押金充值");
                 } else {
                     for (JsonObject o : rows("orders")) {
@@ -1833,7 +1834,7 @@ final class Api {
         }
         o.addProperty("total_count", total);
         o.addProperty("success_total_count", success);
-        o.addProperty("price", amount);
+        o.addProperty("price", cents(amount));
         o.addProperty("quotationCount", toRate);
         o.addProperty("notReadCount", unreadInquiries(u));
         o.addProperty("marketLatestTime", System.currentTimeMillis());
@@ -1981,7 +1982,7 @@ final class Api {
             if (mine(b, "supplier_id", u) && b.get("is_sure").getAsBoolean() && !b.has("invoiced")) total += d(b, "price", 0);
         }
         JsonObject o = new JsonObject();
-        o.addProperty("totalAvailable", total);
+        o.addProperty("totalAvailable", cents(total));
         return o;
     }
 
@@ -2022,7 +2023,7 @@ final class Api {
                 start = Math.min(start, o.get("create_time").getAsLong());
                 end = Math.max(end, o.get("create_time").getAsLong());
             }
-            b.addProperty("price", price);
+            b.addProperty("price", cents(price));
             b.addProperty("clear_total_money", Math.round(clear)); // the app reads whole yuan
             b.addProperty("month_order_num", e.getValue().size());
             b.addProperty("willPayOrderCount", unpaid);
@@ -2220,7 +2221,7 @@ final class Api {
             for (JsonObject s : rows("dangerStock")) {
                 if (mine(s, "user_id", u) && !taken.contains(s.get("id").getAsLong()) && (i(s, "trashId", -1) == i(it, "trashId", -2) || String.valueOf(s(s, "trashCode")).equals(s(it, "trashCode")))) {
                     if (same == null) same = s;
-                    if (stock == null && w <= d(s, "weight", 0)) stock = s;
+                    if (stock == null && w <= d(s, "weight", 0) - d(withOutbound(s, u), "outbound", 0)) stock = s; // what is left of the row
                 }
             }
             if (same == null) throw new Fail(1, "库存不存在");
@@ -2557,6 +2558,11 @@ final class Api {
     /** An address as the app gives its fields: region from the area names, then the road (address_detail), then the 门牌号 (address_desc). */
     private static String addressText(JsonObject a) {
         return joinNonNull(s(a, "provice_name"), s(a, "city_name"), s(a, "county_name"), s(a, "town_name"), s(a, "address_detail"), s(a, "address_desc"));
+    }
+
+    /** A money sum kept to the cent. */
+    private static double cents(double yuan) {
+        return Math.round(yuan * 100) / 100.0;
     }
 
     private static String joinNonNull(String... parts) {
