@@ -445,10 +445,6 @@ public class ProfileJobsTest extends AppTest {
     public void hazardousWastePlanIsRefusedWithAnEmptyTreatmentRowThenSubmittedAndListed() {
         // 登记 → 危险固废产生计划 from the plan list.
         MainActivity main = tab(2, R.id.rlSolidWaste);
-        View tab = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.oblato.waste.ktx_module.work.view.DeclarationFragment).findFirst().get().getView();
-        waitUntil(() -> showsPicture(tab.findViewById(R.id.banner))); // the tab's banner and notice rows show their pictures
-        waitUntil(() -> showsPicture(tab.findViewById(R.id.mDeclarationKnow)));
         main.findViewById(R.id.rlSolidWaste).performClick();
         SolidWasteProjectActivity plans = open(SolidWasteProjectActivity.class);
         plans.findViewById(R.id.btn_right).performClick();

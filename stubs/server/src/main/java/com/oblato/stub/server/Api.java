@@ -2221,7 +2221,7 @@ final class Api {
             for (JsonObject s : rows("dangerStock")) {
                 if (mine(s, "user_id", u) && !taken.contains(s.get("id").getAsLong()) && (i(s, "trashId", -1) == i(it, "trashId", -2) || String.valueOf(s(s, "trashCode")).equals(s(it, "trashCode")))) {
                     if (same == null) same = s;
-                    if (stock == null && w <= d(s, "weight", 0) - d(withOutbound(s, u), "outbound", 0)) stock = s; // what is left of the row
+                    if (stock == null && w <= d(s, "weight", 0) - outbound(s, u)) stock = s; // what is left of the row
                 }
             }
             if (same == null) throw new Fail(1, "库存不存在");
@@ -2252,6 +2252,12 @@ final class Api {
     }
 
     private JsonObject withOutbound(JsonObject stock, JsonObject u) {
+        stock.addProperty("outbound", String.valueOf(outbound(stock, u)));
+        return stock;
+    }
+
+    /** The weight booked out of a stock row by the user's hazardous orders not cancelled. */
+    private double outbound(JsonObject stock, JsonObject u) {
         double out = 0;
         for (JsonObject o : rows("orders")) {
             if (mine(o, "supplier_id", u) && i(o, "operation_type", 0) == 8 && i(o, "status", 0) != -1 && o.has("dangerItems")) {
@@ -2260,8 +2266,7 @@ final class Api {
                 }
             }
         }
-        stock.addProperty("outbound", String.valueOf(out));
-        return stock;
+        return out;
     }
 
     private JsonObject dangerOrderOut(JsonObject o) {
