@@ -1,6 +1,7 @@
 package com.oblato.waste.biz_me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.oblato.waste.biz_me.activity.InvoiceTitleListActivity;
 import com.oblato.waste.biz_me.activity.TradeRecordActivity;
 import com.oblato.waste.biz_public.activity.LoginActivity;
 import com.oblato.waste.ktx_module.mine.view.BalanceRechargeActivity;
+import com.oblato.waste.utils.PriceUtil;
 import com.oblato.waste.views.dialog.CommonDialogUtil;
 
 import org.junit.Before;
@@ -507,6 +509,10 @@ public class MoneyJobsTest extends AppTest {
         String preset = ((TextView) ((ViewGroup) a.findViewById(R.id.Category2)).getChildAt(0).findViewById(R.id.tvText))
                 .getText().toString().replace("元", "");
         double before = me().get("balance").getAsDouble();
+        // The account's credit stands under 信用额度.
+        String credit = PriceUtil.formatPrice(me().get("credit").getAsDouble());
+        assertNotEquals("0.00", credit);
+        waitUntil(() -> credit.equals(text(a, R.id.tvCreditAmount)));
 
         int requests = server.requests().size();
         a.findViewById(R.id.rlWechat).performClick();

@@ -829,6 +829,7 @@ public class ProfileJobsTest extends AppTest {
         shadowOf(list).receiveResult(new Intent(list, RenovationApplyCreateActivity.class), shadowOf(create).getResultCode(), null);
         waitUntil(() -> list.getMAdapter().getItemCount() == 2);
         String no = stored.get("plan_no").getAsString();
+        assertEquals("文三路3幢201室", shown(rows(list, R.id.mRecyclerView).get(0), R.id.tvAddress));
         tapRow(list, R.id.mRecyclerView, no);
         RenovationApplyDetailActivity detail = open(RenovationApplyDetailActivity.class);
         waitUntil(() -> no.equals(text(detail, R.id.tvRenoNO)));

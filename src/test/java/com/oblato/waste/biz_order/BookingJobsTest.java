@@ -360,6 +360,7 @@ public class BookingJobsTest extends AppTest {
         returnResult(appoint, choose, plans);
         assertEquals("ZX20240001", ((TextView) appoint.findViewById(R.id.tvApplyNo)).getText().toString());
         assertEquals("负责人：周工", ((TextView) appoint.findViewById(R.id.tvDutyMan)).getText().toString());
+        assertEquals("地址：文二路88号1号商铺", ((TextView) appoint.findViewById(R.id.tvCleanAddress)).getText().toString());
 
         appoint.findViewById(R.id.rlWasteCategory).performClick();
         pick(0);

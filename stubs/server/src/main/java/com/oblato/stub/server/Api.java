@@ -1465,7 +1465,7 @@ final class Api {
     private JsonObject balance(JsonObject u, int type) {
         JsonObject o = new JsonObject();
         o.addProperty("money", type == 2 ? d(u, "deposit", 0) : d(u, "balance", 0));
-        o.addProperty("bookMoney", type == 2 ? 0 : d(u, "credit", 0));
+        o.addProperty("book_money", type == 2 ? 0 : d(u, "credit", 0));
         return o;
     }
 
@@ -2315,7 +2315,7 @@ final class Api {
         for (JsonObject p : rows("renovationPlans")) {
             if (mine(p, "user_id", u) && (flag == null || i(p, "reply_flag", 0) == flag)) {
                 JsonObject x = p.deepCopy();
-                x.addProperty("address", s(p, "address_desc"));
+                x.addProperty("address", joinNonNull(s(p, "address_detail"), s(p, "address_desc")));
                 x.addProperty("create_time", l(p, "create_time", l(p, "decorate_start_time", 0)));
                 out.add(x);
             }
