@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +108,7 @@ public class BookingJobsTest extends AppTest {
     }
 
     @Test
-    public void solidWastePickupIsBookedWithTheBoundCleaner() {
+    public void solidWastePickupIsBookedWithTheBoundCleaner() throws Exception {
         logIn(PERSONAL);
         MainActivity main = home();
         waitUntil(() -> showsPicture(main.findViewById(R.id.banner))); // the home banner and policy rows show their pictures
@@ -150,6 +151,15 @@ public class BookingJobsTest extends AppTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             return appoint.isFinishing();
         });
+        assertEquals(OrderWasteDetailActivity.class.getName(), nextStarted(appoint).getComponent().getClassName());
+        Intent toMain = nextStarted(appoint); // beneath the detail
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        // Main is singleTask: Android hands the intent to the running Main, which shows the orders tab.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                main.getPackageManager().getActivityInfo(toMain.getComponent(), 0).launchMode);
+        main.onNewIntent(toMain);
+        View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(3, ((ActivityMainAppBinding) androidx.databinding.DataBindingUtil.getBinding(root)).mTabLayout.getSelectedTabPosition());
     }
 
     @Test
@@ -337,6 +347,7 @@ public class BookingJobsTest extends AppTest {
                 OrderWasteDetailActivity.class, new Intent().putExtra("orderNo", order.get("orderNo").getAsString())).setup();
         waitUntil(() -> "1-3吨".equals(((TextView) c.get().findViewById(R.id.tvPreWeight)).getText().toString()));
         assertNotNull(findText(c.get().findViewById(R.id.rlPreWeight), "预估重量")); // under its caption
+        assertEquals("废品类型", ((TextView) c.get().findViewById(R.id.tvWasteName)).getText().toString()); // the waste row's caption
         c.pause().stop().destroy();
     }
 
