@@ -17,7 +17,9 @@ import com.oblato.waste.biz_public.activity.SplashActivity;
 import com.oblato.waste.utils.SharedPreferencesUtils;
 import com.oblato.waste.utils.UserInfoUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +41,17 @@ public abstract class AppTest {
         } else {
             server.reset();
         }
+    }
+
+    /**
+     * Each test gets an event bus of its own: the screens of earlier tests stay subscribed (Robolectric
+     * destroys none), and a late answer's logout would reach their MainActivity.
+     */
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /**

@@ -370,7 +370,6 @@ final class Api {
         u.addProperty("create_time", System.currentTimeMillis());
         u.addProperty("update_time", System.currentTimeMillis());
         u.addProperty("balance", 0.0);
-        u.addProperty("bookMoney", 0.0);
         u.addProperty("deposit", 0.0);
         u.addProperty("credit", 0.0);
         u.addProperty("is_new_mode", false);
@@ -488,7 +487,7 @@ final class Api {
     /** The user as the app sees it (UserNewBean), without password and server-only fields. */
     JsonObject pub(JsonObject u) {
         JsonObject o = u.deepCopy();
-        for (String k : new String[]{"password", "bindings", "balance", "bookMoney", "deposit", "credit", "registrationId"}) {
+        for (String k : new String[]{"password", "bindings", "balance", "deposit", "credit", "registrationId"}) {
             o.remove(k);
         }
         int unread = 0;
