@@ -434,6 +434,7 @@ public class MoneyJobsTest extends AppTest {
         waitUntil(() -> "确认对账".equals(text(bill, R.id.tvBillCorrect)) && called("3001"));
         assertTrue(texts(bill).contains("待支付（2）"));
         assertEquals(0, ((View) bill.findViewById(R.id.llHeader).getParent()).getTop()); // the bill opens at the screen's top
+        assertEquals("电子对账", text(bill, R.id.tvTitle));
         waitUntil(() -> texts(bill).contains("212.30元")); // the order's row shows the money the cleaner priced
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         assertTrue(texts(bill).stream().anyMatch(t -> t.startsWith("清运上门时间：" + today)));
@@ -509,10 +510,13 @@ public class MoneyJobsTest extends AppTest {
         String preset = ((TextView) ((ViewGroup) a.findViewById(R.id.Category2)).getChildAt(0).findViewById(R.id.tvText))
                 .getText().toString().replace("元", "");
         double before = me().get("balance").getAsDouble();
-        // The account's credit stands under 信用额度.
+        assertEquals("我的预付款", text(a, R.id.tvTitle));
+        // The account's credit stands beside its caption 信用额度.
         String credit = PriceUtil.formatPrice(me().get("credit").getAsDouble());
         assertNotEquals("0.00", credit);
         waitUntil(() -> credit.equals(text(a, R.id.tvCreditAmount)));
+        ViewGroup amounts = (ViewGroup) a.findViewById(R.id.tvCreditAmount).getParent();
+        assertEquals("信用额度", ((TextView) amounts.getChildAt(amounts.indexOfChild(a.findViewById(R.id.tvCreditAmount)) - 1)).getText().toString());
 
         int requests = server.requests().size();
         a.findViewById(R.id.rlWechat).performClick();
@@ -532,6 +536,7 @@ public class MoneyJobsTest extends AppTest {
     @Test
     public void paidDepositShowsInTradeRecords() {
         DepositRechargetActivity d = Robolectric.buildActivity(DepositRechargetActivity.class).setup().get();
+        assertEquals("我的押金", text(d, R.id.tvTitle));
         waitUntil(() -> ((ViewGroup) d.findViewById(R.id.Category2)).getChildCount() > 0);
         assertEquals("押金", ((TextView) ((ViewGroup) d.findViewById(R.id.Category1)).getChildAt(0).findViewById(R.id.tvText)).getText().toString());
         double before = me().get("deposit") == null ? 0 : me().get("deposit").getAsDouble();

@@ -779,6 +779,7 @@ public class ProfileJobsTest extends AppTest {
         waitUntil(() -> list.getMAdapter().getItemCount() == 1);
         list.findViewById(R.id.btn_top_right).performClick();
         RenovationApplyCreateActivity create = open(RenovationApplyCreateActivity.class);
+        assertEquals("装修申报登记", text(create, R.id.tvTitle));
         assertEquals("杭州示例制造有限公司", text(create, R.id.etBuilderName));
 
         int before = server.requests().size();
