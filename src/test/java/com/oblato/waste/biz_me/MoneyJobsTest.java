@@ -537,6 +537,7 @@ public class MoneyJobsTest extends AppTest {
     public void paidDepositShowsInTradeRecords() {
         DepositRechargetActivity d = Robolectric.buildActivity(DepositRechargetActivity.class).setup().get();
         assertEquals("我的押金", text(d, R.id.tvTitle));
+        assertEquals(0, ((View) d.findViewById(R.id.llHeader).getParent()).getTop()); // the deposit opens at the screen's top
         waitUntil(() -> ((ViewGroup) d.findViewById(R.id.Category2)).getChildCount() > 0);
         assertEquals("押金", ((TextView) ((ViewGroup) d.findViewById(R.id.Category1)).getChildAt(0).findViewById(R.id.tvText)).getText().toString());
         double before = me().get("deposit") == null ? 0 : me().get("deposit").getAsDouble();
