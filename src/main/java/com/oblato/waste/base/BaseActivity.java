@@ -53,6 +53,7 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
 
     @Override
     public void onDestroy() {
+        dismissLoadingDialog();
         super.onDestroy();
         // This pairs with addActivity in onCreate.
         AppManager.getAppManager().finishActivity(this);
