@@ -114,13 +114,11 @@ class InquiryCircleActivity : BaseActivity(), InquiryCircleView {
 
 
             }
-            // The adapter is created and the banner started only on the first load. A bannerList
-            // built on later loads is not handed to the existing adapter.
-            if (mBannerAdapter == null) {
-                mBannerAdapter = VerticalBannerAdapter(bannerList)
-                mVerticalBanner.setAdapter(mBannerAdapter)
-                mVerticalBanner.start()
-            }
+            // Every load sets a new adapter, so the banner shows the latest quotes. setAdapter
+            // stops the banner, so it is started again.
+            mBannerAdapter = VerticalBannerAdapter(bannerList)
+            mVerticalBanner.setAdapter(mBannerAdapter)
+            mVerticalBanner.start()
         }
 
         if (data?.quotationCount == 0) {
@@ -158,8 +156,7 @@ class InquiryCircleActivity : BaseActivity(), InquiryCircleView {
         var amount = data?.price ?: 0.0
         var amountUnit = "元"
         // Amounts over 10,000,000 are shown in 千万 and amounts over 10,000 in 万元. For example,
-        // 25,000 becomes 2.5 with 万元. At or below 10,000 the unit view is not written, so it keeps
-        // its layout text or the unit from an earlier load.
+        // 25,000 becomes 2.5 with 万元. At or below 10,000 the unit view shows 元.
         if (amount > 10000000) {
             amount = amount / 10000000
             amountUnit = "千万"
@@ -169,6 +166,7 @@ class InquiryCircleActivity : BaseActivity(), InquiryCircleView {
             amountUnit = "万元"
             tvAmountUnit.text = amountUnit
         }
+        tvAmountUnit.text = amountUnit
         tvAmount.text = PriceUtil.formatPrice(amount)
 
 
@@ -386,15 +384,15 @@ class InquiryCircleActivity : BaseActivity(), InquiryCircleView {
     override fun onRestart() {
         super.onRestart()
 
-        // Restarts the banner stopped in onPause, but only once the first load has created the
-        // adapter. This runs only after the activity was stopped, not after a pause alone.
-        mBannerAdapter?.let {
-            mVerticalBanner.start()
-        }
     }
 
     override fun onResume() {
         super.onResume()
+        // Restarts the banner stopped in onPause, but only once the first load has created the
+        // adapter.
+        mBannerAdapter?.let {
+            mVerticalBanner.start()
+        }
         // Data is reloaded on every resume. The loading indicator is requested only while nothing
         // has been loaded yet.
         if (data == null) {
