@@ -100,13 +100,11 @@ class InquiryCircleFragment : BaseFragment(), InquiryCircleView {
                     list.add(tag)
                 }
             }
-            // The adapter is built only on the first load that has quotes. Later loads leave the
-            // banner pages as they were.
-            if (mBannerAdapter == null) {
-                mBannerAdapter = VerticalBannerAdapter(list)
-                requireView().findViewById<VerticalBannerView>(R.id.mVerticalBanner).setAdapter(mBannerAdapter)
-                requireView().findViewById<VerticalBannerView>(R.id.mVerticalBanner).start()
-            }
+            // The adapter is rebuilt on every load that has quotes, so the banner pages follow the
+            // latest data.
+            mBannerAdapter = VerticalBannerAdapter(list)
+            requireView().findViewById<VerticalBannerView>(R.id.mVerticalBanner).setAdapter(mBannerAdapter)
+            requireView().findViewById<VerticalBannerView>(R.id.mVerticalBanner).start()
         } else {
             requireView().findViewById<LinearLayout>(R.id.mMarketInfo).visibility = View.GONE
         }
@@ -138,7 +136,7 @@ class InquiryCircleFragment : BaseFragment(), InquiryCircleView {
         requireView().findViewById<TextView>(R.id.tvInquirySucc).text = span1
 
         // Large totals are scaled to a bigger unit. For example, 25000 shows as 2.5 with "万元", and
-        // 30000000 shows as 3 with "千万". At or below 10000, the unit label is left as it is.
+        // 30000000 shows as 3 with "千万". At or below 10000, the unit label shows "元".
         var price = data?.price ?: 0.0
         if (price > 10000 * 1000) {
             price /= (10000 * 1000)
@@ -146,6 +144,8 @@ class InquiryCircleFragment : BaseFragment(), InquiryCircleView {
         } else if (price > 10000) {
             price /= 10000
             requireView().findViewById<TextView>(R.id.tvAmountUnit).text = "万元"
+        } else {
+            requireView().findViewById<TextView>(R.id.tvAmountUnit).text = "元"
         }
         requireView().findViewById<TextView>(R.id.tvAmount).text = PriceUtil.formatPrice(price)
 
@@ -330,13 +330,17 @@ class InquiryCircleFragment : BaseFragment(), InquiryCircleView {
 
     override fun onPause() {
         super.onPause()
-        // Paired with start() in onStart so the banner does not scroll while the fragment is
+        // Paired with start() in onResume so the banner does not scroll while the fragment is
         // paused.
         requireView().findViewById<VerticalBannerView>(R.id.mVerticalBanner).stop()
     }
 
     override fun onResume() {
         super.onResume()
+        // Restarts the banner only after initView has given it an adapter.
+        if (mBannerAdapter != null) {
+            requireView().findViewById<VerticalBannerView>(R.id.mVerticalBanner).start()
+        }
         // Reloads on every resume only after a first load has succeeded, so this path never makes
         // the first request.
         if (data != null) {
@@ -349,15 +353,6 @@ class InquiryCircleFragment : BaseFragment(), InquiryCircleView {
             context.startActivity(Intent(context, InquiryCircleFragment::class.java))
         }
     }
-
-    override fun onStart() {
-        // Restarts the banner only after initView has given it an adapter.
-        super.onStart()
-        if (mBannerAdapter != null) {
-            requireView().findViewById<VerticalBannerView>(R.id.mVerticalBanner).start()
-        }
-    }
-
 
     /**
      * The first load passes true. Refresh and resume pass false once data is present.
