@@ -649,11 +649,11 @@ class InquiryPriceActivity : BaseActivity(), InquiryView, InquiryCategoryView, S
                                             when {
                                                 ListUtil.isEmpty(mPartiallyPhotosPath) -> {
                                                     //请求
-                                                    requestForEdit("", "")
+                                                    requestForEdit(list2String(mCompletePhotosUrl), list2String(mPartiallyPhotosUrl))
                                                 }
                                                 else -> {
                                                     //局部照片上传
-                                                    uploadPartiallyPhotosForEdit("")
+                                                    uploadPartiallyPhotosForEdit(list2String(mCompletePhotosUrl))
                                                 }
                                             }
                                         }
@@ -680,7 +680,7 @@ class InquiryPriceActivity : BaseActivity(), InquiryView, InquiryCategoryView, S
                                                                         //请求
                                                                         requestForEdit(
                                                                             completePhotos,
-                                                                            ""
+                                                                            list2String(mPartiallyPhotosUrl)
                                                                         )
                                                                     }
                                                                     else -> {
