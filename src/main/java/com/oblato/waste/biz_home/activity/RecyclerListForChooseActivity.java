@@ -39,6 +39,7 @@ public class RecyclerListForChooseActivity extends com.oblato.waste.base.BaseAct
     private String type;
     private long categoryId;
     private String keyword;
+    private String requestKeyword;
     private List<AppHomeData.NearRecyclersBean> total, searchReasult, history;
 
     private RecycleManPresenter recycleManPresenter = new RecycleManPresenter();
@@ -107,8 +108,10 @@ public class RecyclerListForChooseActivity extends com.oblato.waste.base.BaseAct
                         showRecyclerList(history, "最近交易回收人");
                     else
                         showRecyclerList(total, "附近回收人");
-                } else
+                } else {
+                    requestKeyword = keyword;
                     recycleManPresenter.getRecyclerListForChoose(false, categoryId, type, keyword, bindToLifecycle());
+                }
             }
         });
     }
@@ -119,6 +122,7 @@ public class RecyclerListForChooseActivity extends com.oblato.waste.base.BaseAct
         switch (view.getId()) {
             case R.id.layout_load_failed:
                 // The retry on the failure view reloads the list with no keyword.
+                requestKeyword = null;
                 recycleManPresenter.getRecyclerListForChoose(true, categoryId, type, null, bindToLifecycle());
                 break;
         }
@@ -126,7 +130,10 @@ public class RecyclerListForChooseActivity extends com.oblato.waste.base.BaseAct
 
     @Override
     public void onGetRecyclerListSuccess(List<AppHomeData.NearRecyclersBean> data) {
-        // The keyword at arrival time, not at request time, decides whether the result fills total
+        // A search result arriving after the keyword was cleared is dropped.
+        if (TextUtils.isEmpty(keyword) && !TextUtils.isEmpty(requestKeyword))
+            return;
+        // The keyword at arrival time decides whether the result fills total
         // or searchReasult.
         if (TextUtils.isEmpty(keyword))
             total = data;
@@ -153,6 +160,7 @@ public class RecyclerListForChooseActivity extends com.oblato.waste.base.BaseAct
     public void onGetRecyclerHistorySuccess(List<AppHomeData.NearRecyclersBean> data) {
         this.history = data;
         // History is stored first so that the nearby-list result can fall back to it or prefer it.
+        requestKeyword = null;
         recycleManPresenter.getRecyclerListForChoose(false, categoryId, type, null, bindToLifecycle());
     }
 
