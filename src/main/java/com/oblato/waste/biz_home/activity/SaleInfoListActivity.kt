@@ -68,6 +68,7 @@ class SaleInfoListActivity : BaseActivity(), SaleInfoListView {
                 // Back to page 1 so onGetSucc replaces the adapter's list instead of appending to
                 // it.
                 currentPage = 1
+                mRecyclerView.setNoMore(false)
                 loadData(false)
             }
         })
@@ -90,6 +91,7 @@ class SaleInfoListActivity : BaseActivity(), SaleInfoListView {
                 mAdapter.setList(saleInfoListBean?.list)
             } else {
                 mAdapter.addList(saleInfoListBean?.list)
+                mRecyclerView.setLoadMoreComplete()
             }
             // A page shorter than 15 items is taken as the last one, which stops further
             // load-more.
