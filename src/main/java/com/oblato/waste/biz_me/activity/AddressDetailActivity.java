@@ -95,6 +95,9 @@ public class AddressDetailActivity extends BaseActivity implements AddressContac
             case R.id.btSubmit:
                 // obj is assigned only in setDefaultSuccess, so submitting depends on the detail
                 // having loaded.
+                if (obj == null) {
+                    break;
+                }
                 obj.setName(bind.etContacts.getText().toString());
                 obj.setPhone(bind.etTele.getText().toString());
                 obj.setAddress_detail(bind.etAddress.getText().toString());
