@@ -160,6 +160,9 @@ public class ChangePassActivity extends BaseActivity implements CodeView{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null){
+            timer.cancel();
+        }
         codePresenter.detachView();
     }
 
