@@ -292,6 +292,7 @@ public class EnterpriseModify2Activity extends BaseActivity implements
                         addressContactPresenter.getAreaListNew(bean.registerAddress.area_county, bindToLifecycle());
                     else showAreaDialog();
                 } else {
+                    areaBeans = null;
                     addressContactPresenter.getAreaListNew(bean.registerAddress.area_county, bindToLifecycle());
                 }
                 areaCodeTemp = bean.registerAddress.area_county;
