@@ -151,7 +151,11 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
                     public void onNext(Void aVoid) {
                         // throttleFirst passes the first tap in each one-second window and drops
                         // the rest, so a double tap submits at most once.
-                        next();
+                        try {
+                            next();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 });
         bind.rlCity.setOnClickListener(this);
@@ -168,7 +172,7 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
      * submit.
      */
     private void next() {
-        if (TextUtils.isEmpty(bean.produceAddress.provice_name)) {
+        if (bean.produceAddress == null || TextUtils.isEmpty(bean.produceAddress.provice_name)) {
             ToastUtils.showToast("请选择城市");
             return;
         }
@@ -273,6 +277,9 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
                 @Override
                 public void onCitySelect(AreaBean province, AreaBean city, AreaBean district) {
                     if (type == 1) {
+                        if (bean.produceAddress == null) {
+                            bean.produceAddress = new UserNewBean.AddressBean();
+                        }
                         bean.produceAddress.area_province = province.getCity_code();
                         bean.produceAddress.provice_name = province.getCity_name();
                         bean.produceAddress.area_city = city.getCity_code();
@@ -303,8 +310,10 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
     public void finish() {
         // Keeps whatever was typed in the bean even when leaving without submitting. Empty fields
         // are stored as "".
-        bean.produceAddress.address_detail = TextUtils.isEmpty(bind.etAddress.getText().toString()) ? "" : bind.etAddress.getText().toString();
-        bean.produceAddress.address_desc = TextUtils.isEmpty(bind.etAddressDesc.getText().toString()) ? "" : bind.etAddressDesc.getText().toString();
+        if (bean != null && bean.produceAddress != null) {
+            bean.produceAddress.address_detail = TextUtils.isEmpty(bind.etAddress.getText().toString()) ? "" : bind.etAddress.getText().toString();
+            bean.produceAddress.address_desc = TextUtils.isEmpty(bind.etAddressDesc.getText().toString()) ? "" : bind.etAddressDesc.getText().toString();
+        }
         super.finish();
     }
 
@@ -341,6 +350,7 @@ public class EnterpriseModify3Activity extends BaseActivity implements AddressCo
                         showAreaDialog();
                     }
                 } else {
+                    areaBeans = null;
                     addressContactPresenter.getAreaListNew(bean.produceAddress.area_county, bindToLifecycle());
                 }
                 // Recorded on every tap, even while a request is pending. The cached-list check at
