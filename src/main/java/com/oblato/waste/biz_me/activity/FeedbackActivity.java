@@ -157,6 +157,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackViewImpl {
 
                 @Override
                 public void onComplete(String result) {
+                    dismissLoadingDialog();
                     // A null result means the upload failed, so it shows a toast and the complaint
                     // is not submitted.
                     if (result == null) {
@@ -297,7 +298,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackViewImpl {
 
     //    提交投诉的接口
     public void submit() {
-        if (data == null) {
+        if (getIntent().getSerializableExtra("data") == null) {
             Map<String, Object> map = new HashMap<>();
             map.put("complaint_me_click", "我的界面点击投诉");
             MobclickAgent.onEventObject(mContext, "complaint_order", map);
