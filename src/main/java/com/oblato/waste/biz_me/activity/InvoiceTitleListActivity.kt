@@ -78,6 +78,7 @@ class InvoiceTitleListActivity : BaseActivity(), InvoiceTitleListView {
                     intent.putExtra("position", position)
                     intent.putExtra("data", JsonUtil.objToJson(mAdapter.list?.get(position)))
                     setResult(Activity.RESULT_OK, intent)
+                    isModify = false
                     finish()
                 }
             }
