@@ -230,11 +230,11 @@ class EnterpriseModifyFragment2 : BaseFragment<EnterpriseModifyViewModel, Fragme
                 LogUtil.d(fullAddress)
                 // The city name limits the search to the selected city.
                 PoiSearchUtil.poiSearch(mContext, fullAddress, shareViewModel.bean.registerAddress.city_name, object : PoiSearch.OnPoiSearchListener {
-                    override fun onPoiSearched(poiResult: PoiResult, error: Int) {
+                    override fun onPoiSearched(poiResult: PoiResult?, error: Int) {
                         // Only code 1000 is treated as success. Any other code gets the same toast
                         // as a search with no results.
                         if (error == 1000) {
-                            if (poiResult.pois != null && poiResult.pois!!.size > 0) {
+                            if (poiResult != null && poiResult.pois != null && poiResult.pois!!.size > 0) {
                                 // The first POI is taken as the location. Its coordinates are
                                 // stored as strings on the registered address.
                                 val address: PoiItem = poiResult.pois!![0]
