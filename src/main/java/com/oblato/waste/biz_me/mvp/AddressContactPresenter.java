@@ -95,17 +95,18 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
 
                             @Override
                             public void onError() {
-
+                                getMvpView().showToast("保存失败");
                             }
 
                             @Override
                             public void onFailure(String msg) {
-
+                                getMvpView().showToast(msg);
                             }
                         });
+                        return;
                     }
                 }
-                // Runs on every path, whatever the result code or POI count.
+                // Runs on every path except a started save, whatever the result code or POI count.
                 getMvpView().dismissLoadingDialog();
 
             }
@@ -411,7 +412,7 @@ public class AddressContactPresenter extends BasePresenter<AddressContactViewImp
                                 getMvpView().onComplete();
                             }
                         }, transformer);
-
+                        return;
                     }
                 }
 
