@@ -44,9 +44,9 @@ public class VersionControllerPresenter extends BasePresenter<VersionControllerV
                 }
                 String oldVersion = AppUtils.getVersionName(getMvpView().getContext());
                 String newVersion = updateBean.getApp_version();
-                // Versions are compared by joining their dot-separated parts and right-padding
-                // with zeros to four digits. For example, "1.2.3" becomes 1230 and "1.3" becomes
-                // 1300, so 1.3 counts as newer.
+                // Versions are compared part by part as numbers, a missing part counting as zero.
+                // For example, "1.3" is newer than "1.2.3" and "1.10" is newer than "1.9". The
+                // joined, zero-padded forms below are only logged.
                 String[] oldVersion_Ss = oldVersion.split("\\.");
                 String[] newVersion_Ss = newVersion.split("\\.");
                 StringBuilder old = new StringBuilder();
@@ -61,15 +61,24 @@ public class VersionControllerPresenter extends BasePresenter<VersionControllerV
                 while (n.length() < 4) n.append("0");
                 LogUtil.d("debug", "本地版本：" + old + ",服务器版本：" + n);
                 // A part that is not purely digits makes parseInt throw a NumberFormatException.
-                int appVersion = Integer.parseInt(old.toString());
-                int serverVersion = Integer.parseInt(n.toString());
                 // An equal or lower server value both lead to isNewestVersion.
-                if (serverVersion > appVersion) {
+                if (compareParts(newVersion_Ss, oldVersion_Ss) > 0) {
                     getMvpView().findNewestVersion(updateBean);
                 } else {
                     getMvpView().isNewestVersion();
                 }
             }
         }, transformer);
+    }
+
+    private static int compareParts(String[] a, String[] b) {
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length && !a[i].isEmpty() ? Integer.parseInt(a[i]) : 0;
+            int y = i < b.length && !b[i].isEmpty() ? Integer.parseInt(b[i]) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
+            }
+        }
+        return 0;
     }
 }
