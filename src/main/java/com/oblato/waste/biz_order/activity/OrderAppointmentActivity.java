@@ -226,7 +226,11 @@ public class OrderAppointmentActivity extends BaseActivity implements AddressCon
                     if (TextUtils.isEmpty(s.toString())) {
                         subOrderBeans.get(0).setWeight(0.0D);
                     } else {
-                        subOrderBeans.get(0).setWeight(Double.parseDouble(s.toString()));
+                        try {
+                            subOrderBeans.get(0).setWeight(Double.parseDouble(s.toString()));
+                        } catch (NumberFormatException e) {
+                            subOrderBeans.get(0).setWeight(0.0D);
+                        }
                     }
                 }
             }
@@ -574,9 +578,9 @@ public class OrderAppointmentActivity extends BaseActivity implements AddressCon
             }
         }
 
-        // An empty name makes showDialog fall back to preselecting the first category, or the
-        // bound cleaner's category.
-        showDialog("");
+        // A retry preselects its own category. Without one, the empty name makes showDialog fall
+        // back to preselecting the first category, or the bound cleaner's category.
+        showDialog(defaultCategory);
     }
 
     /**
