@@ -42,7 +42,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView, Trad
     private TradePresenter tradePresenter = new TradePresenter();
     private Long id;//订单id
     /**
-     * -1 means no method picked yet. Any value other than 1, 3 or 4 reaches the third-party branch
+     * -1 means no method picked yet. Any value other than -1, 1, 3 or 4 reaches the third-party branch
      * of the pay handler.
      */
     private int channelType = -1;
@@ -138,6 +138,8 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView, Trad
                                     orderPayPresenter.payByLanceOrOffline(id, channelType, bindToLifecycle());
                                 }
                             });
+                        } else if (channelType == -1) {
+                            ToastUtils.showToast("请选择支付方式");
                         } else if (channelType == PAY_OFFLINE) {
                             orderPayPresenter.payByLanceOrOffline(id, channelType, bindToLifecycle());
                         } else if (channelType == PAY_WHITEBAR) {
@@ -300,7 +302,9 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView, Trad
             boolean hasValidPayType = false;//是否有可用的支付类型
             for (int i = 0; i < ListUtil.getSize(payInfos); i++) {
                 MyPayInfo payInfo = payInfos.get(i);
-                if (i == 0) {//默认选中第一个支付方式
+                if (i == 0 && (payInfo.pay_type == 2 || payInfo.pay_type == 3
+                        || (payInfo.pay_type == 1 && isCanBalancePay)
+                        || (payInfo.pay_type == 4 && payInfo.money >= Double.parseDouble(payAmount)))) {//默认选中第一个支付方式
                     channelType = payInfo.pay_type;
                 }
                 // pay_type values other than 1 to 4 are ignored.
