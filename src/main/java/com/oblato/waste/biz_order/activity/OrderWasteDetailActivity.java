@@ -166,6 +166,7 @@ public class OrderWasteDetailActivity extends BaseActivity implements OrderWaste
    * 在地图上标出回收人位置和我的位置
    */
   public void drawPointsAndPath() {
+    bind.mMapView.getMap().clear();
     LatLng recycleLatLng = new LatLng(orderBean.getbLat(), orderBean.getbLng());
     bind.mMapView.getMap().addMarker(
         new MarkerOptions().position(recycleLatLng).title("回收人位置")
