@@ -237,6 +237,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
                 break;
             case 2:
                 holder.bind.tvOrderType.setText("生活垃圾");
+                holder.bind.ivOrderType.setImageDrawable(null);
                 break;
             case 3:
                 holder.bind.tvOrderType.setText("餐厨垃圾");
@@ -244,6 +245,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
                 break;
             case 4:
                 holder.bind.tvOrderType.setText("医疗垃圾");
+                holder.bind.ivOrderType.setImageDrawable(null);
                 break;
             case 5:
                 holder.bind.tvOrderType.setText("建筑垃圾");
