@@ -416,6 +416,7 @@ public class EnterpriseRegister2Activity extends BaseActivity implements Address
                         showAreaDialog();
                     }
                 } else {
+                    areaBeans = new ArrayList<>();
                     addressContactPresenter.getAreaListNew(bean.registerAddress.area_county, bindToLifecycle());
                 }
 
