@@ -21,7 +21,7 @@ import java.io.IOException;
 
 /**
  * Crops the image at PARAM_IMAGE_PATH and returns the saved file's path under "image" with
- * RESULT_OK. Cancel, a null crop or a bad input finishes without setting a result.
+ * RESULT_OK. Cancel, a null crop, a failed save or a bad input finishes without setting a result.
  */
 public class ImageOCRActivity extends BaseActivity {
     public static final String PARAM_IMAGE_PATH = "image_path";
@@ -76,11 +76,13 @@ public class ImageOCRActivity extends BaseActivity {
                     Bitmap bitmap1 = bind.ivCrop.crop();
                     if (bitmap1 != null) {
                         // The millisecond timestamp gives each confirm its own file name.
-                        File file = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + String.valueOf(System.currentTimeMillis()) + ".png");
+                        File file = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES), String.valueOf(System.currentTimeMillis()) + ".png");
                         saveImage(bitmap1, file);
-                        Intent intent = new Intent();
-                        intent.putExtra("image", file.getAbsolutePath());
-                        setResult(RESULT_OK, intent);
+                        if (file.exists()) {
+                            Intent intent = new Intent();
+                            intent.putExtra("image", file.getAbsolutePath());
+                            setResult(RESULT_OK, intent);
+                        }
                     } else {
                         ToastUtils.showToast("裁剪失败，请重新上传");
                     }
@@ -93,16 +95,24 @@ public class ImageOCRActivity extends BaseActivity {
     }
 
     /**
-     * Quality 100. An IOException is only printed, and the caller is not told.
+     * Quality 100. An IOException is printed and the partial file is removed.
      */
     private void saveImage(Bitmap bmp, File file) {
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            file.delete();
         }
     }
 }
