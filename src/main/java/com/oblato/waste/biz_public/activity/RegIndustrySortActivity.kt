@@ -65,6 +65,7 @@ class RegIndustrySortActivity : BaseActivity<RegIndustrySortViewModel, LayoutRec
                 if (mSwipeRefreshLayout.isRefreshing) {// 关闭下拉刷新
                     mSwipeRefreshLayout.setRefreshing(false)
                 }
+                if (TextUtils.isEmpty(headView!!.etSearch.text.toString())) return
                 headView!!.tvSearchNum.visibility = View.VISIBLE
                 //共找到***条，开头5+数字长度，关键词长度
                 val size = ListUtil.getSize(bean!!.four)
