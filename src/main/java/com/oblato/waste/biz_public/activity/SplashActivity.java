@@ -55,6 +55,7 @@ public class SplashActivity extends BaseActivity implements com.qw.soul.permissi
         } else {
             // The delay is 5000 ms. onPause removes this message and onResume schedules it again,
             // so the countdown restarts in full each time the screen returns to the foreground.
+            mHandler.removeMessages(0);
             mHandler.sendEmptyMessageDelayed(0, WAITING_TIME);
         }
     }
