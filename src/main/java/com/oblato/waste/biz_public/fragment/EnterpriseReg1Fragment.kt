@@ -28,7 +28,7 @@ class EnterpriseReg1Fragment : BaseFragment<EnterpriseRegViewModel, FragmentEnte
         shareViewModel.codeResult.observe(this) {
             ToastUtils.showToast("发送成功")
             shareViewModel.code = it
-            shareViewModel.codeMobile = v.etMobile.text.toString()
+            shareViewModel.codeMobile = v.etMobile.text.toString().trim()
             v.tvMobile.text = "验证码已发送至 ${shareViewModel.codeMobile}"
             v.clEnterMobile.visibility = View.GONE
             v.llEnterCode.visibility = View.VISIBLE
