@@ -16,7 +16,7 @@ public class LockOpenPresenter extends BasePresenter<LockOpenView> {
    */
   public void openLock(String code,LifecycleTransformer lifecycleProvider) {
     if (TextUtils.isEmpty(code)) {
-      ToastUtils.showToast("请输入垃圾的袋数");
+      ToastUtils.showToast("无法识别的二维码");
       return;
     }
     getMvpView().showLoadingDialog("开锁中...");
