@@ -76,6 +76,7 @@ class DoucumentListActivity : BaseActivity(), DuplicateViewImpl {
         val list = bean.list
         if (currentPage == 1) {
             if (ListUtil.isEmpty(list)) showEmpty() else showContent()
+            bind.mRecyclerView.setNoMore(false)
             mAdapter.setList(list ?: ArrayList())
         } else if (ListUtil.isEmpty(list)) {
             bind.mRecyclerView.setNoMore(true)
@@ -94,6 +95,7 @@ class DoucumentListActivity : BaseActivity(), DuplicateViewImpl {
 
     override fun showFail() {
         super.showFail()
+        if (currentPage > 1) currentPage--
         bind.mSwipeRefreshLayout.isRefreshing = false
         bind.mRecyclerView.setLoadMoreComplete()
     }
