@@ -92,8 +92,8 @@ public class GarbageSortingDetailActivity extends BaseActivity implements Garbag
                 }
                 // The displayed text is the remark title, a newline, then the joined items.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(remark.getTitle() + "\n" + builder.toString());
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(getContext(), 12)), 0, remark.getTitle().length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(getContext(), 14)), remark.getTitle().length(), remark.getTitle().length() + builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(getContext(), 12)), 0, remark.getTitle().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(getContext(), 14)), remark.getTitle().length() + 1, remark.getTitle().length() + 1 + builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bind.tvDescription.setText(spannableStringBuilder);
                 bind.ivIcon.setImageBitmap(stringToBitmap(icon, getResources().getColor(R.color.white)));
                 // Posted so the measurement runs after the first layout pass. Before that,
