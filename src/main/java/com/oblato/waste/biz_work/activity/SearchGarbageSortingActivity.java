@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -47,6 +48,7 @@ public class SearchGarbageSortingActivity extends BaseActivity implements Garbag
     private GarbageSortingAdapter garbageSortingAdapter;
     private final int INTERVAL = 1500;
     private GarbageSortingInfoDialog dialog;
+    private Subscription textChangeSubscription;
 
 
     @Override
@@ -54,6 +56,14 @@ public class SearchGarbageSortingActivity extends BaseActivity implements Garbag
         super.onCreate(savedInstanceState);
         bind = (ActivitySearchGarbageSortingBinding) bindView(R.layout.activity_search_garbage_sorting);
         init();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (textChangeSubscription != null) {
+            textChangeSubscription.unsubscribe();
+        }
+        super.onDestroy();
     }
 
     private void init() {
@@ -79,7 +89,7 @@ public class SearchGarbageSortingActivity extends BaseActivity implements Garbag
         });
         // Only the last edit within 1500 ms triggers a search. The current field text is read
         // instead of the event's text.
-        RxTextView.textChangeEvents(bind.etSearch).debounce(INTERVAL, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        textChangeSubscription = RxTextView.textChangeEvents(bind.etSearch).debounce(INTERVAL, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new Observer<TextViewTextChangeEvent>() {
                     @Override
                     public void onCompleted() {
