@@ -474,11 +474,11 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
                 optionsPickerView.show();
                 break;
             case R.id.tvSave:
-                // Save sets isSave and then falls through into the Submit branch, so both buttons
-                // share the same validation. isSave is never cleared afterwards, so any later
-                // click in this activity also sends reply_flag "-1" instead of "0".
-                isSave = true;
+                // Save falls through into the Submit branch, so both buttons share the same
+                // validation. isSave is set from the clicked button on every click, so reply_flag
+                // is "-1" for Save and "0" for Submit.
             case R.id.tvSubmit:
+                isSave = v.getId() == R.id.tvSave;
                 if (TextUtils.isEmpty(solidWasteBean.getReport_year())) {
                     ToastUtils.showToast("申报年份不能为空");
                     return;
@@ -495,11 +495,16 @@ public class SolidWasteDetailActivity extends BaseActivity implements WasteCateg
                     ToastUtils.showToast("本年度计划产生量不能为空");
                     return;
                 }
-                // Only emptiness is checked first. The text must parse as a decimal number, or
-                // Double.valueOf throws. These values are written before the remaining checks, so
+                // Only emptiness is checked first. Text that does not parse as a decimal number is
+                // rejected here. These values are written before the remaining checks, so
                 // a later failed check still leaves them on the bean.
-                solidWasteBean.setLast_year_stock(Double.valueOf(bind.etLastYearRepertory.getText().toString()));
-                solidWasteBean.setCurrent_year_weight(Double.valueOf(bind.etThisYearRepertory.getText().toString()));
+                try {
+                    solidWasteBean.setLast_year_stock(Double.valueOf(bind.etLastYearRepertory.getText().toString()));
+                    solidWasteBean.setCurrent_year_weight(Double.valueOf(bind.etThisYearRepertory.getText().toString()));
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("请输入正确的数字");
+                    return;
+                }
                 if (TextUtils.isEmpty(solidWasteBean.getPhysical_type())) {
                     ToastUtils.showToast("物理性状不能为空");
                     return;
