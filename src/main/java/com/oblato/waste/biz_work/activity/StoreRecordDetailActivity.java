@@ -224,7 +224,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
                     for (int i = 0; i < ListUtil.getSize(paths); i++) {
                         listPic.add(paths.get(i).getCompressPath());
                     }
-                    // The batch listener dismisses this dialog in its onComplete.
+                    // Both upload listeners dismiss this dialog when they complete.
                     showLoadingDialog();
                     // Two or more new images use the batch upload; exactly one uses the single
                     // upload.
@@ -250,6 +250,7 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
                         imageUploadUtils.uploadImg(listPic.get(0), new ImageUploadUtils.OnSingleCompletedListener() {
                             @Override
                             public void onComplete(String url) {
+                                dismissLoadingDialog();
 
                                 // A null url means the single upload failed, so no record is sent.
                                 if (url == null) {
