@@ -52,6 +52,7 @@ class DuplicateChooseProjectAdapter(mContext: Activity, mList: ArrayList<SolidWa
                     reasonStr.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext, R.color.theme_color_light))
                         , 0, reasonStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     tvApplyResult.text = reasonStr
+                    tvApplyDate.visibility = View.VISIBLE
                     tvApplyDate.text = "审批时间：${StringUtil.longTimeToString(list[position].reply_time, "yyyy-MM-dd")}"
                     tvTime.text = "提交时间：${StringUtil.longTimeToString(list[position].apply_time, "yyyy-MM-dd")}"
                 }
