@@ -26,6 +26,16 @@ public class GarbageTagAdapter extends TagAdapter<String> {
         this.list = list;
         this.notifyDataChanged();
     }
+
+    @Override
+    public int getCount() {
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public String getItem(int position) {
+        return list.get(position);
+    }
     /**
      * Text is read from this.list at position rather than from s, so a list given through setList
      * is what appears. Every call inflates a new view.
