@@ -95,6 +95,7 @@ public class SolidWasteProjectListAdapter extends RecyclerView.Adapter<SolidWast
                 spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,R.color.theme_color_light)), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 holder.itemBind.tvApplyResult.setText(spannableString);
                 // Approved rows also need reply_time to be a numeric string.
+                holder.itemBind.tvApplyDate.setVisibility(View.VISIBLE);
                 holder.itemBind.tvApplyDate.setText("审批时间：" + StringUtil.longTimeToString(Long.valueOf(list.get(position).getReply_time()), "yyyy-MM-dd"));
                 holder.itemBind.tvTime.setText("提交时间：" + StringUtil.longTimeToString(Long.valueOf(list.get(position).getApply_time()), "yyyy-MM-dd"));
                 break;
