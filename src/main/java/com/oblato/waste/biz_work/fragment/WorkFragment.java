@@ -188,7 +188,9 @@ public class WorkFragment extends BaseFragment {
 
     private void init() {
         mLoadLayout = bind.loadLayout;
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         bind.mXRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new DeclarationAcknowledgeAdapter();
         guideAdapter = new DeclarationGuideAdapter();
