@@ -154,6 +154,7 @@ public class SolidWastePresenter extends BasePresenter<SolidWasteViewImpl> {
             @Override
             public void onFailed(int code, String message) {
                 super.onFailed(code, message);
+                ToastUtils.showToast(message);
             }
 
             @Override
