@@ -75,6 +75,8 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatAct
     }
 
     override fun onDestroy() {
+        mLoadingDialog?.dismiss()
+        mLoadingDialog = null
         super.onDestroy()
         // This pairs with addActivity in onCreate.
         AppManager.getAppManager().finishActivity(this)
