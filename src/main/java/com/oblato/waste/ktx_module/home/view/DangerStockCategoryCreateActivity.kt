@@ -59,6 +59,7 @@ class DangerStockCategoryCreateActivity :
                 return@observe
             }
             var categoryFirst = vm.categories1.value?.get(it)
+            vm.result = categoryFirst
             findViewById<TextView>(R.id.tvWasteCategoryName1).text = categoryFirst?.trashName
             // A first-level category without children finishes the selection. Otherwise the lower
             // levels must still be chosen.
