@@ -86,7 +86,7 @@ class DangerWasteAppointActivity : BaseActivity<DangerWasteAppointViewModel, Act
         super.onClick(v)
         when (v?.id) {
             R.id.ivAddMorePic -> {
-                PicSelectUtil.chooseMultiplePic(this, REQUEST_CODE_PHOTO, MAX_PHOTOS, arrayListOf<LocalMedia>())
+                PicSelectUtil.chooseMultiplePic(this, REQUEST_CODE_PHOTO, MAX_PHOTOS, ArrayList<LocalMedia>(vm.imagePathList.value ?: emptyList<LocalMedia>()))
             }
             R.id.tvSubmit -> {
                 val remark = vb.etRemark.text.toString().trim()
@@ -128,6 +128,7 @@ class DangerWasteAppointActivity : BaseActivity<DangerWasteAppointViewModel, Act
             if (vm.imagePathList.value == null) {
                 vm.imagePathList.value = arrayListOf()
             }
+            vm.imagePathList.value?.clear()
             vm.imagePathList.value?.addAll(PictureSelector.obtainMultipleResult(data))
             initPhotoView()
         }
