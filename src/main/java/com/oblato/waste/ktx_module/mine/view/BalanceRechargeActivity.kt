@@ -199,7 +199,7 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
                         vm.toastMsg.value = "请输入正确的充值金额"
                         return
                     }
-                    if (vm.amountRecharge.value != null && vm.amountRecharge.value!!.toInt() == 0) {
+                    if (vm.amountRecharge.value != null && (vm.amountRecharge.value!!.toDoubleOrNull() ?: 0.0) == 0.0) {
                         vm.toastMsg.value = "请输入正确的充值金额"
                         return
                     }
