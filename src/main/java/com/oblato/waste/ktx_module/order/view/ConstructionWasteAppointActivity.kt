@@ -169,6 +169,8 @@ class ConstructionWasteAppointActivity :
 
             R.id.ivAddMorePic -> {
                 // 添加照片
+                photos.clear()
+                vm.imagePathList.value?.let { photos.addAll(it) }
                 PicSelectUtil.chooseMultiplePic(this, REQUEST_CODE_PHOTO, MAX_PHOTOS, photos)
             }
 
@@ -270,11 +272,12 @@ class ConstructionWasteAppointActivity :
                 REQUEST_CODE_PHOTO -> {
                     // 图片选择
                     val selected = PictureSelector.obtainMultipleResult(data)
-                    // The list is created on the first pick. Later picks are appended to it, so
-                    // earlier photos are kept.
+                    // The list is created on the first pick. Each pick returns the whole selection,
+                    // which replaces the list's contents.
                     if (vm.imagePathList.value == null) {
                         vm.imagePathList.value = arrayListOf()
                     }
+                    vm.imagePathList.value?.clear()
                     vm.imagePathList.value?.addAll(selected)
                     initPhotoView()
                 }
