@@ -24,14 +24,17 @@ class SyncProvinceWasteInfoWarehouseListAdapter(
                 "2" -> tvWarehouseName.text = "固废暂存仓库"
                 else -> tvWarehouseName.text = data.bcwdName
             }
-            // Only the codes "10" and "20" set the type text.
+            // Only the codes "10" and "20" set a type text; any other value clears it.
             when (data.bcwdType) {
                 "10" -> tvWarehouseType.text = "危废"
                 "20" -> tvWarehouseType.text = "固废"
+                else -> tvWarehouseType.text = ""
             }
             tvWarehouseNum.text = "${data.bcwdNumber}个"
             tvWarehouseArea.text = "${data.bcwdArea}平方米"
             tvWarehouseStorage.text = "${data.bcwdStore}立方米"
+            llInfo.visibility = View.VISIBLE
+            ivInfo.setImageResource(R.mipmap.icon_province_info_detail_to_down)
             rlInfo.setOnClickListener {
                 // The expanded state lives only in the view's visibility, not in the bound data.
                 // The arrow icon changes with each toggle.
