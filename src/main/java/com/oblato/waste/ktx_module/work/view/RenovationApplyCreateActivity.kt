@@ -83,7 +83,7 @@ class RenovationApplyCreateActivity :
     private fun pickDate(target: TextView, onPicked: (Long) -> Unit) {
         val now = Calendar.getInstance()
         DatePickerDialog(this, { _, year, month, day ->
-            val picked = Calendar.getInstance().apply { set(year, month, day, 0, 0, 0) }
+            val picked = Calendar.getInstance().apply { set(year, month, day, 0, 0, 0); set(Calendar.MILLISECOND, 0) }
             onPicked(picked.timeInMillis)
             target.text = StringUtil.longTimeToString(picked.timeInMillis, "yyyy-MM-dd")
         }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)).show()
