@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.oblato.library.AppConstant
+import com.oblato.library.ivew.xrecyclerview.XRecyclerView
 import com.oblato.library.utils.JsonUtil
 import com.oblato.library.utils.ListUtil
 import com.oblato.waste.R
@@ -64,7 +65,6 @@ class RenovationApplyListForChooseActivity :
                     vm.list.addAll(it.list!!)
                     mRecyclerView.setNoMore(false)
                     mAdapter.notifyDataSetChanged()
-                    vm.currentPage.value = vm.currentPage.value!! + 1
                 }
             }
         )
@@ -81,6 +81,15 @@ class RenovationApplyListForChooseActivity :
             setResult(Activity.RESULT_OK, intent)
             finish()
         }
+        mRecyclerView.setLoadingMoreEnabled(true)
+        mRecyclerView.setLoadingListener(object : XRecyclerView.LoadingListener {
+            override fun onRefresh() {
+            }
+
+            override fun onLoadMore() {
+                vm.currentPage.value = vm.currentPage.value!! + 1
+            }
+        })
         mSwipeRefreshLayout.setColorSchemeResources(R.color.theme_color_deep)
         mSwipeRefreshLayout.setOnRefreshListener {
             // A pull-to-refresh already shows its own spinner, so the loading dialog is skipped;
