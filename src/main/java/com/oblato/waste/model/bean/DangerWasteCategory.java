@@ -66,6 +66,7 @@ public class DangerWasteCategory implements Parcelable {
         // empty.
         children = in.createTypedArrayList(DangerWasteCategory.CREATOR);
         trashInternalName = in.readString();
+        trashId = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -78,6 +79,7 @@ public class DangerWasteCategory implements Parcelable {
         dest.writeString(industrySource);
         dest.writeTypedList(children);
         dest.writeString(trashInternalName);
+        dest.writeValue(trashId);
 
 
     }
