@@ -72,7 +72,7 @@ public class PriceUtil {
         if (StringUtil.isEmpty(strPrice)) return "0.00";
         double result = Double.valueOf(strPrice);
         // 将格式化的类型设置为","
-        DecimalFormat df = new DecimalFormat("#,###.00");
+        DecimalFormat df = new DecimalFormat("#,##0.00");
         df.setRoundingMode(RoundingMode.HALF_UP);
         return df.format(result);
     }
@@ -167,6 +167,9 @@ public class PriceUtil {
             d = 0d;
             editable.insert(0, "0");
             return d;
+        }
+        if (data.isEmpty()) {
+            return 0d;
         }
         d = Double.valueOf(editable.toString());
         return d;
