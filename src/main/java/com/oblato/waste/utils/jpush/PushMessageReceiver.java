@@ -122,7 +122,7 @@ public class PushMessageReceiver extends JPushMessageReceiver {
             // screen and jump_id is not passed on.
             if (AppUtils.isProessRunning(context) && UserInfoUtils.checkLogin()) {//进程存在
                 LogUtil.d("进程存在且登录状态");
-                String back = bean.msg_business_type;
+                String back = bean.msg_business_type == null ? "" : bean.msg_business_type;
                 switch (back) {
                     case "2"://"2"进入用户资料填充
                         //用户审核
@@ -172,14 +172,23 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                     case "8"://"8"进入餐厨订单详情
                         Intent intent8 = new Intent(context, KitchenOrderDetailActivity.class);
                         // Passed as a long, e.g. "1024" becomes 1024L under intent_id.
-                        intent8.putExtra("intent_id", Long.valueOf(bean.jump_id));
+                        try {
+                            intent8.putExtra("intent_id", Long.valueOf(bean.jump_id));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         intent8.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent8);
                         break;
                     case "10"://"10"进入危废订单详情
                         Intent intent10 = new Intent(context, DangerOrderDetailActivity.class);
                         // The numeric jump_id is sent as intent_position.
-                        int workOrderType = Integer.parseInt(bean.jump_id);
+                        int workOrderType;
+                        try {
+                            workOrderType = Integer.parseInt(bean.jump_id);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         intent10.putExtra("intent_position", workOrderType);
                         intent10.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent10);
