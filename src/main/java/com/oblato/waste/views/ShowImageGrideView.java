@@ -53,6 +53,7 @@ public class ShowImageGrideView extends NoScrollGridView {
             scale = arrayType.getFloat(5, 1f);
             numColumns = arrayType.getInt(1, 1);
             horizontalSpacing = arrayType.getDimensionPixelOffset(0, 0);
+            arrayType.recycle();
         }
         adapter = new ChooseImageAdapter();
         this.setAdapter(adapter);
@@ -162,7 +163,7 @@ public class ShowImageGrideView extends NoScrollGridView {
             builder.setPositiveButton("确定", (dialog, which) -> removeImage(position, dialog, which));
             builder.setNegativeButton("取消", (dialog, which) -> dialog.dismiss());
             builder.show();
-            return false;
+            return true;
         }
 
         private void removeImage(int position, DialogInterface dialog, int which) {
