@@ -3,6 +3,7 @@ package com.oblato.waste.views.dialog;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -26,8 +27,8 @@ import com.luck.picture.lib.tools.ScreenUtils;
 public class CommonDialogUtil {
 
     /**
-     * One dialog is shared by every caller. Each showDialog replaces it, so only the most recent
-     * dialog can be reached here.
+     * One dialog is shared by every caller. Each showDialog dismisses and replaces it, and it is
+     * cleared when it is dismissed.
      */
     public static Dialog dialog;
 
@@ -77,7 +78,17 @@ public class CommonDialogUtil {
     public static void showDialog(Context context, String title, String content, String cancelText, String confirmText, Integer startIndex, Integer endIndex, Integer colorId, View.OnClickListener confirmListener, View.OnClickListener cancelListener) {
         // The dialog is shown first. Then window.setContentView below replaces the AlertDialog's
         // own layout.
+        dismiss();
         dialog = new AlertDialog.Builder(context).create();
+        final Dialog shown = dialog;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
         dialog.show();
         DialogTwobuttonMessageBinding bind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_twobutton_message, null, false);
         // With no cancel listener, Cancel just dismisses. A supplied listener must dismiss the
