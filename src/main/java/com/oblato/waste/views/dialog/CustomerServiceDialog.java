@@ -87,7 +87,7 @@ public class CustomerServiceDialog {
         bind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_customer_service, null, false);
 
         // The call row is hidden only when neither the passed number nor the cached number exists.
-        if (TextUtils.isEmpty(phoneStr) && TextUtils.isEmpty(customerService.kefuPhone)) {
+        if (TextUtils.isEmpty(phoneStr) && (customerService == null || TextUtils.isEmpty(customerService.kefuPhone))) {
             bind.tvCall.setVisibility(View.GONE);
         }
         // An effectively final copy, so the lambdas can capture it.
@@ -106,7 +106,7 @@ public class CustomerServiceDialog {
         });
 
         // The hazardous-waste row is hidden when no dangerPhone is cached.
-        if (TextUtils.isEmpty(customerService.dangerPhone)) {
+        if (customerService == null || TextUtils.isEmpty(customerService.dangerPhone)) {
             bind.rlDangerService.setVisibility(View.GONE);
         }
         bind.rlDangerService.setOnClickListener(v -> callDangerPhone(finalCustomerService, context, v));
