@@ -98,7 +98,9 @@ public class GarbageSortingInfoDialog {
         // The icon Bitmap also supplies the title background color.
         Bitmap bitmap = stringToBitmap(bean.getIcon());
         bind.ivIcon.setImageBitmap(bitmap);
-        bind.rlTitle.setBackgroundColor(getBitmapMainColor(bitmap));
+        if (bitmap != null) {
+            bind.rlTitle.setBackgroundColor(getBitmapMainColor(bitmap));
+        }
         bind.tvName.setText(selectName);
         bind.tvCate.setText(bean.getCategory_name());
         GarbageSortingBean.RemarkBean remarkBean = JsonUtil.jsonToBean(bean.getRemark(), GarbageSortingBean.RemarkBean.class);
