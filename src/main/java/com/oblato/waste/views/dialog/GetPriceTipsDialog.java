@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.oblato.waste.R;
 import com.oblato.waste.databinding.DialogGetPriceBinding;
@@ -18,7 +21,7 @@ public class GetPriceTipsDialog {
 
     /**
      * A single static dialog. Each showDialog replaces it, and dismiss() does not clear it, so
-     * show() redisplays the last one.
+     * show() redisplays the last one. It is released when its owning lifecycle is destroyed.
      */
     private static Dialog dialog;
 
@@ -43,6 +46,21 @@ public class GetPriceTipsDialog {
 
     public static void showDialog(Context context) {
         dialog = new AlertDialog.Builder(context).create();
+        if (context instanceof LifecycleOwner) {
+            final Dialog shown = dialog;
+            ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        shown.dismiss();
+                        if (dialog == shown) {
+                            dialog = null;
+                        }
+                    }
+                }
+            });
+        }
         dialog.show();
         DialogGetPriceBinding bind = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_get_price, null, false);
         // The content is set after show(), so it replaces the AlertDialog's default layout.
