@@ -99,6 +99,12 @@ public abstract class BaseFragment extends Fragment implements BaseView, View.On
         }
     }
 
+    @Override
+    public void onDestroy() {
+        dismissLoadingDialog();
+        super.onDestroy();
+    }
+
 
     public void showToast(String msg) {
         ToastUtils.showToast(msg);

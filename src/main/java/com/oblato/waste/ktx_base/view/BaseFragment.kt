@@ -138,6 +138,12 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
         mLoadingDialog?.show()
     }
 
+    override fun onDestroy() {
+        mLoadingDialog?.dismiss()
+        mLoadingDialog = null
+        super.onDestroy()
+    }
+
     /**
      * Fills tvTitle of the fragment's own title bar, or of the host's when the fragment's layout
      * has none.
