@@ -44,6 +44,7 @@ class DuplicateChooseProjectActivity : BaseActivity(), SolidWasteProjectView {
         })
         bind.mSwipeRefreshLayout.setOnRefreshListener {
             pageNum = 1
+            bind.mRecyclerView.setNoMore(false)
             load(false)
         }
         load(true)
