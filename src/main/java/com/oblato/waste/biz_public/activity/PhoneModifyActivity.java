@@ -28,6 +28,7 @@ public class PhoneModifyActivity extends BaseActivity implements CodeView {
     private EditText etCode;
     private EditText etPassword;
     private TextView tvGetCode;
+    private CountDownUtils countDownUtils;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,7 +79,7 @@ public class PhoneModifyActivity extends BaseActivity implements CodeView {
     @Override
     public void onSendSuccess(String code) {
         // 60 s before another code can be requested.
-        CountDownUtils countDownUtils = new CountDownUtils(60000, 1000);
+        countDownUtils = new CountDownUtils(60000, 1000);
         countDownUtils.setTvCountdown(tvGetCode);
         countDownUtils.start();
     }
@@ -101,6 +102,9 @@ public class PhoneModifyActivity extends BaseActivity implements CodeView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownUtils != null) {
+            countDownUtils.cancel();
+        }
         codePresenter.detachView();
         phoneModifyPresenter.detachView();
     }
