@@ -103,7 +103,7 @@ class EnterpriseModifyFragment2 : BaseFragment<EnterpriseModifyViewModel, Fragme
         // without refetching.
         shareViewModel.enterpriseSpecs.observe(this, Observer { showEnterpriseSpecDialog(it) })
         // Every new town list posted opens the town dialog.
-        shareViewModel.areaBeans.observe(this, Observer { showAreaDialog() })
+        shareViewModel.areaBeans.observe(this, Observer { if (it != null) showAreaDialog() })
         shareViewModel.updateResult.observe(this, Observer {
             ToastUtils.showToast("修改成功，审核中")
             org.greenrobot.eventbus.EventBus.getDefault().post(UserNewBean())
@@ -162,6 +162,7 @@ class EnterpriseModifyFragment2 : BaseFragment<EnterpriseModifyViewModel, Fragme
                             showAreaDialog()
                         }
                     } else {
+                        shareViewModel.areaBeans.value = null
                         shareViewModel.getAreaListNew(shareViewModel.bean.registerAddress.area_county)
                     }
                     // Records which county the current areaBeans belong to. It is written after

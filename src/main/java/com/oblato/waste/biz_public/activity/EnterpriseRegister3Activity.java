@@ -292,6 +292,7 @@ public class EnterpriseRegister3Activity extends BaseActivity implements Address
                         showAreaDialog();
                     }
                 } else {
+                    areaBeans = null;
                     addressContactPresenter.getAreaListNew(bean.produceAddress.area_county, bindToLifecycle());
                 }
                 areaCodeTemp = bean.produceAddress.area_county;//缓存上次选择的区code

@@ -331,6 +331,7 @@ public class RegisterMainActivity extends BaseActivity implements CodeView, Regi
                 }
 
                 if(!areaCode.equals(areaCodeTemp)){
+                    areaBeans=null;
                     addressContactPresenter.getAreaListNew(areaCode,bindToLifecycle());
                 }else{
                     if(ListUtil.isEmpty(areaBeans)){

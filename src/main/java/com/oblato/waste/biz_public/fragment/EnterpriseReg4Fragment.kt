@@ -242,10 +242,10 @@ class EnterpriseReg4Fragment: BaseFragment<EnterpriseRegViewModel, FragmentEnter
         shareViewModel.enterpriseSpecs.observe(this, Observer {
             showEnterpriseSpecDialog(it)
         })
-        // Every areaBeans emission opens the town picker. Fetching a town list therefore always
-        // ends in the dialog being shown.
+        // Every areaBeans emission but the null set before a fetch opens the town picker. Fetching a
+        // town list therefore always ends in the dialog being shown.
         shareViewModel.areaBeans.observe(this, Observer {
-            showAreaDialog()
+            if (it != null) showAreaDialog()
         })
         // A successful registration logs in right away with the mobile and password already held
         // in the bean.
@@ -408,6 +408,7 @@ class EnterpriseReg4Fragment: BaseFragment<EnterpriseRegViewModel, FragmentEnter
                             showAreaDialog();
                         }
                     } else {
+                        shareViewModel.areaBeans.value = null
                         shareViewModel.getAreaListNew(shareViewModel.bean.produceAddress.area_county);
                     }
                     // The county is recorded whichever branch ran, so the next click compares
