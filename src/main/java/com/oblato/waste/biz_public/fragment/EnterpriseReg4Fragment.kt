@@ -353,13 +353,13 @@ class EnterpriseReg4Fragment: BaseFragment<EnterpriseRegViewModel, FragmentEnter
                     PoiSearchUtil.poiSearch(getMContext(), "$stringBuilder",
                         shareViewModel.bean.produceAddress.city_name,
                         object : PoiSearch.OnPoiSearchListener {
-                            override fun onPoiSearched(poiResult: PoiResult, code: Int) {
+                            override fun onPoiSearched(poiResult: PoiResult?, code: Int) {
                                 var pAd: LatLonPoint? = null
                                 // Registration is submitted only from this branch, when code 1000
                                 // comes back with at least one POI. Any other code or an empty
                                 // result shows the same toast and nothing is sent.
                                 if (code == 1000) {
-                                    if (poiResult.pois != null && poiResult.pois.size > 0) {
+                                    if (poiResult != null && poiResult.pois != null && poiResult.pois.size > 0) {
                                         // The first POI's coordinates are written into both
                                         // address beans, as strings.
                                         val poiItem = poiResult.pois[0]
