@@ -104,8 +104,8 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
         // checking that the count is not empty, and the picker only writes "0" to "5".
         storageData.setStorage_num(Integer.valueOf(bind.etStorageNumChoose.getText().toString()));
         if (!TextUtils.isEmpty(bind.etStorageArea.getText().toString())) {
-            // An empty field is sent as 0.0. Text such as "12.5" becomes 12.5. Non-numeric text
-            // makes Double.valueOf throw.
+            // An empty field is sent as 0.0. Text such as "12.5" becomes 12.5. uploadStorageInfo
+            // has already refused non-numeric text.
             storageData.setStorage_area(Double.valueOf(bind.etStorageArea.getText().toString()));
         } else {
             storageData.setStorage_area(0.0);
@@ -192,6 +192,14 @@ public class StoreRecordDetailActivity extends BaseActivity implements StoreReco
     private void uploadStorageInfo() {
         if (TextUtils.isEmpty(bind.etStorageNumChoose.getText())) {
             ToastUtils.showToast("请选择场所数量");
+            return;
+        }
+        // Area or size text that is not a decimal number, such as ".", is refused.
+        try {
+            if (!TextUtils.isEmpty(bind.etStorageArea.getText())) Double.valueOf(bind.etStorageArea.getText().toString());
+            if (!TextUtils.isEmpty(bind.etStorageSize.getText())) Double.valueOf(bind.etStorageSize.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtils.showToast("请输入正确的数字");
             return;
         }
 
