@@ -186,9 +186,14 @@ public class DepositRechargetActivity extends BaseActivity implements TradeViewI
                     return;
                 }
                 if (bind.tvOtherAmount.isSelected()){
-                    // Empty input or input that parses to 0 is rejected. Otherwise the typed text
-                    // replaces amountRecharge.
-                    if (TextUtils.isEmpty(bind.etOtherAmount.getText().toString()) || Integer.parseInt(bind.etOtherAmount.getText().toString()) == 0){
+                    // Empty input or input that does not parse to a non-zero number is rejected.
+                    // Otherwise the typed text replaces amountRecharge.
+                    double typedAmount = 0;
+                    try {
+                        typedAmount = Double.parseDouble(bind.etOtherAmount.getText().toString());
+                    } catch (NumberFormatException ignored) {
+                    }
+                    if (TextUtils.isEmpty(bind.etOtherAmount.getText().toString()) || typedAmount == 0){
                         ToastUtils.showToast("请输入正确的充值金额");
                         return;
                     }
