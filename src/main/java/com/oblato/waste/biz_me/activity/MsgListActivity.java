@@ -124,18 +124,25 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
                             return;
                         }
                         Intent intent = new Intent(mContext, MessageDetailActivity.class);
-                        // The jump id must be a decimal int here, because Integer.parseInt throws
-                        // NumberFormatException otherwise.
-                        intent.putExtra("id", Integer.parseInt(mAdapter.getList().get(position).getJump_id()));
+                        // A jump id that is not a decimal int opens nothing.
+                        try {
+                            intent.putExtra("id", Integer.parseInt(mAdapter.getList().get(position).getJump_id()));
+                        } catch (NumberFormatException e) {
+                            break;
+                        }
                         intent.putExtra("content", mAdapter.getList().get(position).getMsg_info());
                         intent.putExtra("intent_type", mAdapter.getList().get(position).getMsg_business_type());
                         startActivity(intent);
                         break;
                     case 8:
                         Intent intent8 = new Intent(mContext, KitchenOrderDetailActivity.class);
-                        // The jump id must parse as a long. The extra is stored as a Long under
-                        // "intent_id".
-                        intent8.putExtra("intent_id", Long.valueOf(mAdapter.getList().get(position).getJump_id()));
+                        // A jump id that parses as a long is stored as a Long under "intent_id";
+                        // any other opens nothing.
+                        try {
+                            intent8.putExtra("intent_id", Long.valueOf(mAdapter.getList().get(position).getJump_id()));
+                        } catch (NumberFormatException e) {
+                            break;
+                        }
                         startActivity(intent8);
                         break;
                     case 13:
@@ -143,12 +150,20 @@ public class MsgListActivity extends BaseActivity implements MsgListView {
                         break;
                     case 10:
                         Intent intent10 = new Intent(mContext, DangerOrderDetailActivity.class);
-                        intent10.putExtra("intent_position", Integer.parseInt(mAdapter.getList().get(position).getJump_id()));
+                        try {
+                            intent10.putExtra("intent_position", Integer.parseInt(mAdapter.getList().get(position).getJump_id()));
+                        } catch (NumberFormatException e) {
+                            break;
+                        }
                         startActivity(intent10);
                         break;
                     case 12:
                         Intent intent12 = new Intent(mContext, DangerOrderDetailActivity.class);
-                        intent12.putExtra("intent_position", Integer.parseInt(mAdapter.getList().get(position).getJump_id()));
+                        try {
+                            intent12.putExtra("intent_position", Integer.parseInt(mAdapter.getList().get(position).getJump_id()));
+                        } catch (NumberFormatException e) {
+                            break;
+                        }
                         startActivity(intent12);
                         break;
                     default:

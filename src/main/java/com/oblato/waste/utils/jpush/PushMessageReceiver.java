@@ -164,8 +164,12 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                         if (TextUtils.isEmpty(bean.jump_id)) return;
                         Intent intent6 = new Intent(context, MessageDetailActivity.class);
                         intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        // jump_id must be a decimal integer, e.g. "42" becomes extra id 42.
-                        intent6.putExtra("id",Integer.parseInt(bean.jump_id));
+                        // A decimal jump_id such as "42" becomes extra id 42; any other opens nothing.
+                        try {
+                            intent6.putExtra("id",Integer.parseInt(bean.jump_id));
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         context.startActivity(intent6);
                         break;
 
