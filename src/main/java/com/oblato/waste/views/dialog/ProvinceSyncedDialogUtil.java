@@ -3,6 +3,7 @@ package com.oblato.waste.views.dialog;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -18,8 +19,8 @@ import com.luck.picture.lib.tools.ScreenUtils;
 import androidx.databinding.DataBindingUtil;
 
 /**
- * Holds one two-button dialog in static state. Each showDialog call replaces the held reference,
- * and only dismiss() clears it.
+ * Holds one two-button dialog in static state. Each showDialog call dismisses the held dialog
+ * and replaces the reference, which is cleared when that dialog is dismissed.
  */
 public class ProvinceSyncedDialogUtil {
     public static Dialog dialog;
@@ -59,7 +60,17 @@ public class ProvinceSyncedDialogUtil {
 
         // Shown before the content is set. window.setContentView below then replaces the
         // AlertDialog's own layout.
+        dismiss();
         dialog = new AlertDialog.Builder(context).create();
+        final Dialog shown = dialog;
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
         dialog.show();
         DialogTwobuttonMessageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.dialog_twobutton_message, null, false);
