@@ -222,7 +222,8 @@ public class OrderAppointmentActivity extends BaseActivity implements AddressCon
                 //单品信息集合不为空时更新重量
                 if (!ListUtil.isEmpty(subOrderBeans)) {
                     // Clearing the field resets the weight to 0. Any other text is parsed as a
-                    // double into the single sub-order.
+                    // double into the single sub-order; text that is no number, such as ".",
+                    // counts as 0.
                     if (TextUtils.isEmpty(s.toString())) {
                         subOrderBeans.get(0).setWeight(0.0D);
                     } else {
