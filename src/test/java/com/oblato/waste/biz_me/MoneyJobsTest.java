@@ -532,6 +532,20 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(before + Double.parseDouble(preset), me().get("balance").getAsDouble(), 0.001);
     }
 
+    /** A typed top-up amount may hold decimals: it is paid as typed. */
+    @Test
+    public void typedTopUpAmountIsPaidWithItsDecimals() {
+        BalanceRechargeActivity a = Robolectric.buildActivity(BalanceRechargeActivity.class).setup().get();
+        waitUntil(() -> ((ViewGroup) a.findViewById(R.id.Category2)).getChildCount() > 0);
+        a.findViewById(R.id.tvOtherAmount).performClick();
+        ((EditText) a.findViewById(R.id.etOtherAmount)).setText("12.5");
+        int payments = server.table("payments").size();
+        a.findViewById(R.id.rlAlipay).performClick();
+        a.findViewById(R.id.tvSubmit).performClick();
+        waitUntil(() -> server.table("payments").size() == payments + 1);
+        assertEquals(12.5, server.table("payments").get(payments).getAsJsonObject().get("money").getAsDouble(), 0.001);
+    }
+
     /** J41 + J42: a deposit goes to Alipay unpaid; once paid, the deposit grows and shows in the trade records. */
     @Test
     public void paidDepositShowsInTradeRecords() {

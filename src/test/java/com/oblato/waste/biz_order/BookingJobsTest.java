@@ -124,6 +124,7 @@ public class BookingJobsTest extends AppTest {
         waitUntil(() -> showsPicture(appoint.findViewById(R.id.ivAvatar))); // his photo
         ViewGroup chips = appoint.findViewById(R.id.mFlowFixLayout);
         waitUntil(() -> chips.getChildCount() > 0);
+        ((EditText) appoint.findViewById(R.id.etWeight)).setText("."); // not yet a number: no weight
         // The second of the user's addresses is picked from the list: it comes back and is the one booked.
         appoint.findViewById(R.id.rlAddress).performClick();
         Intent pickIntent = nextStarted(appoint);

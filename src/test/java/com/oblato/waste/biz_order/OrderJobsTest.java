@@ -231,6 +231,17 @@ public class OrderJobsTest extends AppTest {
         assertEquals("订单金额不能为0", ShadowToast.getTextOfLatestToast());
         assertEquals(before, calls("522"));
 
+        // Beyond balance and credit, the balance row (listed first) is unusable, so no method is preselected.
+        server.setOrderStatus(no, 1, 1000000.0);
+        OrderWasteDetailActivity big = detail(no);
+        big.findViewById(R.id.tvPay).performClick();
+        waitUntil(() -> opened(big, OrderPayActivity.class) != null);
+        OrderPayActivity over = start(OrderPayActivity.class, lastIntent);
+        waitUntil(() -> over.findViewById(R.id.tvPay).getVisibility() == View.VISIBLE);
+        over.findViewById(R.id.tvPay).performClick();
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        lastIntent = null;
+
         server.setOrderStatus(no, 1, 50.0);
         OrderWasteDetailActivity d = detail(no);
         waitUntil(() -> calls("30006") >= 2);

@@ -329,6 +329,28 @@ public class GettingInJobsTest extends AppTest {
         setting.findViewById(R.id.rlSettingCurrentVersion).performClick();
         waitToast("当前是最新版本！");
         assertEquals("203", server.requests().get(server.requests().size() - 1).call);
+
+        // Versions are compared part by part: 1.7.10 is newer than 1.7.7.1.
+        server.publishVersion("1.7.10", 0, "修复已知问题", new byte[0]);
+        try {
+            setting.findViewById(R.id.rlSettingCurrentVersion).performClick();
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ivUpdate) != null);
+        } finally {
+            server.publishVersion("1.7.7.1", 0, "当前版本", new byte[0]); // the seed's version again
+        }
+    }
+
+    @Test
+    public void registrationMobileIsKeptWithoutItsSpaces() {
+        LoginActivity login = open(LoginActivity.class);
+        login.findViewById(R.id.tvRegister).performClick();
+        RegisterTypeActivity kind = openFrom(login, RegisterTypeActivity.class);
+        kind.findViewById(R.id.tvRegisterCompany).performClick();
+        View s1 = step(openFrom(kind, EnterpriseRegActivity.class), EnterpriseReg1Fragment.class);
+        ((EditText) s1.findViewById(R.id.etMobile)).setText(" 13700000035 ");
+        s1.findViewById(R.id.tvSubmit).performClick();
+        waitToast("发送成功");
+        assertEquals("验证码已发送至 13700000035", ((TextView) s1.findViewById(R.id.tvMobile)).getText().toString());
     }
 
     // ---------------------------------------------------------------- J06 enterprise registration

@@ -3,6 +3,7 @@ package com.oblato.waste.biz_public;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -55,6 +56,12 @@ public class StartAndLoginTest extends AppTest {
     @Test
     public void freshStartGoesThroughTheGuideToLogin() {
         assertEquals(GuideActivity.class.getName(), splashRoute().getComponent().getClassName());
+        // Permissions granted in the system dialog run the check once more: still one screen opens.
+        SplashActivity granted = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        granted.onAllPermissionOk(null);
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull(nextStarted(granted));
+        assertNull(nextStarted(granted));
 
         GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
         guide.findViewById(R.id.tvGo).performClick();
