@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import unnamed.SyncProvinceWasteInfo1Fragment;
+import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfo1Fragment;
 
 /**
  * J11 view the enterprise profile (and J12 entry), J15 file storage sites, J18 help guide; J14 a general waste plan

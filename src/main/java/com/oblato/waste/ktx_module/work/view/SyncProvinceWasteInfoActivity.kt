@@ -9,7 +9,6 @@ import com.oblato.waste.R
 import com.oblato.waste.databinding.ActivitySyncProvinceWasteInfoBinding
 import com.oblato.waste.ktx_base.view.BaseActivity
 import com.oblato.waste.ktx_module.work.viewmodel.SyncProvinceWasteInfoViewModel
-import unnamed.SyncProvinceWasteInfo1Fragment
 
 /**
  * 省平台同步：基本信息 → 贮存仓库 → (单个仓库信息)，提交后同步到省固废平台

@@ -1,4 +1,4 @@
-package unnamed
+package com.oblato.waste.ktx_module.work.view
 
 import android.content.Intent
 import android.text.TextUtils
@@ -11,14 +11,13 @@ import com.oblato.waste.biz_me.activity.EnterpriseModifyActivity
 import com.oblato.waste.biz_public.activity.ImageBrowseActivity
 import com.oblato.waste.databinding.FragmentSyncProvinceWasteInfo1Binding
 import com.oblato.waste.ktx_base.view.BaseFragment
-import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfoActivity
 import com.oblato.waste.ktx_module.work.viewmodel.SyncProvinceWasteInfoViewModel
 import com.oblato.waste.utils.AppUtils
 import com.oblato.waste.utils.LocationUtils
 import com.oblato.waste.utils.ToastUtils
 import com.oblato.waste.utils.UserInfoUtils
 import com.oblato.waste.views.dialog.OptionsPickerUtil
-import com.airsaid.pickerviewlibrary.OptionsPickerView as c_2
+import com.airsaid.pickerviewlibrary.OptionsPickerView
 
 class SyncProvinceWasteInfo1Fragment :
     BaseFragment<SyncProvinceWasteInfoViewModel, FragmentSyncProvinceWasteInfo1Binding>() {
@@ -30,7 +29,7 @@ class SyncProvinceWasteInfo1Fragment :
     private val shareViewModel: SyncProvinceWasteInfoViewModel by lazy {
         (activity as SyncProvinceWasteInfoActivity).vm
     }
-    private var enterpriseSpecPickerView: c_2<Any>? = null
+    private var enterpriseSpecPickerView: OptionsPickerView<Any>? = null
 
     private fun fillUserInfo() {
         // Without user info every field keeps its layout default.
@@ -132,7 +131,7 @@ class SyncProvinceWasteInfo1Fragment :
                     list.add("大型企业")
                     enterpriseSpecPickerView = OptionsPickerUtil.createDialog(mContext,
                         list,
-                        c_2.OnOptionsSelectListener { options1, options2, options3 ->
+                        OptionsPickerView.OnOptionsSelectListener { options1, options2, options3 ->
                             v.tvEnterpriseSpec.text = list[options1]
                             // Stores a 1-based index rather than the label: 小型企业 gives "1", 中型企业
                             // "2", 大型企业 "3". In this fragment only this callback sets bciScale, so
