@@ -2,10 +2,10 @@ package com.oblato.waste.utils
 
 import android.content.Context
 import com.baidu.ocr.sdk.exception.OCRError
-import com.baidu.ocr.sdk.OCR as b
-import com.baidu.ocr.sdk.OnResultListener as c
-import com.baidu.ocr.sdk.model.OcrRequestParams as k
-import com.baidu.ocr.sdk.model.OcrResponseResult as l
+import com.baidu.ocr.sdk.OCR
+import com.baidu.ocr.sdk.OnResultListener
+import com.baidu.ocr.sdk.model.OcrRequestParams
+import com.baidu.ocr.sdk.model.OcrResponseResult
 import java.io.File
 
 object RecognizeService {
@@ -22,10 +22,10 @@ object RecognizeService {
      * 营业执照
      */
     fun recBusinessLicense(context: Context?, filePath: String?,listener: ServiceListener) {
-        val param = k()
+        val param = OcrRequestParams()
         param.setImageFile(File(filePath))
-        b.getInstance(context).recognizeBusinessLicense(param, object : c<l> {
-            override fun onResult(result: l) {
+        OCR.getInstance(context).recognizeBusinessLicense(param, object : OnResultListener<OcrResponseResult> {
+            override fun onResult(result: OcrResponseResult) {
                 // The string from result.jsonRes goes to the listener as is, without parsing.
                 listener.onAnalysisSuccess(result.jsonRes)
             }

@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.InvoiceDetailBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import com.trello.rxlifecycle2.LifecycleTransformer as c_2
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 class InvoiceDetailPresenter : BasePresenter<InvoiceDetailView>() {
 
@@ -14,7 +14,7 @@ class InvoiceDetailPresenter : BasePresenter<InvoiceDetailView>() {
      */
     fun getInvoiceById(
         id: Int,
-        transformer: c_2<Void>
+        transformer: LifecycleTransformer<Void>
     ) {
         // Shows the full-page loading state; success switches to content, failure to the fail
         // state.

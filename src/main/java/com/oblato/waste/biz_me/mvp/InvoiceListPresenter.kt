@@ -6,7 +6,7 @@ import com.oblato.waste.model.bean.InvoiceListBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import com.trello.rxlifecycle2.LifecycleTransformer as c_2
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 class InvoiceListPresenter : BasePresenter<InvoiceListView>() {
 
@@ -16,7 +16,7 @@ class InvoiceListPresenter : BasePresenter<InvoiceListView>() {
     fun getInvoiceListByPage(
         isShowLoading: Boolean,
         page: Page,
-        transformer: c_2<Void>
+        transformer: LifecycleTransformer<Void>
     ) {
         // When false, no loading state is shown and the view keeps its current state.
         if (isShowLoading)

@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.InvoiceTitleListBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import com.trello.rxlifecycle2.LifecycleTransformer as c_2
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 class InvoiceTitleListPresenter : BasePresenter<InvoiceTitleListView>() {
 
@@ -16,7 +16,7 @@ class InvoiceTitleListPresenter : BasePresenter<InvoiceTitleListView>() {
         receiptId: Int,
         type: Int,
         taxInfoId: Int,
-        transformer: c_2<Void>
+        transformer: LifecycleTransformer<Void>
     ) {
         // Uses a loading dialog instead of the page state; within this call, only onCompleted
         // dismisses it.
@@ -46,7 +46,7 @@ class InvoiceTitleListPresenter : BasePresenter<InvoiceTitleListView>() {
      */
     fun getInvoiceTitleList(
         isShowLoading: Boolean,
-        transformer: c_2<Void>
+        transformer: LifecycleTransformer<Void>
     ) {
         // When false, no loading state is shown and the view keeps its current state.
         if (isShowLoading)

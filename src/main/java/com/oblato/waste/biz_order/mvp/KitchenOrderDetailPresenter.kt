@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.KitchenOrderDetailBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import com.trello.rxlifecycle2.LifecycleTransformer as c_2
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 /**
  * 厨余预约详情
@@ -15,7 +15,7 @@ class KitchenOrderDetailPresenter : BasePresenter<KitchenOrderDetailView>() {
     /**
      * 厨余预约详情
      */
-    fun kitchenOrderDetail(isShowLoading: Boolean, id: Long, lifecycleTransformer: c_2<Any>) {
+    fun kitchenOrderDetail(isShowLoading: Boolean, id: Long, lifecycleTransformer: LifecycleTransformer<Any>) {
         // A full-page loading state is shown only on request, so a silent reload leaves the
         // current content in place.
         if (isShowLoading) {
@@ -47,7 +47,7 @@ class KitchenOrderDetailPresenter : BasePresenter<KitchenOrderDetailView>() {
     /**
      * 取消预约
      */
-    fun kitchenOrderCancel(id: Long, transformer: c_2<Any>) {
+    fun kitchenOrderCancel(id: Long, transformer: LifecycleTransformer<Any>) {
         // A blocking dialog is used instead of a page loading state, and it is closed in
         // onCompleted.
         mvpView.showLoadingDialog()
@@ -74,7 +74,7 @@ class KitchenOrderDetailPresenter : BasePresenter<KitchenOrderDetailView>() {
     /**
      * 确认预约
      */
-    fun kitchenOrderConfirm(id: Long, transformer: c_2<Any>) {
+    fun kitchenOrderConfirm(id: Long, transformer: LifecycleTransformer<Any>) {
         mvpView.showLoadingDialog()
         NetworkUtil.kitchenOrderConfirm(id, object : DefaultObserver<String>() {
             override fun onCompleted() {

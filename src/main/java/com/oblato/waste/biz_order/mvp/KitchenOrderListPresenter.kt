@@ -5,7 +5,7 @@ import com.oblato.waste.model.bean.KitchenOrderListBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import com.trello.rxlifecycle2.LifecycleTransformer as c_2
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 /**
  * 厨余预约列表
@@ -15,7 +15,7 @@ class KitchenOrderListPresenter : BasePresenter<KitchenOrderListView>() {
     /**
      * 厨余预约列表
      */
-    fun kitchenOrderList(isShowLoading: Boolean, status: String, currentPage: Int, transformer: c_2<Any>) {
+    fun kitchenOrderList(isShowLoading: Boolean, status: String, currentPage: Int, transformer: LifecycleTransformer<Any>) {
         if (isShowLoading) {
             mvpView.showLoading()
         }

@@ -6,7 +6,7 @@ import com.oblato.waste.utils.LocationUtils
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import com.trello.rxlifecycle2.LifecycleTransformer as c_2
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 import java.util.ArrayList
 
@@ -18,7 +18,7 @@ class OrderCleanerPresenter : BasePresenter<OrderCleanerView>() {
     /**
      * 获取保洁信息
      */
-    fun getCleanInfo(pedlarId: Long?, life: c_2<Any>) {
+    fun getCleanInfo(pedlarId: Long?, life: LifecycleTransformer<Any>) {
         // A blocking dialog is used instead of a page loading state, and it is dismissed in
         // onCompleted.
         mvpView.showLoadingDialog()

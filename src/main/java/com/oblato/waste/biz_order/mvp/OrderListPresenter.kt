@@ -6,7 +6,7 @@ import com.oblato.waste.model.bean.OrderTypeBean
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import com.trello.rxlifecycle2.LifecycleTransformer as c_2
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 /**
  * 订单列表
@@ -16,7 +16,7 @@ class OrderListPresenter : BasePresenter<OrderListView>() {
     /**
      * 获取订单类型
      */
-    fun getAllOrderTypes(lifecycle: c_2<Void>) {
+    fun getAllOrderTypes(lifecycle: LifecycleTransformer<Void>) {
         NetworkUtil.getAllOrderTypes(object : DefaultObserver<List<OrderTypeBean>>() {
             override fun onCompleted() {
                 super.onCompleted()
@@ -38,7 +38,7 @@ class OrderListPresenter : BasePresenter<OrderListView>() {
     /**
      * 订单列表
      */
-    fun getOrderList(isShowLoading: Boolean, currentPage: Int, status: Int?, operationType: Int,lifecycle: c_2<Void>) {
+    fun getOrderList(isShowLoading: Boolean, currentPage: Int, status: Int?, operationType: Int,lifecycle: LifecycleTransformer<Void>) {
         // The status may be null and is passed through unchanged, while operationType is always
         // sent.
         if (isShowLoading) {

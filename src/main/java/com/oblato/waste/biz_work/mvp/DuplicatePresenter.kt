@@ -8,14 +8,14 @@ import com.oblato.waste.utils.ToastUtils
 import com.oblato.waste.utils.network.DefaultObserver
 import com.oblato.waste.utils.network.NetworkUtil
 
-import com.trello.rxlifecycle2.LifecycleTransformer as c_2
+import com.trello.rxlifecycle2.LifecycleTransformer
 
 class DuplicatePresenter : BasePresenter<DuplicateViewImpl>() {
 
     /**
      * 验证工程代码是否存在
      */
-    fun checkIsExistProject(transformer: c_2<Any>) {
+    fun checkIsExistProject(transformer: LifecycleTransformer<Any>) {
         // The loading dialog is shown only here and is dismissed only in onCompleted. None of the
         // other requests in this presenter show or dismiss it.
         mvpView.showLoadingDialog()
@@ -40,7 +40,7 @@ class DuplicatePresenter : BasePresenter<DuplicateViewImpl>() {
     /**
      * 获取申报详情
      */
-    fun getDangerDuplicateInfo(id: Int, transformer: c_2<Any>) {
+    fun getDangerDuplicateInfo(id: Int, transformer: LifecycleTransformer<Any>) {
         // There is no loading indicator for this request. A failure only shows a toast, so the
         // view keeps whatever it showed before. A null bean is passed to the view unchanged.
         NetworkUtil.getDangerDuplicateInfo(id, object : DefaultObserver<DangerDuplicateInfoBean.ListBean>() {
@@ -59,7 +59,7 @@ class DuplicatePresenter : BasePresenter<DuplicateViewImpl>() {
     /**
      * 获取申报明细历史列表
      */
-    fun getDangerDuplicateList(currentPage: Int, transformer: c_2<Any>, isFirst: Boolean) {
+    fun getDangerDuplicateList(currentPage: Int, transformer: LifecycleTransformer<Any>, isFirst: Boolean) {
         // The full-page loading state is shown only for the first page, so loading more pages does
         // not cover the list already shown. The page size is fixed at 10. A failure calls showFail
         // whether or not this is the first page.
@@ -81,7 +81,7 @@ class DuplicatePresenter : BasePresenter<DuplicateViewImpl>() {
     /**
      * 获取处理单位
      */
-    fun getDisposeCompany(transformer: c_2<Any>) {
+    fun getDisposeCompany(transformer: LifecycleTransformer<Any>) {
         // Unlike the other lookups, a failure here also switches the view to its fail state.
         NetworkUtil.getDisposeCompanies(object : DefaultObserver<List<HandleCompanyBean>>() {
             override fun onFailed(code: Int, message: String?) {
@@ -100,7 +100,7 @@ class DuplicatePresenter : BasePresenter<DuplicateViewImpl>() {
     /**
      * 获取配置的特征列表
      */
-    fun getDuplicateFeature(item_first_cls: String, transformer: c_2<Any>) {
+    fun getDuplicateFeature(item_first_cls: String, transformer: LifecycleTransformer<Any>) {
         NetworkUtil.getDuplicateFeature(item_first_cls, object : DefaultObserver<List<DuplicateDetailFeatureBean>>() {
             override fun onFailed(code: Int, message: String?) {
                 super.onFailed(code, message)
@@ -119,7 +119,7 @@ class DuplicatePresenter : BasePresenter<DuplicateViewImpl>() {
     /**
      * 上传重复性申报
      */
-    fun uploadDuplicateInfo(json: String, transformer: c_2<Any>) {
+    fun uploadDuplicateInfo(json: String, transformer: LifecycleTransformer<Any>) {
         NetworkUtil.uploadDuplicateInfo(json, object : DefaultObserver<String>() {
             override fun onFailed(code: Int, message: String?) {
                 super.onFailed(code, message)

@@ -7,8 +7,8 @@ import com.ihsanbal.logging.Level
 import com.ihsanbal.logging.LoggingInterceptor
 
 import okhttp3.Response
-import okhttp3.Interceptor as u
-import okhttp3.OkHttpClient as z
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 
 import java.io.IOException
 import java.security.KeyStore
@@ -45,13 +45,13 @@ class RetrofitClient private constructor(){
         .client(getOkHttpClient())
         .build()
 
-    private fun getOkHttpClient(): z {
+    private fun getOkHttpClient(): OkHttpClient {
 
         val sslSocket = getSslSocket()
         val trustManager = sslSocket.first
         val socketFactory = sslSocket.second
 
-        val builder = z.Builder()
+        val builder = OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
             .addInterceptor(initCommonInterceptor())
@@ -85,11 +85,11 @@ class RetrofitClient private constructor(){
     /**
      * 添加消息请求处理拦截器---用于添加header
      */
-    private fun initCommonInterceptor(): u {
+    private fun initCommonInterceptor(): Interceptor {
         // This runs for every request sent through this client, regardless of its body type.
-        return object : u {
+        return object : Interceptor {
             @Throws(IOException::class)
-            override fun intercept(chain: u.Chain): Response {
+            override fun intercept(chain: Interceptor.Chain): Response {
                 val sentRequest = chain.request().newBuilder()
                     .addHeader("Content-Type", "application/json") //自己定义的头
                     .addHeader("charset", "UTF-8")
@@ -102,7 +102,7 @@ class RetrofitClient private constructor(){
     /**
      * 添加打印日志拦截器
      */
-    private fun initLogInterceptor(): u {
+    private fun initLogInterceptor(): Interceptor {
         val interceptor = LoggingInterceptor.Builder()
             .loggable(true)
             .setLevel(Level.BASIC) //打印的等级

@@ -8,15 +8,15 @@ import com.oblato.waste.ktx_api.response.BaseResult
 import com.oblato.waste.ktx_api.response.ErrorUtil
 import com.oblato.waste.ktx_api.retrofit.RetrofitClient
 import com.oblato.waste.model.bean.LoginInvalidation
-import androidx.lifecycle.MutableLiveData as r
-import androidx.lifecycle.ViewModel as y
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 
-open class BaseViewModel : y() {
+open class BaseViewModel : ViewModel() {
 
     /**
      * The service is created on first access and reused afterwards.
@@ -28,10 +28,10 @@ open class BaseViewModel : y() {
     /**
      * 视图切换 状态枚举 liveData
      */
-    var loadingStatus: r<Int> = r()
-    var isShowLoadDialog = r<Boolean>() //是否显示加载提示框
-    var isComplete = r<Boolean>() //加载结束
-    var toastMsg = r<String?>() //提示消息
+    var loadingStatus: MutableLiveData<Int> = MutableLiveData()
+    var isShowLoadDialog = MutableLiveData<Boolean>() //是否显示加载提示框
+    var isComplete = MutableLiveData<Boolean>() //加载结束
+    var toastMsg = MutableLiveData<String?>() //提示消息
 
 
     /**
@@ -71,7 +71,7 @@ open class BaseViewModel : y() {
      */
     fun <T> launch(
         block: suspend CoroutineScope.() -> BaseResult<T>?,
-        liveData: r<T>,
+        liveData: MutableLiveData<T>,
         isShowLoading: Boolean = false,
         isShowLoadDialog: Boolean = false
     ) {

@@ -15,8 +15,7 @@ import com.oblato.waste.ktx_base.view.BaseActivity
 import com.oblato.waste.ktx_module.home.viewmodel.DangerStockCategoryCreateViewModel
 import com.oblato.waste.model.bean.DangerWasteCategory
 
-import androidx.lifecycle.MutableLiveData as r
-import androidx.lifecycle.Observer as s
+import androidx.lifecycle.Observer
 
 /**
  * Builds a hazardous-waste category path up to four levels deep. Each level is picked from the
@@ -42,7 +41,7 @@ class DangerStockCategoryCreateActivity :
     }
 
 
-    private val categoriesObserver = s<List<DangerWasteCategory>> {
+    private val categoriesObserver = Observer<List<DangerWasteCategory>> {
 
 
     }
@@ -207,16 +206,16 @@ class DangerStockCategoryCreateActivity :
             // Results that are not RESULT_OK are ignored, so a cancelled picker leaves the earlier
             // choice in place.
             resultCode == RESULT_OK && requestCode == 1001 -> {
-                (vm.firstCategoryIndex as r<Int>).value = data?.getIntExtra("intent_position", -1)
+                vm.firstCategoryIndex.value = data?.getIntExtra("intent_position", -1)
             }
             resultCode == RESULT_OK && requestCode == 1002 -> {
                 // 二级分类下选中了第二级
-                (vm.secondCategoryIndex as r<Int>).value = data?.getIntExtra("intent_position", -1)
+                vm.secondCategoryIndex.value = data?.getIntExtra("intent_position", -1)
 
             }
             resultCode == RESULT_OK && requestCode == 1003 -> {
                 // 二级分类下选中了第三级
-                (vm.thirdCategoryIndex as r<Int>).value = data?.getIntExtra("intent_position", -1)
+                vm.thirdCategoryIndex.value = data?.getIntExtra("intent_position", -1)
             }
             // The fourth level has no stored index. The picked node is resolved here and becomes
             // the result directly.

@@ -24,7 +24,7 @@ import com.oblato.waste.utils.WalletInfoUtil
 import com.luck.picture.lib.tools.ScreenUtils
 import com.umeng.analytics.MobclickAgent
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Observer as s
+import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.activity_wallet_balance_recharge.*
 
 @SuppressLint("SetTextI18n")
@@ -98,7 +98,7 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
     override fun initData() {
         // Channel 1 is the default, matching the Alipay row; tapping Alipay first changes nothing.
         vm.channelType.value = 1
-        vm.mBalance.observe(this, object : s<Balance> {
+        vm.mBalance.observe(this, object : Observer<Balance> {
             override fun onChanged(balance: Balance?) {
                 if (balance != null) {
                     // A zero balance is shown as a fixed "0.00" instead of passing through the
@@ -119,12 +119,12 @@ class BalanceRechargeActivity : BaseActivity<BalanceViewModel, ActivityWalletBal
             balance.money = PriceUtil.formatPrice(WalletInfoUtil.getBalance()).toDouble()
         }
         vm.getBalanceRechargePrice()
-        vm.mBalanceAmountList.observe(this, object : s<List<DepositPriceList.PriceItem>?> {
+        vm.mBalanceAmountList.observe(this, object : Observer<List<DepositPriceList.PriceItem>?> {
             override fun onChanged(list: List<DepositPriceList.PriceItem>?) {
                 initTagLayout(vm.mBalanceAmountList.value)
             }
         })
-        vm.mPayInfo.observe(this, object : s<PrePayBean?> {
+        vm.mPayInfo.observe(this, object : Observer<PrePayBean?> {
             override fun onChanged(bean: PrePayBean?) {
                 // Each payment info the view model delivers starts one Alipay payment with its
                 // response body.

@@ -5,16 +5,16 @@ import com.oblato.waste.ktx_base.viewmodel.BaseViewModel
 import com.oblato.waste.model.bean.Balance
 import com.oblato.waste.model.bean.DepositPriceList
 import com.oblato.waste.model.bean.PrePayBean
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 class BalanceViewModel : BaseViewModel() {
 
     /** 充值金额 */
-    val amountRecharge = r<String>()
-    val mBalance = r<Balance>()
-    val mBalanceAmountList = r<List<DepositPriceList.PriceItem>>()
-    val mPayInfo = r<PrePayBean>()
-    val channelType = r<Int>()
+    val amountRecharge = MutableLiveData<String>()
+    val mBalance = MutableLiveData<Balance>()
+    val mBalanceAmountList = MutableLiveData<List<DepositPriceList.PriceItem>>()
+    val mPayInfo = MutableLiveData<PrePayBean>()
+    val channelType = MutableLiveData<Int>()
 
     fun getBalance(type: Int) {
         launch({ apiService.getBalance(type) }, mBalance)

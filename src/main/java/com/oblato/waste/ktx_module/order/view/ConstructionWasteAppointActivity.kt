@@ -30,7 +30,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.ScreenUtils
 
-import com.airsaid.pickerviewlibrary.OptionsPickerView as WasteDialog
+import com.airsaid.pickerviewlibrary.OptionsPickerView
 
 import kotlinx.android.synthetic.main.activity_construction_waste_appoint.*
 
@@ -41,8 +41,8 @@ class ConstructionWasteAppointActivity :
     private var photos: ArrayList<LocalMedia> = arrayListOf()
 
     // Set up by the category / weight list observers once the lists are loaded
-    var wasteCategoryDialog: WasteDialog<Any>? = null
-    var wasteWeightDialog: WasteDialog<Any>? = null
+    var wasteCategoryDialog: OptionsPickerView<Any>? = null
+    var wasteWeightDialog: OptionsPickerView<Any>? = null
 
     companion object {
         const val MAX_PHOTOS = 6

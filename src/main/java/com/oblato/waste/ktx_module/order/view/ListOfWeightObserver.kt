@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.oblato.library.utils.ListUtil
 import com.oblato.waste.R
 import com.oblato.waste.model.bean.RenovationWasteWeightBean
-import com.airsaid.pickerviewlibrary.OptionsPickerView as WasteDialog
+import com.airsaid.pickerviewlibrary.OptionsPickerView
 
 /**
  * Builds the 预测清运吨位 picker once the weight scopes are loaded; a pick sets vm.selectedWeight
@@ -18,9 +18,9 @@ class ListOfWeightObserver(private val activity: ConstructionWasteAppointActivit
         if (ListUtil.isEmpty(list)) return
         val names = ArrayList<Any>()
         list!!.forEach { names.add(it.item_value ?: "") }
-        val dialog = WasteDialog<Any>(activity)
+        val dialog = OptionsPickerView<Any>(activity)
         dialog.setPicker(names)
-        dialog.setOnOptionsSelectListener(object : WasteDialog.OnOptionsSelectListener {
+        dialog.setOnOptionsSelectListener(object : OptionsPickerView.OnOptionsSelectListener {
             override fun onOptionsSelect(options1: Int, option2: Int, options3: Int) {
                 activity.vm.selectedWeight.value = list[options1]
                 activity.findViewById<TextView>(R.id.tv_weight).text = list[options1].item_value

@@ -8,21 +8,21 @@ import com.oblato.waste.model.bean.RenovationWasteCategoryBean
 import com.oblato.waste.model.bean.RenovationWasteWeightBean
 import com.luck.picture.lib.entity.LocalMedia
 
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 class ConstructionWasteAppointViewModel : BaseViewModel() {
 
-    val listOfCategory = r<List<RenovationWasteCategoryBean>>()
-    var selectedCategory = r<RenovationWasteCategoryBean>()
+    val listOfCategory = MutableLiveData<List<RenovationWasteCategoryBean>>()
+    var selectedCategory = MutableLiveData<RenovationWasteCategoryBean>()
 
-    val listOfWeight = r<List<RenovationWasteWeightBean>>()
-    var selectedWeight = r<RenovationWasteWeightBean>()
+    val listOfWeight = MutableLiveData<List<RenovationWasteWeightBean>>()
+    var selectedWeight = MutableLiveData<RenovationWasteWeightBean>()
 
-    var totalPrice = r<Double>()
+    var totalPrice = MutableLiveData<Double>()
 
-    val renoApplyInfo = r<RenovationApplyListBean>()
-    val imagePathList = r<ArrayList<LocalMedia>>()
-    val appointResult = r<AppointSuccResultBean>()
+    val renoApplyInfo = MutableLiveData<RenovationApplyListBean>()
+    val imagePathList = MutableLiveData<ArrayList<LocalMedia>>()
+    val appointResult = MutableLiveData<AppointSuccResultBean>()
 
     var cleanerInfoBean: CleanerInfoBean.ListBean.PedlarUserBean? = null
 

@@ -3,7 +3,7 @@ package com.oblato.waste.ktx_module.work.viewmodel
 import com.oblato.waste.ktx_api.ApiService
 import com.oblato.waste.ktx_base.viewmodel.BaseViewModel
 import com.oblato.waste.model.bean.RenovationApplyDetailBean
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 class RenovationApplyDetailViewModel: BaseViewModel() {
 
@@ -11,7 +11,7 @@ class RenovationApplyDetailViewModel: BaseViewModel() {
      * Filled by getRenovationApplyDetail, so watch detail for the response instead of expecting a
      * return value.
      */
-    val detail = r<RenovationApplyDetailBean>()
+    val detail = MutableLiveData<RenovationApplyDetailBean>()
 
     /**
      * 获取申请详情
