@@ -119,8 +119,8 @@ public class OrderCommentActivity extends BaseActivity implements FeedbackViewIm
     @Override
     public void onFeedbackSuccess() {
         ToastUtils.showToast("评价成功");
-        // -1 is Activity.RESULT_OK, telling the caller the evaluation was saved.
-        setResult(-1);
+        // RESULT_OK tells the caller the evaluation was saved.
+        setResult(RESULT_OK);
         finish();
     }
 }

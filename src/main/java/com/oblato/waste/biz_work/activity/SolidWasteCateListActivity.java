@@ -109,8 +109,7 @@ public class SolidWasteCateListActivity extends BaseActivity implements WasteCat
                         // A top-level pick with no children returns only cateId and cateName.
                         Intent intent = new Intent().putExtra("cateId", solidWasteCategories.get(position).category_id)
                                 .putExtra("cateName", solidWasteCategories.get(position).category_name);
-                        // -1 is RESULT_OK, the value the caller's onActivityResult checks for.
-                        setResult(-1, intent);
+                        setResult(RESULT_OK, intent);
                         finish();
                     }
                 }
@@ -123,7 +122,7 @@ public class SolidWasteCateListActivity extends BaseActivity implements WasteCat
                 public void onItemClick(int position) {
                     // Only the parent name is returned for a hazardous industrial pick.
                     Intent intent = new Intent().putExtra("cateName", dangerSolidWasteBeans.get(position).getParent_name());
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
             });
@@ -138,7 +137,7 @@ public class SolidWasteCateListActivity extends BaseActivity implements WasteCat
                     // the bare code in categoryNo.
                     Intent intent = new Intent().putExtra("categoryNo", subDangerSolidWasteBeans.get(position).getTrash_code())
                             .putExtra("address_detail", "（" + subDangerSolidWasteBeans.get(position).getTrash_code() + "）" + subDangerSolidWasteBeans.get(position).getTrash_name());
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
             });
@@ -153,7 +152,7 @@ public class SolidWasteCateListActivity extends BaseActivity implements WasteCat
                     Intent intent = new Intent()
                             .putExtra("category_no", subSolidWasteCategories.get(position).category_id)
                             .putExtra("remark", subSolidWasteCategories.get(position).category_name);
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
             });
@@ -218,7 +217,7 @@ public class SolidWasteCateListActivity extends BaseActivity implements WasteCat
         if (resultCode == RESULT_OK && requestCode == REQUEST_SUB_SOLID_WASTE_CATE) {
             data.putExtra("cateId", solidWasteCategories.get(selectedPos).category_id);
             data.putExtra("cateName", solidWasteCategories.get(selectedPos).category_name);
-            setResult(-1, data);
+            setResult(RESULT_OK, data);
             finish();
         }
     }

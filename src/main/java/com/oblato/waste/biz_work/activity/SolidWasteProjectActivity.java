@@ -200,7 +200,7 @@ public class SolidWasteProjectActivity extends BaseActivity implements SolidWast
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1 && requestCode == REQUEST_TYPE_SOLID_WASTE) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_TYPE_SOLID_WASTE) {
             int typeSolidWaste = data.getIntExtra("typeSolidWaste", -1);
             // typeSolidWaste is 0 or 1 and selects the matching tab, so the list shows the kind
             // just registered. -1 means the key was absent.

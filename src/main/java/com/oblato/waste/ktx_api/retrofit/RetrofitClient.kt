@@ -9,6 +9,7 @@ import com.ihsanbal.logging.LoggingInterceptor
 import okhttp3.Response
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.internal.platform.Platform
 
 import java.io.IOException
 import java.security.KeyStore
@@ -103,14 +104,13 @@ class RetrofitClient private constructor(){
      * 添加打印日志拦截器
      */
     private fun initLogInterceptor(): Interceptor {
-        val interceptor = LoggingInterceptor.Builder()
+        return LoggingInterceptor.Builder()
             .loggable(true)
             .setLevel(Level.BASIC) //打印的等级
-            .log(4)
+            .log(Platform.INFO)
             .request("CommonInterceptor-req")
             .response("CommonInterceptor-res")
             .build()
-        return interceptor
     }
 
     /**

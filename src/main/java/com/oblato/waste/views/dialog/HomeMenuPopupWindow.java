@@ -73,7 +73,7 @@ public class HomeMenuPopupWindow extends PopupWindow {
     public void showAsDropDown(View anchor) {
         // On API 24 and above, the height becomes the space below the anchor. For example, a 1920
         // px screen with the anchor bottom at 300 gives 1620 px.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             int height = anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;
