@@ -68,12 +68,12 @@ public class GarbageSortingInfoDialog {
                 if ((color & 0xff000000) >> 24 == 0) {
                     //  透明部分不处理
                 } else {
-                    int a = (color & 0xff0000) >> 16;    // 获取 bitmap 像素中的 r 值
-                    int b = (color & 0xff00) >> 8;    // 获取 bitmap 像素中的 g 值
-                    int c = (color & 0xff);    // 获取 bitmap 像素中的 b 值
-                    int d = Color.alpha(color);
-                    if (d != 0) {
-                        color = Color.argb(d, a, b, c) | 0xff000000;
+                    int red = (color & 0xff0000) >> 16;    // 获取 bitmap 像素中的 r 值
+                    int green = (color & 0xff00) >> 8;    // 获取 bitmap 像素中的 g 值
+                    int blue = (color & 0xff);    // 获取 bitmap 像素中的 b 值
+                    int alpha = Color.alpha(color);
+                    if (alpha != 0) {
+                        color = Color.argb(alpha, red, green, blue) | 0xff000000;
                     }
                     return color;
                 }
