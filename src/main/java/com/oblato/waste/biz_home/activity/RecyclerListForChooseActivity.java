@@ -21,7 +21,6 @@ import com.oblato.waste.databinding.ActivityRecyclerviewBinding;
 import com.oblato.waste.model.bean.AppHomeData;
 import com.oblato.waste.utils.ToastUtils;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -74,14 +73,14 @@ public class RecyclerListForChooseActivity extends com.oblato.waste.base.BaseAct
             @Override
             public void onItemClick(int position) {
                 // When type is "2", recyclers whose authType is 2 cannot be chosen.
-                if ("2".equals(type) && ((AppHomeData.NearRecyclersBean) mAdapter.getList().get(position)).authType == 2) {
+                if ("2".equals(type) && mAdapter.getList().get(position).authType == 2) {
                     ToastUtils.showToast("该用户是清运人，请选择其他回收人");
                     return;
                 }
                 Intent intent = new Intent();
-                AppHomeData.NearRecyclersBean recycler = (AppHomeData.NearRecyclersBean) mAdapter.getList().get(position);
+                AppHomeData.NearRecyclersBean recycler = mAdapter.getList().get(position);
                 // The bean is passed as Serializable, and the caller reads it back under "data".
-                intent.putExtra("data", (Serializable) recycler);
+                intent.putExtra("data", recycler);
                 // 将回收人对象放入intent中
                 setResult(RESULT_OK, intent);
                 finish();

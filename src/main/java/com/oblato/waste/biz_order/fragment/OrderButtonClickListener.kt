@@ -4,7 +4,6 @@ import android.view.View
 import com.oblato.waste.MainActivity
 import com.oblato.waste.biz_order.activity.RecyclableOrderAppointActivity
 import com.oblato.waste.biz_order.adapter.OrderListAdapter
-import com.oblato.waste.model.bean.BillCheckOrderBean
 import com.oblato.waste.model.bean.IdSubmitBean
 import com.oblato.waste.utils.ToastUtils
 import com.oblato.waste.utils.UserInfoUtils
@@ -16,8 +15,7 @@ import com.oblato.waste.views.dialog.CommonDialogUtil
  */
 class OrderButtonClickListener(private val fragment:OrderFragment) : OrderListAdapter.OnButtonClickListener {
     override fun pay(position: Int) {
-        // The item at this position must be a BillCheckOrderBean, or the cast throws.
-        val billCheckOrderBean = fragment.mAdapter.list[position] as BillCheckOrderBean
+        val billCheckOrderBean = fragment.mAdapter.list[position]
         // Only operation_type 1 may pay online; all other types just show a toast.
         if(billCheckOrderBean.operation_type == 1){
             fragment.mTradePresenter.getBalanceForList(1,billCheckOrderBean,(fragment.activity as MainActivity).bindToLifecycle<Any>())
@@ -27,7 +25,7 @@ class OrderButtonClickListener(private val fragment:OrderFragment) : OrderListAd
 
     }
     override fun confirm(position: Int) {
-        val billCheckOrderBean = fragment.mAdapter.list[position] as BillCheckOrderBean
+        val billCheckOrderBean = fragment.mAdapter.list[position]
         // Types 3 and 5 confirm through the kitchen presenter, type 7 through the waste presenter.
         // The request is sent only after the user accepts the dialog.
         when(billCheckOrderBean.operation_type ){
@@ -62,7 +60,7 @@ class OrderButtonClickListener(private val fragment:OrderFragment) : OrderListAd
         }
     }
     override fun orderAgain(position: Int) {
-        val billCheckOrderBean = fragment.mAdapter.list[position] as BillCheckOrderBean
+        val billCheckOrderBean = fragment.mAdapter.list[position]
 
         // Types 3, 7 and 1 check the account status before reordering; types 5 and 8 do not.
         when(billCheckOrderBean.operation_type ){

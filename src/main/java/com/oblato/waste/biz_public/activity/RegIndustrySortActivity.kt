@@ -146,9 +146,8 @@ class RegIndustrySortActivity : BaseActivity<RegIndustrySortViewModel, LayoutRec
         findViewById<SwipeRefreshLayout>(R.id.mSwipeRefreshLayout).setEnabled(false)
         mRecyclerView.setOnItemClickListener(object : XRecyclerView.OnItemClickListener {
             override fun onItemClick(position: Int) {
-                // This relies on every adapter item being a SortBean. Header and footer are not
-                // part of this list.
-                val m = mAdapter!!.list[position] as EnterpriseRegIndustrySortBean.SortBean
+                // Header and footer are not part of this list.
+                val m = mAdapter!!.list[position]
                 var result = EnterpriseRegisterSubmitBean()
                 result.sort1 = EnterpriseRegisterSubmitBean.BizSort().apply {
                     this.c_name = m.root_name

@@ -79,8 +79,8 @@ public class GarbageSortingActivity extends BaseActivity implements GarbageSorti
                 public void onClick(View v) {
                     // A category with no children opens the detail screen directly. Otherwise its
                     // children replace the list in place.
-                    if (ListUtil.isEmpty((List<?>) list.get(finalI).getChildren())) {
-                        startActivity(new Intent(getContext(), GarbageSortingDetailActivity.class).putExtra("data", (Serializable) list.get(finalI)));
+                    if (ListUtil.isEmpty(list.get(finalI).getChildren())) {
+                        startActivity(new Intent(getContext(), GarbageSortingDetailActivity.class).putExtra("data", list.get(finalI)));
                     } else {
                         pos = 1;
                         setTitle(list.get(finalI).getCategory_name());
@@ -108,7 +108,7 @@ public class GarbageSortingActivity extends BaseActivity implements GarbageSorti
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    startActivity(new Intent(getContext(), GarbageSortingDetailActivity.class).putExtra("data", (Serializable) list.get(finalI1)));
+                    startActivity(new Intent(getContext(), GarbageSortingDetailActivity.class).putExtra("data", list.get(finalI1)));
                 }
             });
         }

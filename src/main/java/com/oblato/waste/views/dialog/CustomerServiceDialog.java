@@ -92,7 +92,7 @@ public class CustomerServiceDialog {
         }
         // An effectively final copy, so the lambdas can capture it.
         CustomerService finalCustomerService = customerService;
-        bind.tvCall.setOnClickListener((View.OnClickListener) v -> callPhone(phoneStr, finalCustomerService, context, v));
+        bind.tvCall.setOnClickListener(v -> callPhone(phoneStr, finalCustomerService, context, v));
         bind.tvOnlineIM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,6 @@ import com.oblato.waste.databinding.ActivityRenovationApplyListBinding
 import com.oblato.waste.ktx_base.view.BaseActivity
 import com.oblato.waste.ktx_module.work.adapter.RenovationApplyListAdapter
 import com.oblato.waste.ktx_module.work.viewmodel.RenovationApplyListViewModel
-import com.oblato.waste.model.bean.RenovationApplyListBean
 
 class RenovationApplyListActivity
     : BaseActivity<RenovationApplyListViewModel, ActivityRenovationApplyListBinding>() {
@@ -74,7 +73,7 @@ class RenovationApplyListActivity
                     // The position indexes mAdapter.list, the items appended from each page.
                     RenovationApplyDetailActivity.startActivity(
                         mContext,
-                        (mAdapter.list[position] as RenovationApplyListBean).id!!
+                        mAdapter.list[position].id!!
                     )
                 }
             })
