@@ -19,8 +19,6 @@ class InquiryPresenter : BasePresenter<InquiryView>() {
         lifecycleTransformer: LifecycleTransformer<Void>
     ) {
         mvpView.showLoadingDialog()
-        // NetworkUtil.inquiryForWaste names its 6th parameter maxWeight but sends it as
-        // min_weight (and the 7th as max_weight), so the minimum goes in 6th place.
         NetworkUtil.inquiryForWaste(categoryTypeId, categoryTypeName, remark, images, productionProcess,
             minWeight, maxWeight, detailImages, object : DefaultObserver<String>() {
                 override fun onSuccess(t: String?) {

@@ -401,8 +401,8 @@ public class NetworkUtil {
     }
 
     public static void inquiryForWaste(int categoryTypeId, String categoryTypeName, String remark, String images, String productionProcess,
-                                       String maxWeight, String minWeight, String detailImages, DefaultObserver<String> observer, LifecycleTransformer transformer) {
-        setSubscribe(service.inquiryForWaste(categoryTypeId, categoryTypeName, remark, images, productionProcess, maxWeight, minWeight, detailImages), observer, transformer);
+                                       String minWeight, String maxWeight, String detailImages, DefaultObserver<String> observer, LifecycleTransformer transformer) {
+        setSubscribe(service.inquiryForWaste(categoryTypeId, categoryTypeName, remark, images, productionProcess, minWeight, maxWeight, detailImages), observer, transformer);
     }
 
     /**
@@ -587,9 +587,9 @@ public class NetworkUtil {
                 observer, transformer);
     }
 
-    public static void getCleanInfo(Long addressId, String longitude, String latitude,
+    public static void getCleanInfo(Long addressId, String latitude, String longitude,
                                     DefaultObserver<ArrayList<CleanerInfoBean>> observer, LifecycleTransformer transformer) {
-        setSubscribe(service.getCleanInfo(addressId, longitude, latitude), observer, transformer);
+        setSubscribe(service.getCleanInfo(addressId, latitude, longitude), observer, transformer);
     }
 
     public static void getOrderInfo(Long orderId, DefaultObserver<OrderBean> observer, LifecycleTransformer transformer) {
