@@ -62,8 +62,8 @@ import java.util.List;
 import cn.jpush.android.api.NotificationMessage;
 
 /**
- * J46-J55: me and everyday tools.
- * J48 also covers a type-6 push arriving while Main runs: TipsDialogActivity shows it and 查看 opens the message.
+ * Me and everyday tools.
+ * A type-6 push arriving while Main runs is covered too: TipsDialogActivity shows it and 查看 opens the message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeJobsTest extends AppTest {
@@ -118,7 +118,7 @@ public class MeJobsTest extends AppTest {
         return null;
     }
 
-    // ---------------------------------------------------------------- J46 addresses
+    // ---------------------------------------------------------------- addresses
 
     @Test
     public void addressListOpensTheEditorFilledFromTheServerRefusesAnEmptyNameAndSaves() {
@@ -155,7 +155,7 @@ public class MeJobsTest extends AppTest {
         waitUntil(() -> shown(again, "上门地址：浙江省杭州市西湖区北山街道曙光路9号5幢1203室") != null);
     }
 
-    // ---------------------------------------------------------------- J47 messages
+    // ---------------------------------------------------------------- messages
 
     @Test
     public void tappingAMessageMarksItReadAndReadAllClearsTheCount() {
@@ -176,7 +176,7 @@ public class MeJobsTest extends AppTest {
         open.pause().stop().destroy();
     }
 
-    // ---------------------------------------------------------------- J48 push
+    // ---------------------------------------------------------------- push
 
     @Test
     public void tappedPushOpensItsScreenOnlyWhenLoggedIn() {
@@ -210,7 +210,7 @@ public class MeJobsTest extends AppTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** J48: a type-6 push arriving while the app runs pops TipsDialogActivity over Main; 查看 opens the message. */
+    /** A type-6 push arriving while the app runs pops TipsDialogActivity over Main; 查看 opens the message. */
     @Test
     public void type6PushArrivingInTheAppPopsTheTipAndOpensTheMessage() {
         Application app = RuntimeEnvironment.getApplication();
@@ -240,7 +240,7 @@ public class MeJobsTest extends AppTest {
         main.destroy();
     }
 
-    // ---------------------------------------------------------------- J49 my data
+    // ---------------------------------------------------------------- my data
 
     @Test
     public void myDataShowsTheFiguresAndOpensTheReports() {
@@ -253,7 +253,7 @@ public class MeJobsTest extends AppTest {
         assertTrue(extras.toString(), extras.toString().contains("wasteData?type=3"));
     }
 
-    // ---------------------------------------------------------------- J51 + J50 smart bin
+    // ---------------------------------------------------------------- smart bin
 
     @Test
     public void smartBinOpensTakesTheBagCountAndTheDeliveryIsListed() {
@@ -291,7 +291,7 @@ public class MeJobsTest extends AppTest {
         assertTrue(server.requests().get(server.requests().size() - 1).json.contains("\"operation_type\":\"2\""));
     }
 
-    // ---------------------------------------------------------------- J54 customer service
+    // ---------------------------------------------------------------- customer service
 
     @Test
     public void customerServiceButtonDialsTheServersKefuPhone() {
@@ -307,7 +307,7 @@ public class MeJobsTest extends AppTest {
         assertEquals("tel:0571-88880000", dial.getData().toString());
     }
 
-    // ---------------------------------------------------------------- J55 settings
+    // ---------------------------------------------------------------- settings
 
     @Test
     public void settingsClearTheCacheOpenAboutAndCheckTheVersion() throws IOException {
@@ -331,7 +331,7 @@ public class MeJobsTest extends AppTest {
                 && ("当前是最新版本！".equals(ShadowToast.getTextOfLatestToast()) || ShadowDialog.getLatestDialog() != null));
     }
 
-    // ---------------------------------------------------------------- J53 garbage sorting
+    // ---------------------------------------------------------------- garbage sorting
 
     /** The texts of the list's first row, bound as the list shows it. */
     private static List<String> firstRow(RecyclerView rv) {
@@ -374,7 +374,7 @@ public class MeJobsTest extends AppTest {
         assertTrue(findText(info, "保持干燥清洁，不要混入厨余\n纸箱拆开压平后投放") != null);
     }
 
-    // ---------------------------------------------------------------- J52 my QR code
+    // ---------------------------------------------------------------- my QR code
 
     @Test
     public void myQrCodeEncodesTheLoggedInUser() throws Exception {

@@ -49,9 +49,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J40-J45 and J35-J39: cash-out (inquiries) and money (top-up, deposit, records, bills, invoices).
- * J39 also opens a listed buy-request and checks its detail (/api/922) against the recycler the server stores.
- * J36 publish, J37 quote accepted / edit and cancel, J38 rating and J43 + J44 bill to issued invoice go through the
+ * Cash-out (inquiries) and money (top-up, deposit, records, bills, invoices).
+ * A listed buy-request also opens its detail (/api/922), checked against the recycler the server stores.
+ * Publish, quote accepted / edit and cancel, rating and bill to issued invoice go through the
  * server's stored state (quotes and issuing by server.quoteInquiry / issueInvoice, as the recycler and invoicing do).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +147,7 @@ public class MoneyJobsTest extends AppTest {
         return all.get(all.size() - 1).getAsJsonObject();
     }
 
-    /** J36: publishes an inquiry for 废纸>黄纸板 (机加工, one overall and one detail photo) and returns the screen after it. */
+    /** Publishes an inquiry for 废纸>黄纸板 (机加工, one overall and one detail photo) and returns the screen after it. */
     private InquiryPriceListActivity publishInquiry() {
         InquiryPriceActivity a = Robolectric.buildActivity(InquiryPriceActivity.class).setup().get();
         a.findViewById(R.id.rlWasteCategory).performClick();
@@ -172,7 +172,7 @@ public class MoneyJobsTest extends AppTest {
         return Robolectric.buildActivity(InquiryPriceListActivity.class, list).setup().get();
     }
 
-    /** J36: the published inquiry is stored with its photos and process and listed first (待审核). */
+    /** The published inquiry is stored with its photos and process and listed first (待审核). */
     @Test
     public void publishedInquiryIsStoredAndListedFirst() {
         int before = server.table("inquiries").size();
@@ -224,7 +224,7 @@ public class MoneyJobsTest extends AppTest {
         return d;
     }
 
-    /** J37: a recycler's quote shows unread in the list; opened from its detail it is chosen and the inquiry waits for the visit. */
+    /** A recycler's quote shows unread in the list; opened from its detail it is chosen and the inquiry waits for the visit. */
     @Test
     public void quoteIsAcceptedFromItsDetail() {
         publishInquiry();
@@ -272,7 +272,7 @@ public class MoneyJobsTest extends AppTest {
         waitUntil(() -> rows(list).contains("待上门")); // the list reloaded on the change
     }
 
-    /** J37: an inquiry under review is edited from its detail (the list reloads), then cancelled. */
+    /** An inquiry under review is edited from its detail (the list reloads), then cancelled. */
     @Test
     public void inquiryIsEditedThenCancelled() {
         InquiryPriceListActivity list = publishInquiry();
@@ -317,7 +317,7 @@ public class MoneyJobsTest extends AppTest {
         return main.findViewById(R.id.rlNotCommentNum).getVisibility() == View.VISIBLE ? text(main, R.id.tvCommentNum) : null;
     }
 
-    /** J38: an accepted inquiry waits under 待评价; rated as a success with its price, the badge drops. */
+    /** An accepted inquiry waits under 待评价; rated as a success with its price, the badge drops. */
     @Test
     public void acceptedInquiryIsRatedAndLeavesTheBadge() {
         InquiryPriceListActivity published = publishInquiry();
@@ -416,7 +416,7 @@ public class MoneyJobsTest extends AppTest {
     }
 
     /**
-     * J43 + J44: the bill of the period is refused while one of its orders is unpaid; once paid it is confirmed and
+     * The bill of the period is refused while one of its orders is unpaid; once paid it is confirmed and
      * invoicing opens. The bill is invoiced under the saved title, listed 开票中, and once issued opens in detail.
      */
     @Test
@@ -454,7 +454,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(server.table("billChecks").get(0).getAsJsonObject().get("is_sure").getAsBoolean());
 
-        // J44: the confirmed bill is chosen on the invoice-apply screen the confirmation opened.
+        // The confirmed bill is chosen on the invoice-apply screen the confirmation opened.
         Intent applying = nextStarted(bill);
         assertEquals(InvoiceApplyActivity.class.getName(), applying.getComponent().getClassName());
         InvoiceApplyActivity apply = Robolectric.buildActivity(InvoiceApplyActivity.class, applying).setup().get();
@@ -485,7 +485,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(281.2, invoice.get("amount").getAsDouble(), 0.001);
         assertTrue(last("915").json, last("915").json.contains("801"));
 
-        // J44: the invoice is listed 开票中 and the amount is used up; once issued it opens in detail.
+        // The invoice is listed 开票中 and the amount is used up; once issued it opens in detail.
         InvoiceManageActivity manage = Robolectric.buildActivity(InvoiceManageActivity.class).setup().get();
         waitUntil(() -> rows(manage).contains("开票中") && texts(manage).contains("可开票金额：¥0.0"));
         tapRow(manage, "开票中");
@@ -502,7 +502,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals("¥281.2", text(detail, R.id.tv_amount));
     }
 
-    /** J40: the first preset amount goes to Alipay unpaid; once paid, the balance grows. WeChat is refused. */
+    /** The first preset amount goes to Alipay unpaid; once paid, the balance grows. WeChat is refused. */
     @Test
     public void topUpAsksAlipayAndPaidMoneyRaisesTheBalance() {
         BalanceRechargeActivity a = Robolectric.buildActivity(BalanceRechargeActivity.class).setup().get();
@@ -546,7 +546,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(12.5, server.table("payments").get(payments).getAsJsonObject().get("money").getAsDouble(), 0.001);
     }
 
-    /** J41 + J42: a deposit goes to Alipay unpaid; once paid, the deposit grows and shows in the trade records. */
+    /** A deposit goes to Alipay unpaid; once paid, the deposit grows and shows in the trade records. */
     @Test
     public void paidDepositShowsInTradeRecords() {
         DepositRechargetActivity d = Robolectric.buildActivity(DepositRechargetActivity.class).setup().get();
@@ -560,13 +560,13 @@ public class MoneyJobsTest extends AppTest {
         assertTrue(server.markPaid(lastPaymentNo(2)));
         assertTrue(me().get("deposit").getAsDouble() > before);
 
-        // J42: the paid deposit is listed among the trade records.
+        // The paid deposit is listed among the trade records.
         TradeRecordActivity t = Robolectric.buildActivity(TradeRecordActivity.class).setup().get();
         waitUntil(() -> rows(t).contains("押金充值"));
         assertTrue(last("521").json, last("521").json.contains("\"charge_biz_type\":\"0\""));
     }
 
-    /** J35: the cash-out tab shows the inquiry totals from the server and leads to the buy-requests. */
+    /** The cash-out tab shows the inquiry totals from the server and leads to the buy-requests. */
     @Test
     public void cashOutTabShowsTotalsAndLeadsToBuyRequests() {
         publishInquiry();
@@ -582,7 +582,7 @@ public class MoneyJobsTest extends AppTest {
             if (q.getAsJsonObject().get("supplier_id").equals(lastInquiry().get("supplier_id"))) mine++;
         }
         assertEquals(mine + "次", ((TextView) main.findViewById(R.id.tvTotalPublish)).getText().toString());
-        // J35: the newest stored quote leads 最新报价, the block that holds the 出售信息 entry (J39)
+        // The newest stored quote leads 最新报价, the block that holds the 出售信息 entry
         assertTrue(main.findViewById(R.id.llNewestPrice).isShown());
         View quote = ((ViewGroup) main.findViewById(R.id.llWastePriceInfo)).getChildAt(0);
         assertEquals("黄纸板", ((TextView) quote.findViewById(R.id.tvCategoryName)).getText().toString());
@@ -595,7 +595,7 @@ public class MoneyJobsTest extends AppTest {
                 nextStarted(main).getComponent().getClassName());
     }
 
-    /** J36 (refusal only): publishing an inquiry with no category chosen is refused without a request. */
+    /** Publishing an inquiry with no category chosen is refused without a request. */
     @Test
     public void inquiryWithoutCategoryIsRefused() {
         com.oblato.waste.biz_home.activity.InquiryPriceActivity a =
@@ -607,7 +607,7 @@ public class MoneyJobsTest extends AppTest {
         assertEquals(requests, server.requests().size());
     }
 
-    /** J39: buy-requests are listed from the server, asked for 15 a page (the next when scrolled to the end); a tapped row opens its detail. */
+    /** Buy-requests are listed from the server, asked for 15 a page (the next when scrolled to the end); a tapped row opens its detail. */
     @Test
     public void buyRequestsAreListedFifteenAPageAndOpenTheirDetail() {
         for (int k = 1; k <= 15; k++) server.addRecycler("回收商" + k, "136000003" + (10 + k), "废纸");
@@ -641,7 +641,7 @@ public class MoneyJobsTest extends AppTest {
         assertTrue(last("237").json, last("237").json.contains("\"currentPage\":\"2\""));
     }
 
-    /** J45: a new invoice title is saved (tax number upper-cased, default flag kept); a missing name is refused without a request. */
+    /** A new invoice title is saved (tax number upper-cased, default flag kept); a missing name is refused without a request. */
     @Test
     public void invoiceTitleIsAddedAndEmptyNameRefused() {
         Intent manage = new Intent().putExtra("position", -2);

@@ -79,11 +79,11 @@ import java.io.FileOutputStream;
 import com.oblato.waste.ktx_module.work.view.SyncProvinceWasteInfo1Fragment;
 
 /**
- * J11 view the enterprise profile (and J12 entry), J15 file storage sites, J18 help guide; J14 a general waste plan
- * (kind picked in two levels, amounts and lists filled, saved, listed, opened and deleted); J14 a hazardous waste plan
+ * View the enterprise profile (and entry), file storage sites, help guide; a general waste plan
+ * (kind picked in two levels, amounts and lists filled, saved, listed, opened and deleted); a hazardous waste plan
  * (kind and catalogue entry, property, name and a yearly treatment row, submitted and listed);
- * J12 edit the enterprise profile, J13 provincial sync, J16 transfer manifests (list from the Declaration tab, detail,
- * apply through a synced hazardous-waste plan), J17 renovation declarations.
+ * edit the enterprise profile, provincial sync, transfer manifests (list from the Declaration tab, detail,
+ * apply through a synced hazardous-waste plan), renovation declarations.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends AppTest {
@@ -520,7 +520,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("本年度计划产生量：8.0kg", shown(first, R.id.tvThisYearRepertory));
     }
 
-    // ---------------------------------------------------------------- J12 edit the enterprise profile
+    // ---------------------------------------------------------------- edit the enterprise profile
 
     @Test
     public void enterpriseProfileEditIsCheckedThenSavedAndTheProfileShowsIt() throws Exception {
@@ -590,7 +590,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("制造业-金属制品业-结构性金属制品制造-金属结构制造", text(info, R.id.tvSort)); // the levels picked by the search
     }
 
-    // ---------------------------------------------------------------- J13 provincial sync
+    // ---------------------------------------------------------------- provincial sync
 
     @Test
     public void provincialSyncIsFilledInThreeStepsAndThenShownAsSynced() {
@@ -659,7 +659,7 @@ public class ProfileJobsTest extends AppTest {
         assertEquals("浙江省-杭州市-西湖区", text(detail, R.id.tvAdminArea));
     }
 
-    // ---------------------------------------------------------------- J16 transfer manifests
+    // ---------------------------------------------------------------- transfer manifests
 
     @Test
     public void transferManifestsAreListedWithTheirProvincialSyncState() {
@@ -771,7 +771,7 @@ public class ProfileJobsTest extends AppTest {
         findText(dialog, "确定", false).performClick();
     }
 
-    // ---------------------------------------------------------------- J17 renovation declarations
+    // ---------------------------------------------------------------- renovation declarations
 
     @Test
     public void renovationDeclarationIsFiledAtAMapPointAndListedWithItsDetail() {

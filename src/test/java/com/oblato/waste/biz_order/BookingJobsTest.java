@@ -68,9 +68,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J19 general solid-waste booking (old mode), J21 kitchen booking, J22 construction entry, the status gate and the no-cleaner refusal.
- * J19 new mode (signed categories), J20 recyclables, J22 construction through to the stored order, J23 hazardous-waste
- * protocol, J24 hazardous-waste stock, J25 hazardous-waste pickup.
+ * General solid-waste booking (old mode), kitchen booking, construction entry, the status gate and the no-cleaner refusal.
+ * New mode (signed categories), recyclables, construction through to the stored order, hazardous-waste
+ * protocol, hazardous-waste stock, hazardous-waste pickup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest extends AppTest {
@@ -238,7 +238,7 @@ public class BookingJobsTest extends AppTest {
         assertEquals(before, server.requests().size());
     }
 
-    // ---------------------------------------------------------------- J19 new mode
+    // ---------------------------------------------------------------- new mode
 
     @Test
     public void newModeBookingTicksASignedCategoryOfTheCleaner() {
@@ -285,7 +285,7 @@ public class BookingJobsTest extends AppTest {
         c.pause().stop().destroy();
     }
 
-    // ---------------------------------------------------------------- J20 recyclables
+    // ---------------------------------------------------------------- recyclables
 
     @Test
     public void recyclablesAreSoldToTheChosenRecycler() {
@@ -352,7 +352,7 @@ public class BookingJobsTest extends AppTest {
         c.pause().stop().destroy();
     }
 
-    // ---------------------------------------------------------------- J22 construction waste
+    // ---------------------------------------------------------------- construction waste
 
     @Test
     public void constructionPickupIsBookedWithDeclarationPriceAndPhoto() throws IOException {
@@ -412,7 +412,7 @@ public class BookingJobsTest extends AppTest {
         });
     }
 
-    // ---------------------------------------------------------------- J23 hazardous-waste protocol
+    // ---------------------------------------------------------------- hazardous-waste protocol
 
     @Test
     public void hazardousProtocolIsSignedThenTheCentreOpens() {
@@ -440,7 +440,7 @@ public class BookingJobsTest extends AppTest {
         assertEquals(DangerWasteCenterActivity.class.getName(), nextStarted(main).getComponent().getClassName());
     }
 
-    // ---------------------------------------------------------------- J24 hazardous-waste stock
+    // ---------------------------------------------------------------- hazardous-waste stock
 
     @Test
     public void hazardousStockIsAddedWithACategoryPickedOverFourLevels() {
@@ -508,7 +508,7 @@ public class BookingJobsTest extends AppTest {
         assertEquals("设备维护", ((TextView) adjust.findViewById(R.id.tvSource)).getText().toString());
     }
 
-    // ---------------------------------------------------------------- J25 hazardous-waste pickup
+    // ---------------------------------------------------------------- hazardous-waste pickup
 
     @Test
     public void hazardousPickupIsBookedForAChosenStockWeight() {

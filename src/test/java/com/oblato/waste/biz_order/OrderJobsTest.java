@@ -64,9 +64,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import io.reactivex.Observable;
 
 /**
- * J26 browse orders, J28 cancel, J29 confirm steps, J30 pay by balance, J31 rate, J33 order again, J34 adjustments.
- * J27 follow an order (urge; recycler profile; kitchen and hazardous details), J29 kitchen confirm, J30 pay by Alipay,
- * J32 complain (about an order with a photo, in general from the Me tab, about a recycler) and view the complaint.
+ * Browse orders, cancel, confirm steps, pay by balance, rate, order again, adjustments.
+ * Follow an order (urge; recycler profile; kitchen and hazardous details), kitchen confirm, pay by Alipay,
+ * complain (about an order with a photo, in general from the Me tab, about a recycler) and view the complaint.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppTest {
@@ -169,7 +169,7 @@ public class OrderJobsTest extends AppTest {
         waitUntil(() -> d.findViewById(R.id.llOrderCancel).getVisibility() == View.VISIBLE
                 && d.findViewById(R.id.tvRestart).getVisibility() == View.VISIBLE);
 
-        // J33 再来一单: the bound cleaner is looked up and the booking screen opens with him.
+        // 再来一单: the bound cleaner is looked up and the booking screen opens with him.
         d.findViewById(R.id.tvRestart).performClick();
         waitUntil(() -> opened(d, OrderAppointmentActivity.class) != null);
         assertEquals(2, lastIntent.getIntExtra("order_type", 0));
@@ -299,7 +299,7 @@ public class OrderJobsTest extends AppTest {
         return lastIntent;
     }
 
-    /** J27 urge (/api/30109) and the recycler profile (/api/706); J32 complaint about the recycler (/api/750). */
+    /** Urge (/api/30109) and the recycler profile (/api/706); complaint about the recycler (/api/750). */
     @Test
     public void waitingOrderIsUrgedAndItsRecyclerProfileTakesAComplaint() {
         String no = book(true);
@@ -322,7 +322,7 @@ public class OrderJobsTest extends AppTest {
         prices.onBindViewHolder(row, 0);
         assertEquals("黄纸板", ((TextView) row.itemView.findViewById(R.id.tvCategoryName)).getText().toString());
 
-        // J32: a complaint about him; an empty one is refused without a request.
+        // A complaint about him; an empty one is refused without a request.
         profile.findViewById(R.id.btnRight).performClick();
         RecyclerComplaintActivity c = start(RecyclerComplaintActivity.class, next(profile, RecyclerComplaintActivity.class));
         long before = calls("750");
@@ -338,7 +338,7 @@ public class OrderJobsTest extends AppTest {
         assertEquals("称重不准", saved.get("content").getAsString());
     }
 
-    /** J27 kitchen detail (/api/809); J29 kitchen confirm (/api/806). */
+    /** Kitchen detail (/api/809); kitchen confirm (/api/806). */
     @Test
     public void kitchenOrderShowsItsAmountsAndIsConfirmed() {
         logIn("13900000002");
@@ -361,7 +361,7 @@ public class OrderJobsTest extends AppTest {
         assertTrue(text(k, R.id.tvPreFee), text(k, R.id.tvPreFee).startsWith("240"));
         assertEquals("杭州市西湖区", text(k, R.id.tvRecyclerAddress)); // 清运人地址: the cleaner's own
 
-        // J29 (kitchen): 确认 → /api/806, the order is done.
+        // Kitchen 确认 → /api/806, the order is done.
         k.findViewById(R.id.tvPay).performClick();
         confirmDialog();
         waitUntil(() -> status(no) == 5);
@@ -369,7 +369,7 @@ public class OrderJobsTest extends AppTest {
         assertEquals("确认成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J27 hazardous detail and urge (DangerOrderDetailViewModel). */
+    /** Hazardous detail and urge (DangerOrderDetailViewModel). */
     @Test
     public void hazardousOrderIsUrged() {
         logIn("13900000002");
@@ -393,7 +393,7 @@ public class OrderJobsTest extends AppTest {
         assertEquals(1, order(o.get("orderNo").getAsString()).get("urge_count").getAsInt());
     }
 
-    /** J30 pay by Alipay (/alipay/pay → PayUtil); credit too low is refused. */
+    /** Pay by Alipay (/alipay/pay → PayUtil); credit too low is refused. */
     @Test
     public void alipayLeavesTheOrderUnpaidUntilThePaymentArrives() {
         String no = book(false);
@@ -431,7 +431,7 @@ public class OrderJobsTest extends AppTest {
         choosePhotoFromAlbum(a);
     }
 
-    /** J32 complaint about an order with a photo (/api/725, /file, /api/31035), 查看投诉 (/api/31036), notice (/api/31040). */
+    /** Complaint about an order with a photo (/api/725, /file, /api/31035), 查看投诉 (/api/31036), notice (/api/31040). */
     @Test
     public void orderComplaintWithAPhotoIsStoredAndShownAgain() {
         String no = book(false);
@@ -484,7 +484,7 @@ public class OrderJobsTest extends AppTest {
         assertEquals("订单编号：" + no, text(notice, R.id.tvOrderNo));
     }
 
-    /** J32 general complaint from the Me tab (no order passed). */
+    /** General complaint from the Me tab (no order passed). */
     @Test
     public void generalComplaintFromTheMeTabIsSubmitted() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

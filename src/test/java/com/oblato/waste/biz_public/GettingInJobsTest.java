@@ -68,8 +68,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J02 consent, J05 personal registration, J07 password reset, J08 phone change, J09 log-out, J10 update check.
- * J06 enterprise registration (four steps, licence photo, industry sort) and J10 download and install of a newer version.
+ * Consent, personal registration, password reset, phone change, log-out, update check.
+ * Enterprise registration (four steps, licence photo, industry sort) and download and install of a newer version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GettingInJobsTest extends AppTest {
@@ -353,7 +353,7 @@ public class GettingInJobsTest extends AppTest {
         assertEquals("验证码已发送至 13700000035", ((TextView) s1.findViewById(R.id.tvMobile)).getText().toString());
     }
 
-    // ---------------------------------------------------------------- J06 enterprise registration
+    // ---------------------------------------------------------------- enterprise registration
 
     /** The view of the registration step of that type (the steps share view ids). */
     private static View step(EnterpriseRegActivity reg, Class<? extends Fragment> type) {
@@ -518,7 +518,7 @@ public class GettingInJobsTest extends AppTest {
         assertEquals(mobile, UserInfoUtils.getUserInfo().mobile);
     }
 
-    // ---------------------------------------------------------------- J10 update
+    // ---------------------------------------------------------------- update
 
     @Test
     public void newerVersionIsOfferedThenDownloadedAndHandedToTheInstaller() throws Exception {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J01 start, J03 password login, J04 code login. */
+/** Start, password login, code login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest extends AppTest {
 

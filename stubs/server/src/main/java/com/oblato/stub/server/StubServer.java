@@ -394,7 +394,7 @@ public final class StubServer {
         }
         JsonObject answer;
         synchronized (this) {
-            // no login needed: an enterprise uploads its business licence while registering (J06)
+            // no login needed: an enterprise uploads its business licence while registering
             if (boundary != null) {
                 for (Part part : Part.split(body, boundary)) {
                     if (part.filename == null) {
