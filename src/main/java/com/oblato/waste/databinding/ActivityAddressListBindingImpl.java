@@ -30,9 +30,9 @@ public class ActivityAddressListBindingImpl extends ActivityAddressListBinding {
         sIncludes.setIncludes(0, new String[] {"titlebar"}, new int[] {1}, new int[] {R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are the slot each view fills in the bindings array.
-        sViewsWithIds.put(2131296974, 2);
-        sViewsWithIds.put(2131297005, 3);
-        sViewsWithIds.put(2131297013, 4);
+        sViewsWithIds.put(R.id.loadLayout, 2);
+        sViewsWithIds.put(R.id.mSwipeRefreshLayout, 3);
+        sViewsWithIds.put(R.id.mXRecyclerView, 4);
         sViewsWithIds.put(R.id.llAddAddress, 5);
     }
     @Nullable

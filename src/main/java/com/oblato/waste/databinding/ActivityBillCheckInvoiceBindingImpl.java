@@ -33,29 +33,29 @@ public class ActivityBillCheckInvoiceBindingImpl extends ActivityBillCheckInvoic
         sViewsWithIds.put(R.id.tvComplainName, 4);
         sViewsWithIds.put(R.id.etComplainName, 5);
         // Literal keys are view ids too, each mapped to its slot like the R.id entries.
-        sViewsWithIds.put(2131297537, 6);
+        sViewsWithIds.put(R.id.tvCode, 6);
         sViewsWithIds.put(R.id.etCode, 7);
         sViewsWithIds.put(R.id.tvAmount1, 8);
-        sViewsWithIds.put(2131297461, 9);
+        sViewsWithIds.put(R.id.tvAmount, 9);
         sViewsWithIds.put(R.id.llComplainInfo, 10);
-        sViewsWithIds.put(2131297457, 11);
-        sViewsWithIds.put(2131296532, 12);
-        sViewsWithIds.put(2131297764, 13);
-        sViewsWithIds.put(2131296594, 14);
+        sViewsWithIds.put(R.id.tvAddress, 11);
+        sViewsWithIds.put(R.id.etAddress, 12);
+        sViewsWithIds.put(R.id.tvPhone, 13);
+        sViewsWithIds.put(R.id.etPhone, 14);
         sViewsWithIds.put(R.id.tvBankAccount, 15);
         sViewsWithIds.put(R.id.etBankAccount, 16);
         sViewsWithIds.put(R.id.tvBankAddress, 17);
         sViewsWithIds.put(R.id.etBankAddress, 18);
         sViewsWithIds.put(R.id.rlEmail, 19);
         sViewsWithIds.put(R.id.tvEmail, 20);
-        sViewsWithIds.put(2131296565, 21);
+        sViewsWithIds.put(R.id.etEmail, 21);
         sViewsWithIds.put(R.id.rlReceiveMain, 22);
         sViewsWithIds.put(R.id.tvReceiveMain, 23);
         sViewsWithIds.put(R.id.etReceiveMain, 24);
         sViewsWithIds.put(R.id.rlContact, 25);
-        sViewsWithIds.put(2131297556, 26);
+        sViewsWithIds.put(R.id.tvContact, 26);
         sViewsWithIds.put(R.id.etContact, 27);
-        sViewsWithIds.put(2131297885, 28);
+        sViewsWithIds.put(R.id.tvSubmit, 28);
     }
     @Nullable
     private final TitlebarBinding mboundView0;

@@ -25,13 +25,13 @@ public class ActivityBillCheckMainBindingImpl extends ActivityBillCheckMainBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llHeader, 1);
-        sViewsWithIds.put(2131296403, 2);
+        sViewsWithIds.put(R.id.btBack, 2);
         sViewsWithIds.put(R.id.tvBillAmount, 3);
         sViewsWithIds.put(R.id.tvDate, 4);
         sViewsWithIds.put(R.id.tvContractNo, 5);
-        sViewsWithIds.put(2131297000, 6);
-        sViewsWithIds.put(2131296849, 7);
-        sViewsWithIds.put(2131297903, 8);
+        sViewsWithIds.put(R.id.mRecyclerView, 6);
+        sViewsWithIds.put(R.id.llBottom, 7);
+        sViewsWithIds.put(R.id.tvTips, 8);
         sViewsWithIds.put(R.id.tvContactCustomerService, 9);
         sViewsWithIds.put(R.id.tvBillCorrect, 10);
     }

@@ -31,8 +31,8 @@ public class ActivityImageOcrBindingImpl extends ActivityImageOcrBinding  {
         // Each entry maps a view ID to its slot in the bindings array. The constructor reads the
         // same indices, so both must change together.
         sViewsWithIds.put(R.id.ivCrop, 2);
-        sViewsWithIds.put(2131296935, 3);
-        sViewsWithIds.put(2131297510, 4);
+        sViewsWithIds.put(R.id.llRoot, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
         sViewsWithIds.put(R.id.tvConfirm, 5);
     }
     // views

@@ -27,27 +27,27 @@ public class ActivityInquiryPriceBindingImpl extends ActivityInquiryPriceBinding
         // Maps each view id to its slot in the bindings array. These slot numbers must match the
         // indexes cast in the private constructor, or the fields get the wrong views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296974, 2);
-        sViewsWithIds.put(2131297283, 3);
-        sViewsWithIds.put(2131297951, 4);
-        sViewsWithIds.put(2131297288, 5);
-        sViewsWithIds.put(2131297702, 6);
-        sViewsWithIds.put(2131297967, 7);
-        sViewsWithIds.put(2131297002, 8);
-        sViewsWithIds.put(2131296964, 9);
-        sViewsWithIds.put(2131296629, 10);
+        sViewsWithIds.put(R.id.loadLayout, 2);
+        sViewsWithIds.put(R.id.rlWasteCategory, 3);
+        sViewsWithIds.put(R.id.tvWasteCateShow, 4);
+        sViewsWithIds.put(R.id.rlWasteMadeWay, 5);
+        sViewsWithIds.put(R.id.tvMadeWayShow, 6);
+        sViewsWithIds.put(R.id.tvWeightChange, 7);
+        sViewsWithIds.put(R.id.mSeekBar, 8);
+        sViewsWithIds.put(R.id.llWeightInput, 9);
+        sViewsWithIds.put(R.id.etWeight, 10);
         sViewsWithIds.put(R.id.llRemark, 11);
-        sViewsWithIds.put(2131296722, 12);
-        sViewsWithIds.put(2131296887, 13);
-        sViewsWithIds.put(2131297440, 14);
-        sViewsWithIds.put(2131297903, 15);
-        sViewsWithIds.put(2131296723, 16);
-        sViewsWithIds.put(2131296888, 17);
-        sViewsWithIds.put(2131297442, 18);
-        sViewsWithIds.put(2131297904, 19);
-        sViewsWithIds.put(2131296611, 20);
-        sViewsWithIds.put(2131296943, 21);
-        sViewsWithIds.put(2131297885, 22);
+        sViewsWithIds.put(R.id.ivAddMorePic, 12);
+        sViewsWithIds.put(R.id.llImageContainer, 13);
+        sViewsWithIds.put(R.id.tv1, 14);
+        sViewsWithIds.put(R.id.tvTips, 15);
+        sViewsWithIds.put(R.id.ivAddMorePic2, 16);
+        sViewsWithIds.put(R.id.llImageContainer2, 17);
+        sViewsWithIds.put(R.id.tv12, 18);
+        sViewsWithIds.put(R.id.tvTips2, 19);
+        sViewsWithIds.put(R.id.etRemark, 20);
+        sViewsWithIds.put(R.id.llService, 21);
+        sViewsWithIds.put(R.id.tvSubmit, 22);
     }
 
     /**

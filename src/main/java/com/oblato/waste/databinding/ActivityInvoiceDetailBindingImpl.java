@@ -35,7 +35,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         sViewsWithIds.put(com.oblato.waste.R.id.tv_invoice_createDate, 5);
         // Slot 6 backs tvManNO. Its key is a literal id and must equal the id that view has in the
         // layout.
-        sViewsWithIds.put(2131297705, 6);
+        sViewsWithIds.put(com.oblato.waste.R.id.tvManNO, 6);
         sViewsWithIds.put(com.oblato.waste.R.id.tv_salerName, 7);
         sViewsWithIds.put(com.oblato.waste.R.id.tv_salerAddress, 8);
         sViewsWithIds.put(com.oblato.waste.R.id.tv_buyerName, 9);
@@ -43,7 +43,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         sViewsWithIds.put(com.oblato.waste.R.id.tvBuyerType, 11);
         sViewsWithIds.put(com.oblato.waste.R.id.tv_invoice_code, 12);
         // Slot 13 backs tvInvoiceNO, with the same rule about the literal id as slot 6.
-        sViewsWithIds.put(2131297672, 13);
+        sViewsWithIds.put(com.oblato.waste.R.id.tvInvoiceNO, 13);
         sViewsWithIds.put(com.oblato.waste.R.id.tv_amount, 14);
         sViewsWithIds.put(com.oblato.waste.R.id.tv_tax, 15);
         sViewsWithIds.put(com.oblato.waste.R.id.tv_preView, 16);

@@ -29,44 +29,44 @@ public class ActivityOrderAppointmentBindingImpl extends ActivityOrderAppointmen
         // Each entry maps a key to a slot in the bindings array. The slot numbers must match the
         // indices the private constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296974,2);
-        sViewsWithIds.put(2131297183,3);
-        sViewsWithIds.put(2131297739,4);
-        sViewsWithIds.put(2131296915,5);
-        sViewsWithIds.put(2131297740,6);
-        sViewsWithIds.put(2131297738,7);
+        sViewsWithIds.put(R.id.loadLayout,2);
+        sViewsWithIds.put(R.id.rlAddress,3);
+        sViewsWithIds.put(R.id.tvOrderContactEmptyPh,4);
+        sViewsWithIds.put(R.id.llOrderConatct,5);
+        sViewsWithIds.put(R.id.tvOrderContactName,6);
+        sViewsWithIds.put(R.id.tvOrderContactAddress,7);
         sViewsWithIds.put(R.id.ivArrow,8);
         sViewsWithIds.put(R.id.llCategoryWasteInit,9);
         sViewsWithIds.put(R.id.tvAddTip,10);
         sViewsWithIds.put(R.id.tvOrderAddCategory,11);
-        sViewsWithIds.put(2131296959,12);
+        sViewsWithIds.put(R.id.llWasteInfo,12);
         sViewsWithIds.put(R.id.rlCategoryWaste,13);
         sViewsWithIds.put(R.id.tv7,14);
         sViewsWithIds.put(R.id.tvCategoryWasteName,15);
         sViewsWithIds.put(R.id.tv6,16);
         sViewsWithIds.put(R.id.tv3,17);
-        sViewsWithIds.put(2131296629,18);
+        sViewsWithIds.put(R.id.etWeight,18);
         sViewsWithIds.put(R.id.tvBizName,19);
-        sViewsWithIds.put(2131296983,20);
+        sViewsWithIds.put(R.id.mFlowFixLayout,20);
         sViewsWithIds.put(R.id.tvCategoryDetail,21);
         sViewsWithIds.put(R.id.rlUnRecycle,22);
-        sViewsWithIds.put(2131296731,23);
+        sViewsWithIds.put(R.id.ivCall,23);
         sViewsWithIds.put(R.id.rlHeader,24);
-        sViewsWithIds.put(2131296727,25);
+        sViewsWithIds.put(R.id.ivAvatar,25);
         sViewsWithIds.put(R.id.llTop,26);
-        sViewsWithIds.put(2131297718,27);
-        sViewsWithIds.put(2131296797,28);
-        sViewsWithIds.put(2131297936,29);
-        sViewsWithIds.put(2131297161,30);
-        sViewsWithIds.put(2131297746,31);
-        sViewsWithIds.put(2131297603,32);
+        sViewsWithIds.put(R.id.tvName,27);
+        sViewsWithIds.put(R.id.ivUserTypeDo,28);
+        sViewsWithIds.put(R.id.tvUserType,29);
+        sViewsWithIds.put(R.id.rbPersonalRating,30);
+        sViewsWithIds.put(R.id.tvOrderNum,31);
+        sViewsWithIds.put(R.id.tvDistance,32);
         sViewsWithIds.put(R.id.llContainer,33);
-        sViewsWithIds.put(2131297654,34);
-        sViewsWithIds.put(2131297679,35);
-        sViewsWithIds.put(2131297974,36);
+        sViewsWithIds.put(R.id.tvIdCard,34);
+        sViewsWithIds.put(R.id.tvJob,35);
+        sViewsWithIds.put(R.id.tvWorkYear,36);
         sViewsWithIds.put(R.id.rlRecyclerName,37);
-        sViewsWithIds.put(2131297812,38);
-        sViewsWithIds.put(2131297885,39);
+        sViewsWithIds.put(R.id.tvRecycler,38);
+        sViewsWithIds.put(R.id.tvSubmit,39);
     }
     // views
     @Nullable

@@ -28,13 +28,13 @@ public class ActivityOrderCommentBindingImpl extends ActivityOrderCommentBinding
         // Keys map to slots in the bindings array. The slots must match those read in the private
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296974,2);
+        sViewsWithIds.put(R.id.loadLayout,2);
         sViewsWithIds.put(R.id.mRatingBar,3);
-        sViewsWithIds.put(2131297440,4);
+        sViewsWithIds.put(R.id.tv1,4);
         sViewsWithIds.put(R.id.rlInput,5);
         sViewsWithIds.put(R.id.etFeedback,6);
         sViewsWithIds.put(R.id.tvIndicator,7);
-        sViewsWithIds.put(2131297885,8);
+        sViewsWithIds.put(R.id.tvSubmit,8);
     }
     // views
     @Nullable

@@ -29,27 +29,27 @@ public class ActivityOrderDangerWasteDetailBindingImpl extends ActivityOrderDang
         // Each id maps to the bindings[] slot that the constructor casts. Moving a slot number
         // here means moving the matching index in the super call as well.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297005, 2);
-        sViewsWithIds.put(2131296974, 3);
+        sViewsWithIds.put(R.id.mSwipeRefreshLayout, 2);
+        sViewsWithIds.put(R.id.loadLayout, 3);
         sViewsWithIds.put(R.id.mScrollView, 4);
-        sViewsWithIds.put(2131297238, 5);
-        sViewsWithIds.put(2131296998, 6);
-        sViewsWithIds.put(2131297744, 7);
+        sViewsWithIds.put(R.id.rlOrderStep, 5);
+        sViewsWithIds.put(R.id.mOrderStatusLayout, 6);
+        sViewsWithIds.put(R.id.tvOrderHint, 7);
         sViewsWithIds.put(R.id.llModified, 8);
-        sViewsWithIds.put(2131296914, 9);
-        sViewsWithIds.put(2131296994, 10);
-        sViewsWithIds.put(2131296865, 11);
-        sViewsWithIds.put(2131297440, 12);
-        sViewsWithIds.put(2131297576, 13);
-        sViewsWithIds.put(2131297745, 14);
+        sViewsWithIds.put(R.id.llOrderCancel, 9);
+        sViewsWithIds.put(R.id.mMapView, 10);
+        sViewsWithIds.put(R.id.llContactService, 11);
+        sViewsWithIds.put(R.id.tv1, 12);
+        sViewsWithIds.put(R.id.tvDangerWasteInfo, 13);
+        sViewsWithIds.put(R.id.tvOrderNo, 14);
         sViewsWithIds.put(R.id.tvOrderDateTimeRemark, 15);
-        sViewsWithIds.put(2131297742, 16);
-        sViewsWithIds.put(2131297964, 17);
-        sViewsWithIds.put(2131297857, 18);
-        sViewsWithIds.put(2131297636, 19);
-        sViewsWithIds.put(2131296849, 20);
-        sViewsWithIds.put(2131297510, 21);
-        sViewsWithIds.put(2131297933, 22);
+        sViewsWithIds.put(R.id.tvOrderDateTime, 16);
+        sViewsWithIds.put(R.id.tvWeight, 17);
+        sViewsWithIds.put(R.id.tvSettlementStatus, 18);
+        sViewsWithIds.put(R.id.tvFreight, 19);
+        sViewsWithIds.put(R.id.llBottom, 20);
+        sViewsWithIds.put(R.id.tvCancel, 21);
+        sViewsWithIds.put(R.id.tvUrge, 22);
     }
     // views
     @Nullable

@@ -44,10 +44,10 @@ public class ActivityRecyclerviewBindingImpl extends ActivityRecyclerviewBinding
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. The private constructor
         // casts by these slots, so both must stay in step.
-        sViewsWithIds.put(2131296612, 2);
+        sViewsWithIds.put(R.id.etSearch, 2);
         sViewsWithIds.put(R.id.tvListTitle, 3);
-        sViewsWithIds.put(2131296974, 4);
-        sViewsWithIds.put(2131297000, 5);
+        sViewsWithIds.put(R.id.loadLayout, 4);
+        sViewsWithIds.put(R.id.mRecyclerView, 5);
         sViewsWithIds.put(R.id.rlPlaceHolder, 6);
         sViewsWithIds.put(R.id.ivPh, 7);
         sViewsWithIds.put(R.id.tvResultMsg, 8);

@@ -35,9 +35,9 @@ public class ActivityRecyclerviewComBindingImpl extends ActivityRecyclerviewComB
         sIncludes.setIncludes(0, new String[]{"titlebar"}, new int[]{1}, new int[]{R.layout.titlebar});
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the casts in the private constructor.
-        sViewsWithIds.put(2131296974, 2);
-        sViewsWithIds.put(2131297005, 3);
-        sViewsWithIds.put(2131297000, 4);
+        sViewsWithIds.put(R.id.loadLayout, 2);
+        sViewsWithIds.put(R.id.mSwipeRefreshLayout, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 4);
     }
 
     public ActivityRecyclerviewComBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {

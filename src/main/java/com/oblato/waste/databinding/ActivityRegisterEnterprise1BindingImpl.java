@@ -29,20 +29,20 @@ public class ActivityRegisterEnterprise1BindingImpl extends ActivityRegisterEnte
         // Maps a view id to its slot in the bindings array. The slot number decides which cast in
         // the constructor receives that view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296545, 2);
+        sViewsWithIds.put(R.id.etCleanerName, 2);
         sViewsWithIds.put(R.id.llModifyArea, 3);
         sViewsWithIds.put(R.id.etCleanerPhone, 4);
-        sViewsWithIds.put(2131296593, 5);
+        sViewsWithIds.put(R.id.etPassword, 5);
         sViewsWithIds.put(R.id.tvRegisterGetCode, 6);
         sViewsWithIds.put(R.id.etVerCode, 7);
-        sViewsWithIds.put(2131297440, 8);
-        sViewsWithIds.put(2131296566, 9);
+        sViewsWithIds.put(R.id.tv1, 8);
+        sViewsWithIds.put(R.id.etEnterpriseName, 9);
         sViewsWithIds.put(R.id.tv2, 10);
-        sViewsWithIds.put(2131296561, 11);
-        sViewsWithIds.put(2131296579, 12);
-        sViewsWithIds.put(2131296580, 13);
+        sViewsWithIds.put(R.id.etCreditCode, 11);
+        sViewsWithIds.put(R.id.etLegalPersonal, 12);
+        sViewsWithIds.put(R.id.etLegalPersonalPhone, 13);
         sViewsWithIds.put(R.id.tv3, 14);
-        sViewsWithIds.put(2131296567, 15);
+        sViewsWithIds.put(R.id.etEnvProBur, 15);
         sViewsWithIds.put(R.id.tvNext, 16);
     }
     // views

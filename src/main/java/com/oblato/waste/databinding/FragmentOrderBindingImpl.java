@@ -33,11 +33,11 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding  {
         sViewsWithIds.put(com.oblato.waste.R.id.tvOrderType, 4);
         sViewsWithIds.put(com.oblato.waste.R.id.mTabLayout, 5);
         // Literal ids must equal the view ids in the inflated layout, or their slots stay null.
-        sViewsWithIds.put(2131296974, 6);
-        sViewsWithIds.put(2131297005, 7);
+        sViewsWithIds.put(com.oblato.waste.R.id.loadLayout, 6);
+        sViewsWithIds.put(com.oblato.waste.R.id.mSwipeRefreshLayout, 7);
         sViewsWithIds.put(com.oblato.waste.R.id.mRecyclerView, 8);
-        sViewsWithIds.put(2131296963, 9);
-        sViewsWithIds.put(2131296983, 10);
+        sViewsWithIds.put(com.oblato.waste.R.id.llWasteTypeChoose, 9);
+        sViewsWithIds.put(com.oblato.waste.R.id.mFlowFixLayout, 10);
         sViewsWithIds.put(com.oblato.waste.R.id.empty, 11);
     }
     @NonNull

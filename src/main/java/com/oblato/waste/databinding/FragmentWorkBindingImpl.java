@@ -35,9 +35,9 @@ public class FragmentWorkBindingImpl extends FragmentWorkBinding {
         // root LinearLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvHomeTitle, 1);
-        sViewsWithIds.put(2131296974, 2);
-        sViewsWithIds.put(2131297005, 3);
-        sViewsWithIds.put(2131297013, 4);
+        sViewsWithIds.put(R.id.loadLayout, 2);
+        sViewsWithIds.put(R.id.mSwipeRefreshLayout, 3);
+        sViewsWithIds.put(R.id.mXRecyclerView, 4);
     }
 
     public FragmentWorkBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -37,7 +37,7 @@ public class HeaderBillCheckBindingImpl extends HeaderBillCheckBinding {
         sViewsWithIds.put(R.id.tvWeight2, 4);
         sViewsWithIds.put(R.id.tvBags2, 5);
         sViewsWithIds.put(R.id.tvFee2, 6);
-        sViewsWithIds.put(2131297006, 7);
+        sViewsWithIds.put(R.id.mTabLayout, 7);
         sViewsWithIds.put(R.id.ivEmpty, 8);
     }
 

@@ -36,7 +36,7 @@ public class HeaderBillCheckNewBindingImpl extends HeaderBillCheckNewBinding {
         // LinearLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llInfo, 1);
-        sViewsWithIds.put(2131297528, 2);
+        sViewsWithIds.put(R.id.tvCleanFee, 2);
         sViewsWithIds.put(R.id.tvCleanFlammableWeight, 3);
         sViewsWithIds.put(R.id.tvCleanFlammableBags, 4);
         sViewsWithIds.put(R.id.tvCleanNonflammableWeight, 5);
@@ -47,7 +47,7 @@ public class HeaderBillCheckNewBindingImpl extends HeaderBillCheckNewBinding {
         sViewsWithIds.put(R.id.ivArrow, 10);
         sViewsWithIds.put(R.id.tvFeeDetail, 11);
         sViewsWithIds.put(R.id.tvBillNum, 12);
-        sViewsWithIds.put(2131297006, 13);
+        sViewsWithIds.put(R.id.mTabLayout, 13);
         sViewsWithIds.put(R.id.ivEmpty, 14);
     }
 

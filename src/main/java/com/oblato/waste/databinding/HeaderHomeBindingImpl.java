@@ -31,13 +31,13 @@ public class HeaderHomeBindingImpl extends HeaderHomeBinding {
         sIncludes = null;
         // Listing order fixes slots 1..8, and slot 0 is the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296387, 1);
+        sViewsWithIds.put(R.id.banner, 1);
         sViewsWithIds.put(R.id.layout_indicator, 2);
         sViewsWithIds.put(R.id.llDeclareRecord, 3);
         sViewsWithIds.put(R.id.llOrderVisit, 4);
         sViewsWithIds.put(R.id.llOrderDangerWaste, 5);
-        sViewsWithIds.put(2131297482, 6);
-        sViewsWithIds.put(2131297746, 7);
+        sViewsWithIds.put(R.id.tvBalance, 6);
+        sViewsWithIds.put(R.id.tvOrderNum, 7);
         sViewsWithIds.put(R.id.tvTradeAmount, 8);
     }
 

@@ -32,9 +32,9 @@ public class LayoutRecyclerviewBindingImpl extends LayoutRecyclerviewBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 2 is cast to LoadLayout, 3 to SwipeRefreshLayout and 4 to XRecyclerView. Each key
         // here must be the id of a view of that type.
-        sViewsWithIds.put(2131296974, 2);
-        sViewsWithIds.put(2131297005, 3);
-        sViewsWithIds.put(2131297000, 4);
+        sViewsWithIds.put(R.id.loadLayout, 2);
+        sViewsWithIds.put(R.id.mSwipeRefreshLayout, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 4);
     }
     // views
     @Nullable

@@ -452,7 +452,7 @@ public class OrderAppointmentActivity extends BaseActivity implements AddressCon
             case R.id.layout_load_failed:
                 addressContactPresenter.getDefaultAddress(bindToLifecycle());
                 break;
-            case 2131297183: {
+            case R.id.rlAddress: {
                 //选择联系地址
                 Intent addressIntent = new Intent(mContext, AddressListActivity.class);
                 addressIntent.putExtra("is_from_order", true);
