@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.oblato.library.AppConstant
 import com.oblato.library.ivew.xrecyclerview.XRecyclerView
 import com.oblato.library.utils.ListUtil
 import com.oblato.waste.R
@@ -95,7 +96,7 @@ class SaleInfoListActivity : BaseActivity(), SaleInfoListView {
             }
             // A page shorter than 15 items is taken as the last one, which stops further
             // load-more.
-            if (ListUtil.getSize(saleInfoListBean?.list) < 15) {
+            if (ListUtil.getSize(saleInfoListBean?.list) < AppConstant.PAGE_SIZE) {
                 mRecyclerView.setNoMore(true)
             }
             loadLayout.showContent()

@@ -1,5 +1,6 @@
 package com.oblato.waste.biz_home.mvp
 
+import com.oblato.library.AppConstant
 import com.oblato.waste.base.mvp.BasePresenter
 import com.oblato.waste.model.bean.SaleInfoListBean
 import com.oblato.waste.utils.network.DefaultObserver
@@ -17,7 +18,7 @@ class SaleInfoListPresenter : BasePresenter<SaleInfoListView>() {
         }
         // With isShowLoading true only the loading state is shown; this presenter never switches
         // to content or fail state.
-        NetworkUtil.getInquiryPriceListByPage(currentPage, 15, object : DefaultObserver<SaleInfoListBean>() {
+        NetworkUtil.getInquiryPriceListByPage(currentPage, AppConstant.PAGE_SIZE, object : DefaultObserver<SaleInfoListBean>() {
             override fun onSuccess(bean: SaleInfoListBean?) {
                 super.onSuccess(bean)
                 mvpView.onGetSucc(bean)

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.oblato.library.AppConstant;
 import com.oblato.library.ivew.xrecyclerview.XRecyclerView;
 import com.oblato.library.utils.ListUtil;
 import com.oblato.waste.R;
@@ -37,7 +38,7 @@ public class BillCheckRecordActivity extends BaseActivity implements BillCheckVi
         billCheckPresenter.attachView(this);
         // The first load passes true where later loads pass false. It requests page 1 with the
         // page size of 15 used everywhere in this class.
-        billCheckPresenter.billCheckRecord(true,null, currentPage, 15, bindToLifecycle());
+        billCheckPresenter.billCheckRecord(true,null, currentPage, AppConstant.PAGE_SIZE, bindToLifecycle());
         mAdapter = new BillCheckRecordAdapter(mContext);
         bind.mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         bind.mRecyclerView.setAdapter(mAdapter);
@@ -52,7 +53,7 @@ public class BillCheckRecordActivity extends BaseActivity implements BillCheckVi
             public void onLoadMore() {
                 // currentPage already points past the last page received, so no increment is
                 // needed here.
-                billCheckPresenter.billCheckRecord(false,null, currentPage, 15, bindToLifecycle());
+                billCheckPresenter.billCheckRecord(false,null, currentPage, AppConstant.PAGE_SIZE, bindToLifecycle());
             }
         });
 
@@ -63,7 +64,7 @@ public class BillCheckRecordActivity extends BaseActivity implements BillCheckVi
                 // Going back to page 1 makes onGetRecordSucc replace the adapter list with setList
                 // instead of appending to it.
                 currentPage = 1 ;
-                billCheckPresenter.billCheckRecord(false,null, currentPage, 15, bindToLifecycle());
+                billCheckPresenter.billCheckRecord(false,null, currentPage, AppConstant.PAGE_SIZE, bindToLifecycle());
 
             }
         });

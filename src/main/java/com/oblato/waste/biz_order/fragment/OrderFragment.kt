@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.tools.ScreenUtils
+import com.oblato.library.AppConstant
 import com.oblato.library.ivew.xrecyclerview.XRecyclerView
 import com.oblato.library.utils.JsonUtil
 import com.oblato.library.utils.ListUtil
@@ -248,7 +249,7 @@ class OrderFragment : BaseFragment(), OrderListView, TradeViewImpl, KitchenOrder
             } else {
                 bind.loadLayout.showContent()
                 mAdapter.setList(ArrayList(list!!))
-                bind.mRecyclerView.setNoMore(list.size < 15)
+                bind.mRecyclerView.setNoMore(list.size < AppConstant.PAGE_SIZE)
             }
         } else {
             if (ListUtil.isEmpty(list)) {
@@ -256,7 +257,7 @@ class OrderFragment : BaseFragment(), OrderListView, TradeViewImpl, KitchenOrder
                 bind.mRecyclerView.setNoMore(true)
             } else {
                 mAdapter.addList(ArrayList(list!!))
-                bind.mRecyclerView.setNoMore(list.size < 15)
+                bind.mRecyclerView.setNoMore(list.size < AppConstant.PAGE_SIZE)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.oblato.waste.biz_order.mvp
 
+import com.oblato.library.AppConstant
 import com.oblato.waste.base.mvp.BasePresenter
 import com.oblato.waste.model.bean.BillCheckOrderBean
 import com.oblato.waste.model.bean.OrderTypeBean
@@ -45,7 +46,7 @@ class OrderListPresenter : BasePresenter<OrderListView>() {
             mvpView.showLoading()
         }
         // 每页 15 条
-        NetworkUtil.getOrderList(currentPage, 15, status, operationType, object : DefaultObserver<List<BillCheckOrderBean>>() {
+        NetworkUtil.getOrderList(currentPage, AppConstant.PAGE_SIZE, status, operationType, object : DefaultObserver<List<BillCheckOrderBean>>() {
 
             override fun onCompleted() {
                 super.onCompleted()

@@ -1,5 +1,6 @@
 package com.oblato.waste.utils.network;
 
+import com.oblato.library.AppConstant;
 import com.oblato.library.beans.AddressBean;
 import com.oblato.library.beans.AreaBean;
 import com.oblato.library.beans.DelcareHistoryListBean;
@@ -554,7 +555,7 @@ public class NetworkUtil {
     public static void kitchenOrderList(String status, int currentPage,
                                         DefaultObserver<KitchenOrderListBean> observer, LifecycleTransformer transformer) {
         // 每页固定 15 条
-        setSubscribe(service.kitchenOrderList(status, currentPage, 15), observer, transformer);
+        setSubscribe(service.kitchenOrderList(status, currentPage, AppConstant.PAGE_SIZE), observer, transformer);
     }
 
     public static void kitchenOrderConfirm(long orderId, DefaultObserver<String> observer, LifecycleTransformer transformer) {
