@@ -15,7 +15,7 @@ import java.util.List;
  * time. On failure only the message is passed on and the error code is dropped.
  */
 public class AddressModel {
-    public static void getAddressList(LifecycleTransformer lifecycleProvider,CallBack<List<AddressBean>> callBack) {
+    public static void getAddressList(LifecycleTransformer transformer,CallBack<List<AddressBean>> callBack) {
         NetworkUtil.getAddressList(new DefaultObserver<List<AddressBean>>(){
             @Override
             public void onSuccess(List<AddressBean> result) {
@@ -34,14 +34,14 @@ public class AddressModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 
     /**
      * Inside onFailed, the name code means the error code and not this area code, which is not
      * used there.
      */
-    public static void getAreaList(String code,LifecycleTransformer lifecycleProvider,CallBack<List<AreaBean>> callBack) {
+    public static void getAreaList(String code,LifecycleTransformer transformer,CallBack<List<AreaBean>> callBack) {
         NetworkUtil.getAreaList(code,new DefaultObserver<List<AreaBean>>(){
             @Override
             public void onSuccess(List<AreaBean> result) {
@@ -60,14 +60,14 @@ public class AddressModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 
 
     /**
      * The string from a successful add is passed through unchanged.
      */
-    public static void addAddress(AddressBean address,LifecycleTransformer lifecycleProvider,CallBack<String> callBack) {
+    public static void addAddress(AddressBean address,LifecycleTransformer transformer,CallBack<String> callBack) {
         NetworkUtil.addAddress(address,new DefaultObserver<String>(){
             @Override
             public void onSuccess(String result) {
@@ -86,7 +86,7 @@ public class AddressModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 
 }

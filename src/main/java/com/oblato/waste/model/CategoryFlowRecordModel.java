@@ -12,7 +12,7 @@ public class CategoryFlowRecordModel {
      * Fetches the waste declaration for a purchase order. The observer hands results to callBack
      * after the base handler, and a failure reaches it as the message only, without the code.
      */
-    public static void getWasteDeclareById(int purchaseOrderId,LifecycleTransformer lifecycleProvider,CallBack<CategoryFlowRecordSumBean> callBack) {
+    public static void getWasteDeclareById(int purchaseOrderId,LifecycleTransformer transformer,CallBack<CategoryFlowRecordSumBean> callBack) {
         NetworkUtil.getWasteDeclareById(purchaseOrderId,new DefaultObserver<CategoryFlowRecordSumBean>(){
             @Override
             public void onSuccess(CategoryFlowRecordSumBean result) {
@@ -31,6 +31,6 @@ public class CategoryFlowRecordModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 }

@@ -14,7 +14,7 @@ public class CategoryModel {
      * Loads the waste categories, tied to the given lifecycle. The base observer runs before
      * callBack on every event, and a failure passes only the message on.
      */
-    public static void getCategoryData(LifecycleTransformer lifecycleProvider,CallBack<List<WasteCategory>> callBack) {
+    public static void getCategoryData(LifecycleTransformer transformer,CallBack<List<WasteCategory>> callBack) {
         NetworkUtil.getWasteCategory(new DefaultObserver<List<WasteCategory>>(){
             @Override
             public void onSuccess(List<WasteCategory> result) {
@@ -33,6 +33,6 @@ public class CategoryModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 }

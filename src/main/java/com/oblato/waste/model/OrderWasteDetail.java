@@ -12,7 +12,7 @@ public class OrderWasteDetail {
      * The boxed status is handed to NetworkUtil exactly as given, including null. A failure
      * reaches callBack as its message only, after the base handler has run.
      */
-    public static void getOrderDetail(String orderId,Boolean status,LifecycleTransformer lifecycleProvider,CallBack<OrderBean> callBack) {
+    public static void getOrderDetail(String orderId,Boolean status,LifecycleTransformer transformer,CallBack<OrderBean> callBack) {
         NetworkUtil.getOrderDetail(orderId,status,new DefaultObserver<OrderBean>(){
             @Override
             public void onSuccess(OrderBean result) {
@@ -31,6 +31,6 @@ public class OrderWasteDetail {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 }

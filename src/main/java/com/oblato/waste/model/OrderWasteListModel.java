@@ -9,7 +9,7 @@ import com.oblato.waste.utils.network.NetworkUtil;
 import java.util.List;
 
 /**
- * Unlike the other models, these calls get no LifecycleProvider, so nothing here ties them to a
+ * Unlike the other models, these calls get no LifecycleTransformer, so nothing here ties them to a
  * screen's lifecycle. A failure reaches callBack as the message only.
  */
 public class OrderWasteListModel {

@@ -12,7 +12,7 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
 import java.util.List;
 
 public class RecyclerManListModel {
-    public static void getRecyclerList(Long categoryId, String keyWord, String type, LifecycleTransformer lifecycleProvider, CallBack<List<AppHomeData.NearRecyclersBean>> callBack) {
+    public static void getRecyclerList(Long categoryId, String keyWord, String type, LifecycleTransformer transformer, CallBack<List<AppHomeData.NearRecyclersBean>> callBack) {
         // The county, user id and coordinates are read when the call is made. getUserInfo() must
         // return a user whose registerAddress is set, or this throws before any request goes out.
         NetworkUtil.getRecyclerList(UserInfoUtils.getUserInfo().registerAddress.area_county,categoryId,keyWord,
@@ -37,6 +37,6 @@ public class RecyclerManListModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        }, lifecycleProvider);
+        }, transformer);
     }
 }

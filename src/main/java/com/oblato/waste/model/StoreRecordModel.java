@@ -16,7 +16,7 @@ public class StoreRecordModel {
     /**
      * No filter is sent, so all records come back as one StoreRecordDetail.
      */
-    public static void getStoreRecordData(LifecycleTransformer lifecycleProvider,CallBack<StoreRecordDetail> callBack) {
+    public static void getStoreRecordData(LifecycleTransformer transformer,CallBack<StoreRecordDetail> callBack) {
         NetworkUtil.getStoreRecords(new DefaultObserver<StoreRecordDetail>(){
             @Override
             public void onSuccess(StoreRecordDetail result) {
@@ -35,13 +35,13 @@ public class StoreRecordModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 
     /**
      * Sends the order number as given, and the reply string reaches callBack unchanged.
      */
-    public static void uploadStorageDetail(String orderNum,LifecycleTransformer lifecycleProvider,CallBack<String> callBack) {
+    public static void uploadStorageDetail(String orderNum,LifecycleTransformer transformer,CallBack<String> callBack) {
         NetworkUtil.uploadStorageDetail(orderNum,new DefaultObserver<String>(){
             @Override
             public void onSuccess(String result) {
@@ -60,6 +60,6 @@ public class StoreRecordModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 }

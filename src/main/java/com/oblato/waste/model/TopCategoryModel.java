@@ -13,7 +13,7 @@ public class TopCategoryModel {
     /**
      * Inside onFailed, code means the error code, not the category code passed in.
      */
-    public static void getTopCategoryData(String code,LifecycleTransformer lifecycleProvider,CallBack<List<TopCategory>> callBack) {
+    public static void getTopCategoryData(String code,LifecycleTransformer transformer,CallBack<List<TopCategory>> callBack) {
         NetworkUtil.getTopWasterCategory(code,new DefaultObserver<List<TopCategory>>(){
             @Override
             public void onSuccess(List<TopCategory> result) {
@@ -32,14 +32,14 @@ public class TopCategoryModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 
     /**
      * Same forwarding as getTopCategoryData. Here too onFailed's code shadows the category code,
      * and only the message reaches callBack.
      */
-    public static void getSubSolidWasteCates(String code,LifecycleTransformer lifecycleProvider,CallBack<List<TopCategory>> callBack) {
+    public static void getSubSolidWasteCates(String code,LifecycleTransformer transformer,CallBack<List<TopCategory>> callBack) {
         NetworkUtil.getSubSolidWasteCates(code,new DefaultObserver<List<TopCategory>>(){
             @Override
             public void onSuccess(List<TopCategory> result) {
@@ -58,7 +58,7 @@ public class TopCategoryModel {
                 super.onCompleted();
                 callBack.onComplete();
             }
-        },lifecycleProvider);
+        },transformer);
     }
 
 }

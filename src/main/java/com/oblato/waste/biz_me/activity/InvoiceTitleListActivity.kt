@@ -96,8 +96,7 @@ class InvoiceTitleListActivity : BaseActivity(), InvoiceTitleListView {
      * 加载数据
      */
     private fun loadData(showLoading: Boolean) {
-        val lifecycleProvider = bindToLifecycle<Void>()
-        mInvoiceTitleListPresenter.getInvoiceTitleList(showLoading, lifecycleProvider)
+        mInvoiceTitleListPresenter.getInvoiceTitleList(showLoading, bindToLifecycle<Void>())
     }
 
     override fun finish() {

@@ -14,7 +14,7 @@ public class ChangePassPresenter extends BasePresenter<BaseView> {
      * The dialog is closed in onCompleted and again in onFailed. onSuccess leaves it alone and
      * only tells the view the change finished.
      */
-    public void changePass(UserBean bean, LifecycleTransformer lifecycleProvider) {
+    public void changePass(UserBean bean, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog();
         NetworkUtil.changePass(bean, new DefaultObserver<UserBean>() {
 
@@ -36,6 +36,6 @@ public class ChangePassPresenter extends BasePresenter<BaseView> {
                 super.onSuccess(userBean);
                 getMvpView().onComplete();
             }
-        }, lifecycleProvider);
+        }, transformer);
     }
 }

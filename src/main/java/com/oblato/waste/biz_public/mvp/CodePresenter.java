@@ -15,7 +15,7 @@ public class CodePresenter extends BasePresenter<CodeView> {
    * The phone number is checked first for emptiness, then for format. Either failure shows a toast
    * and sends no request; inviteCode is passed on unchecked.
    */
-  public void getCode(String phone, String inviteCode,LifecycleTransformer lifecycleProvider) {
+  public void getCode(String phone, String inviteCode,LifecycleTransformer transformer) {
 
     if(StringUtil.isEmpty(phone)){
       ToastUtils.showToast("手机号码不能为空");
@@ -47,6 +47,6 @@ public class CodePresenter extends BasePresenter<CodeView> {
         // The string returned by the server goes to the view unchanged.
         getMvpView().onSendSuccess(result);
       }
-    }, lifecycleProvider);
+    }, transformer);
   }
 }

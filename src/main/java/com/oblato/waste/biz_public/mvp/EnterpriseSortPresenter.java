@@ -16,7 +16,7 @@ public class EnterpriseSortPresenter extends BasePresenter<EnterpriseSortView> {
      * position is not sent to the server. It is handed back unchanged with the result, so the view
      * can match the list to its row. Failures show a toast directly and give the view no callback.
      */
-    public void getEnterpriseSpec(int position, String id, LifecycleTransformer lifecycleProvider) {
+    public void getEnterpriseSpec(int position, String id, LifecycleTransformer transformer) {
 
         getMvpView().showLoadingDialog();
         NetworkUtil.getEnterpriseSort(id, new DefaultObserver<List<EnterpriseRegisterSubmitBean.BizSort>>() {
@@ -40,6 +40,6 @@ public class EnterpriseSortPresenter extends BasePresenter<EnterpriseSortView> {
                 getMvpView().onGetEnterpriseSortSuccess(position,list);
 
             }
-        }, lifecycleProvider);
+        }, transformer);
     }
 }

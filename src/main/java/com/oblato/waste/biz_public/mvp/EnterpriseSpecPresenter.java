@@ -16,7 +16,7 @@ public class EnterpriseSpecPresenter extends BasePresenter<EnterpriseSpecView> {
      * Loads the spec list with no arguments. A failure shows a toast through ToastUtils and gives
      * the view no callback. The dialog is closed only in onCompleted.
      */
-    public void getEnterpriseSpec(LifecycleTransformer lifecycleProvider) {
+    public void getEnterpriseSpec(LifecycleTransformer transformer) {
 
         getMvpView().showLoadingDialog();
         NetworkUtil.getEnterpriseSpec(new DefaultObserver<List<EnterpriseSpec>>() {
@@ -40,6 +40,6 @@ public class EnterpriseSpecPresenter extends BasePresenter<EnterpriseSpecView> {
                 getMvpView().onGetEnterpriseSpecSuccess(list);
 
             }
-        }, lifecycleProvider);
+        }, transformer);
     }
 }

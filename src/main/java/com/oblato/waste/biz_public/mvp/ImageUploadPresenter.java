@@ -18,7 +18,7 @@ public class ImageUploadPresenter extends BasePresenter<ImageUploadView> {
 
   /**
    * A null or empty path stops with a toast before the dialog opens. Unlike the other requests
-   * here, this one is given no LifecycleProvider.
+   * here, this one is given no LifecycleTransformer.
    */
   public void uploadImage(String path) {
     if (TextUtils.isEmpty(path)) {

@@ -14,7 +14,7 @@ public class LockOpenPresenter extends BasePresenter<LockOpenView> {
   /**
    * An empty code is rejected with a toast before the dialog opens.
    */
-  public void openLock(String code,LifecycleTransformer lifecycleProvider) {
+  public void openLock(String code,LifecycleTransformer transformer) {
     if (TextUtils.isEmpty(code)) {
       ToastUtils.showToast("无法识别的二维码");
       return;
@@ -37,14 +37,14 @@ public class LockOpenPresenter extends BasePresenter<LockOpenView> {
         super.onSuccess(s);
         getMvpView().openSuccess();
       }
-    }, lifecycleProvider);
+    }, transformer);
   }
 
   /**
    * num and beginCode are not checked locally, and the constant 2 is always sent as the third
    * argument. Failures show the server message.
    */
-  public void uploadGarbageNum(int num, String beginCode,LifecycleTransformer lifecycleProvider) {
+  public void uploadGarbageNum(int num, String beginCode,LifecycleTransformer transformer) {
     getMvpView().showLoadingDialog();
     NetworkUtil.uploadGarbageNum(num, beginCode, 2, new DefaultObserver<String>(){
       @Override public void onCompleted() {
@@ -61,6 +61,6 @@ public class LockOpenPresenter extends BasePresenter<LockOpenView> {
         super.onSuccess(s);
         getMvpView().uploadNumSuccess();
       }
-    }, lifecycleProvider);
+    }, transformer);
   }
 }

@@ -20,7 +20,7 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
    * Sends the push registration id with no dialog. Only a success is logged, and a failure gets no
    * handling beyond the base observer.
    */
-  public void jPushReport(String regId, LifecycleTransformer lifecycleProvider){
+  public void jPushReport(String regId, LifecycleTransformer transformer){
     NetworkUtil.jPushReport(regId, new DefaultObserver<String>() {
       @Override public void onCompleted() {
         super.onCompleted();
@@ -34,14 +34,14 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
         super.onSuccess(s);
         LogUtil.d("推送："+s);
       }
-    },lifecycleProvider);
+    },transformer);
   }
 
   /**
    * Checks run in order: phone present, phone format, then the code. The first failure shows a
    * toast and returns, so no request is sent.
    */
-  public void loginByCode(String phone, String code,LifecycleTransformer lifecycleProvider) {
+  public void loginByCode(String phone, String code,LifecycleTransformer transformer) {
 
     if (TextUtils.isEmpty(phone)) {
       ToastUtils.showToast("手机号不能为空");
@@ -87,14 +87,14 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
         UserInfoUtils.saveUserInfo(userBean);
         getMvpView().loginSuccess();
       }
-    }, lifecycleProvider);
+    }, transformer);
   }
 
   /**
    * Same flow as loginByCode, with the password sent in place of the code. The password is only
    * checked for emptiness, not length.
    */
-  public void loginByPassword(String phone, String password,LifecycleTransformer lifecycleProvider) {
+  public void loginByPassword(String phone, String password,LifecycleTransformer transformer) {
     if (TextUtils.isEmpty(phone)) {
       ToastUtils.showToast("手机号不能为空");
       return;
@@ -134,7 +134,7 @@ public class LoginPresenter extends BasePresenter<LoginViewImpl> {
         UserInfoUtils.saveUserInfo(userBean);
         getMvpView().loginSuccess();
       }
-    }, lifecycleProvider);
+    }, transformer);
 
 
   }

@@ -13,7 +13,7 @@ public class PhoneModifyPresenter extends BasePresenter<BaseView> {
    * None of the three values is checked before sending. A failure shows the server message. On
    * success the returned string is ignored and the view only gets onComplete.
    */
-  public void modifyPhone(String newPhone,String code,String password,LifecycleTransformer lifecycleProvider) {
+  public void modifyPhone(String newPhone,String code,String password,LifecycleTransformer transformer) {
     getMvpView().showLoadingDialog();
     NetworkUtil.modifyPhone(newPhone, code, password, new DefaultObserver<String>(){
 
@@ -31,6 +31,6 @@ public class PhoneModifyPresenter extends BasePresenter<BaseView> {
         super.onSuccess(userBean);
         getMvpView().onComplete();
       }
-    }, lifecycleProvider);
+    }, transformer);
   }
 }

@@ -22,7 +22,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
      * Registers a company account by writing the entered name and licence into the given bean. A
      * null bean returns with no toast. An empty name or licence shows a toast and sends nothing.
      */
-    public void RegisterByCompany(UserBean bean, String companyName, String companyLicense, LifecycleTransformer lifecycleProvider) {
+    public void RegisterByCompany(UserBean bean, String companyName, String companyLicense, LifecycleTransformer transformer) {
         if (bean == null) {
             return;
         }
@@ -62,7 +62,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
                 super.onSuccess(bean);
                 getMvpView().onRegisterSuccess(bean);
             }
-        }, lifecycleProvider);
+        }, transformer);
     }
 
     /**
@@ -74,7 +74,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
     public void RegisterByPersonal(double lng, double lat, String provinceName, String cityName, String countyName,
                                    String province_code, String city_code, String area_code, String streetCode, String streetName,
                                    String name, String mobile, String password, String smsCode, String address,
-                                   LifecycleTransformer lifecycleProvider) {
+                                   LifecycleTransformer transformer) {
 
         if (TextUtils.isEmpty(name)) {
             ToastUtils.showToast("请输入姓名");
@@ -149,7 +149,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
                 getMvpView().onRegisterSuccess(bean);
 
             }
-        }, lifecycleProvider);
+        }, transformer);
 
 
     }
@@ -157,7 +157,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
     /**
      * Only null is rejected here. An empty name is sent to the server as is.
      */
-    public void companyIsRegister(String name, LifecycleTransformer lifecycleProvider) {
+    public void companyIsRegister(String name, LifecycleTransformer transformer) {
         if (name == null) {
             ToastUtils.showToast("请输入企业名称");
             return;
@@ -182,14 +182,14 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
                 super.onSuccess(bean);
                 getMvpView().onCheckCompanyIsCheckSuccess(bean);
             }
-        }, lifecycleProvider);
+        }, transformer);
 
     }
 
     /**
      * There is no client-side check here. The bean is sent exactly as given.
      */
-    public void registerForEnterprise(EnterpriseRegisterSubmitBean bean, LifecycleTransformer lifecycleProvider) {
+    public void registerForEnterprise(EnterpriseRegisterSubmitBean bean, LifecycleTransformer transformer) {
         getMvpView().showLoadingDialog();
         NetworkUtil.registerForEnterprise(bean, new DefaultObserver<String>() {
 
@@ -212,7 +212,7 @@ public class RegisterPresent extends BasePresenter<RegisterViewImpl> {
                 // null.
                 getMvpView().onRegisterSuccess(null);
             }
-        }, lifecycleProvider);
+        }, transformer);
 
     }
 }

@@ -17,7 +17,7 @@ public class UserInfoLoadPresenter extends BasePresenter<UserInfoLoadView> {
      * showLoading controls the page loading, fail and content states. When it is false, only the
      * failure toast and onGetUserInfo reach the view.
      */
-    public void getUserInfoNew(boolean showLoading, LifecycleTransformer lifecycleProvider) {
+    public void getUserInfoNew(boolean showLoading, LifecycleTransformer transformer) {
 
         if (showLoading) {
             getMvpView().showLoading();
@@ -48,11 +48,11 @@ public class UserInfoLoadPresenter extends BasePresenter<UserInfoLoadView> {
                     getMvpView().showContent();
                 }
             }
-        }, lifecycleProvider);
+        }, transformer);
 
     }
 
-    public void checkIsSyncProvinceExist(String province_code, String city_code, String area_code, LifecycleTransformer lifecycleProvider) {
+    public void checkIsSyncProvinceExist(String province_code, String city_code, String area_code, LifecycleTransformer transformer) {
 
         // Only onCompleted below dismisses this dialog.
         getMvpView().showLoadingDialog();
@@ -79,7 +79,7 @@ public class UserInfoLoadPresenter extends BasePresenter<UserInfoLoadView> {
                 }
                 getMvpView().onGetProvinceInfoSuccess(bean);
             }
-        }, lifecycleProvider);
+        }, transformer);
     }
 
 
