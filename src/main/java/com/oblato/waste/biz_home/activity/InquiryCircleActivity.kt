@@ -160,11 +160,9 @@ class InquiryCircleActivity : BaseActivity(), InquiryCircleView {
         if (amount > 10000000) {
             amount = amount / 10000000
             amountUnit = "千万"
-            tvAmountUnit.text = amountUnit
         } else if (amount > 10000) {
             amount = amount / 10000
             amountUnit = "万元"
-            tvAmountUnit.text = amountUnit
         }
         tvAmountUnit.text = amountUnit
         tvAmount.text = PriceUtil.formatPrice(amount)
@@ -379,11 +377,6 @@ class InquiryCircleActivity : BaseActivity(), InquiryCircleView {
         super.onPause()
         // Stops the banner scrolling while the activity is not in front.
         mVerticalBanner.stop()
-    }
-
-    override fun onRestart() {
-        super.onRestart()
-
     }
 
     override fun onResume() {
