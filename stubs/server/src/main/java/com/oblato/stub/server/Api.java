@@ -1647,9 +1647,7 @@ final class Api {
         if ((s(r, "images") == null || s(r, "images").isEmpty()) && existing == null) throw new Fail(1, "请上传图片");
         JsonObject q = existing != null ? existing : new JsonObject();
         for (Map.Entry<String, JsonElement> e : r.entrySet()) {
-            // an edit sends "" for a photo group it left unchanged: the stored photos stay
-            boolean keptPhotos = existing != null && e.getKey().endsWith("images") && "".equals(s(r, e.getKey()));
-            if (!e.getKey().equals("id") && !e.getKey().equals("_array") && !keptPhotos) q.add(e.getKey(), e.getValue().deepCopy());
+            if (!e.getKey().equals("id") && !e.getKey().equals("_array")) q.add(e.getKey(), e.getValue().deepCopy());
         }
         String minW = s(r, "min_weight");
         String maxW = s(r, "max_weight");
