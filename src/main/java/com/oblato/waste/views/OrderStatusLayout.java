@@ -54,8 +54,7 @@ public class OrderStatusLayout extends View {
     public static final int ORDER_STEP_FOUR = 3;
 
     public OrderStatusLayout(Context context) {
-        super(context);
-        this.context = context;
+        this(context, null);
     }
 
 
@@ -221,8 +220,8 @@ public class OrderStatusLayout extends View {
                 break;
         }
         list.add("已完成");
-        // invalidate() only redraws. Spacing still follows the list size from the last measure, so
-        // a change in step count is respaced only on the next layout pass.
+        // The spacing follows the step count, so the view is measured again.
+        requestLayout();
         invalidate();
     }
 
@@ -327,6 +326,7 @@ public class OrderStatusLayout extends View {
 
         }
 
+        requestLayout();
         invalidate();
     }
 
@@ -419,6 +419,7 @@ public class OrderStatusLayout extends View {
 
         }
 
+        requestLayout();
         invalidate();
     }
 
@@ -464,6 +465,7 @@ public class OrderStatusLayout extends View {
             list.add("交易完成");
         }
 
+        requestLayout();
         invalidate();
     }
 
@@ -474,11 +476,12 @@ public class OrderStatusLayout extends View {
      * @param orderStep 步骤
      */
     public void setSyncProvinceInfoStep(int orderStep) {
-        // The list is not cleared here, so each call appends three more labels.
+        if (!ListUtil.isEmpty(list)) list.clear();
         list.add("完善基本信息");
         list.add("贮存仓库信息");
         list.add("提交到省平台");
         this.orderStep = orderStep;
+        requestLayout();
         invalidate();
     }
 

@@ -35,6 +35,8 @@ import com.oblato.waste.biz_public.activity.LoginActivity;
 import com.oblato.waste.biz_public.activity.SmartLockActivity;
 import com.oblato.waste.biz_work.activity.GarbageSortingActivity;
 import com.oblato.waste.biz_work.activity.SearchGarbageSortingActivity;
+import com.oblato.waste.model.bean.GarbageSortingBean;
+import com.alibaba.fastjson.JSON;
 import com.oblato.waste.biz_work.activity.StoreRecordNewActivity;
 import com.oblato.waste.biz_public.activity.SplashActivity;
 import com.oblato.waste.utils.AppManager;
@@ -356,6 +358,12 @@ public class MeJobsTest extends AppTest {
         Activity cate = Robolectric.buildActivity(com.oblato.waste.biz_work.activity.GarbageSortingDetailActivity.class, open).setup().get();
         waitUntil(() -> shown(cate, "报纸") != null && shown(cate, "纸箱") != null);
         assertTrue(((TextView) cate.findViewById(R.id.tvDescription)).getText().toString().endsWith("纸箱拆开压平后投放"));
+        // A sub-category without a remark still lists its items.
+        GarbageSortingBean bare = JSON.parseObject(JSON.toJSONString(open.getSerializableExtra("data")), GarbageSortingBean.class);
+        bare.setRemark("");
+        Activity plain = Robolectric.buildActivity(com.oblato.waste.biz_work.activity.GarbageSortingDetailActivity.class,
+                new Intent(open).putExtra("data", bare)).setup().get();
+        waitUntil(() -> shown(plain, "报纸") != null && shown(plain, "纸箱") != null);
 
         guide.findViewById(R.id.llSearch).performClick();
         Intent search = nextStarted(guide);

@@ -350,7 +350,7 @@ class InquiryCircleFragment : BaseFragment(), InquiryCircleView {
 
     companion object {
         fun startActivity(context: Context) {
-            context.startActivity(Intent(context, InquiryCircleFragment::class.java))
+            context.startActivity(Intent(context, InquiryCircleActivity::class.java))
         }
     }
 

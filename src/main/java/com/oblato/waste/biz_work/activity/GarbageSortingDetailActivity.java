@@ -95,7 +95,6 @@ public class GarbageSortingDetailActivity extends BaseActivity implements Garbag
                 spannableStringBuilder.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(getContext(), 12)), 0, remark.getTitle().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableStringBuilder.setSpan(new AbsoluteSizeSpan(ScreenUtils.dip2px(getContext(), 14)), remark.getTitle().length() + 1, remark.getTitle().length() + 1 + builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 bind.tvDescription.setText(spannableStringBuilder);
-                bind.ivIcon.setImageBitmap(stringToBitmap(icon, getResources().getColor(R.color.white)));
                 // Posted so the measurement runs after the first layout pass. Before that,
                 // getHeight() is 0 and getLayout() can be null.
                 bind.tvDescription.post(new Runnable() {
@@ -114,27 +113,27 @@ public class GarbageSortingDetailActivity extends BaseActivity implements Garbag
                     }
                 });
 
-                // The click handler, the list and the first page request are all set up only when
-                // the bean carries a non-empty remark.
+                // Only the remark is expanded and collapsed by a tap on the card.
                 bind.rlContainer.setOnClickListener(this);
-                adapter = new GarbageSortingDetailAdapter(getContext());
-                bind.mXRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                bind.mXRecyclerView.setAdapter(adapter);
-                bind.mXRecyclerView.setLoadingMoreEnabled(true);
-                bind.mXRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
-                    @Override
-                    public void onRefresh() {
-                    }
-
-                    @Override
-                    public void onLoadMore() {
-                        // Requests the current page.page; the success callback advances it after
-                        // every response.
-                        garbageSortingPresenter.searchGarbageCate(null, bean.getParent_category(), bean.getCategory(), page.page, bindToLifecycle());
-                    }
-                });
-                garbageSortingPresenter.searchGarbageCate(null, bean.getParent_category(), bean.getCategory(), page.page, bindToLifecycle());
             }
+            bind.ivIcon.setImageBitmap(stringToBitmap(icon, getResources().getColor(R.color.white)));
+            adapter = new GarbageSortingDetailAdapter(getContext());
+            bind.mXRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            bind.mXRecyclerView.setAdapter(adapter);
+            bind.mXRecyclerView.setLoadingMoreEnabled(true);
+            bind.mXRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+                @Override
+                public void onRefresh() {
+                }
+
+                @Override
+                public void onLoadMore() {
+                    // Requests the current page.page; the success callback advances it after
+                    // every response.
+                    garbageSortingPresenter.searchGarbageCate(null, bean.getParent_category(), bean.getCategory(), page.page, bindToLifecycle());
+                }
+            });
+            garbageSortingPresenter.searchGarbageCate(null, bean.getParent_category(), bean.getCategory(), page.page, bindToLifecycle());
         }
     }
 

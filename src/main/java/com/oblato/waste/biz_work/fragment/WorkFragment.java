@@ -111,7 +111,7 @@ public class WorkFragment extends BaseFragment {
                     headBind.banner.setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(int position) {
-                            WebViewActivity.Companion.startActivity(getActivity(), t.getNews().get(position).getContent_url(), t.getGuide().get(position).getTitle());
+                            WebViewActivity.Companion.startActivity(getActivity(), t.getNews().get(position).getContent_url(), null);
                         }
                     });
                     headBind.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

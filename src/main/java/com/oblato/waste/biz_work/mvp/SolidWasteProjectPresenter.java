@@ -26,6 +26,7 @@ public class SolidWasteProjectPresenter extends BasePresenter<SolidWasteProjectV
             public void onFailed(int code, String message) {
                 super.onFailed(code, message);
                 ToastUtils.showToast(message);
+                if (showLoading) getMvpView().showFail();
             }
 
             @Override

@@ -588,9 +588,9 @@ public class NetworkUtil {
                 observer, transformer);
     }
 
-    public static void getCleanInfo(Long addressId, String latitude, String longitude,
+    public static void getCleanInfo(Long pedlarId, String latitude, String longitude,
                                     DefaultObserver<ArrayList<CleanerInfoBean>> observer, LifecycleTransformer transformer) {
-        setSubscribe(service.getCleanInfo(addressId, latitude, longitude), observer, transformer);
+        setSubscribe(service.getCleanInfo(pedlarId, latitude, longitude), observer, transformer);
     }
 
     public static void getOrderInfo(Long orderId, DefaultObserver<OrderBean> observer, LifecycleTransformer transformer) {
